@@ -1,0 +1,7 @@
+package app.captcha;
+
+/**
+ * Key with no state. ContextElement holds one shared instance of it.
+ */
+public final class ContextKey implements s9.g_2 {
+}

@@ -1,0 +1,126 @@
+package app.captcha;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import kotlin.Unit;
+
+import t0.c1_2;
+import t0.q2_2;
+
+/**
+ * Returns a value chosen by kind. Several kinds only read a static field and return null.
+ */
+public final class ValueFactory implements ca.a_2 {
+
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                return unit;
+            case 1:
+                return Boolean.TRUE;
+            case 2: {
+                za.j_2 structureKind = za.j_2.e;
+                za.g_2[] descriptors = new za.g_2[0];
+                if (la.p_2.u0("kotlin.Unit")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (structureKind.equals(za.j_2.b)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                za.a_2 builder = new za.a_2("kotlin.Unit");
+                return new za.h("kotlin.Unit", structureKind, builder.b.size(), p9.k_2.s0(descriptors), builder);
+            }
+            case 3:
+                return new c1.g_2(new LinkedHashMap<>());
+            case 4: {
+                q2_2 local = c1.j_2.a;
+                return null;
+            }
+            case 5:
+                return cb.c0_2.b;
+            case 6:
+                return cb.v_2.b;
+            case 7:
+                return cb.s_2.b;
+            case 8:
+                return cb.z_2.b;
+            case 9:
+                return cb.g_2.b;
+            case 10:
+                // Every call makes a new random UUID string, so no two calls share a value.
+                return UUID.randomUUID().toString();
+            case 11:
+                return unit;
+            case 12: {
+                t0.b0_2 local = d.k_2.a;
+                return null;
+            }
+            case 13: {
+                t0.b0_2 local = d.l_2.a;
+                return null;
+            }
+            case 14: {
+                q2_2 local = d0.m_2.a;
+                return null;
+            }
+            case 15: {
+                q2_2 local = e1.c_2.a;
+                return null;
+            }
+            case 16: {
+                q2_2 local = e1.e_2.a;
+                return null;
+            }
+            case 17:
+                ga.a_2 random = ga.d_2.f;
+                // nextInt(2147418112) gives 0..2147418111. Adding 65536 gives 65536..2147483647.
+                // The sum is never below 65536 and never passes Integer.MAX_VALUE.
+                return Integer.valueOf((random.a().nextInt(2147418112) + 65536));
+            case 18:
+                return t0.b_2.r("");
+            case 19:
+                return t0.b_2.r(Boolean.FALSE);
+            case 20:
+                // This kind never returns a value; it always throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 21:
+                return new c1_2(0);
+            case 22:
+                return t0.b_2.r(p9.u_2.f);
+            case 23:
+                return t0.b_2.r(null);
+            case 24:
+                return t0.b_2.r(null);
+            case 25:
+                return t0.b_2.r("intro");
+            case 26:
+                // Like kind 20, this kind always throws instead of returning.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 27:
+                return t0.b_2.r("");
+            case 28:
+                return t0.b_2.r(p9.m_2.q0(y8.a_2.b));
+            default: {
+                t0.b0_2 local = k0.f_2.a;
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The second argument is not stored; only kind affects a().
+     */
+    public ValueFactory(int kind, Object ignored) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,60 @@
+package app.contact;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
+
+import app.health.HealthDraft;
+import app.health.HealthDrafts;
+import app.repository.AppRepository;
+
+import com.renvovex.smartcare.data.model.UserDto;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ra.g0_2;
+import ra.m0_2;
+import ra.w0_2;
+
+@HiltViewModel
+public final class HealthViewModel extends ViewModel {
+   public String familyId;
+   public final AppRepository repository;
+   public final FlowStore targetStore;
+   public final w0_2 state;
+   public final g0_2 stateFlow;
+
+   public HealthViewModel(AppRepository repository, FlowStore targetStore) {
+      da.k_2.f(repository, "repository");
+      da.k_2.f(targetStore, "targetStore");
+      this.repository = repository;
+      this.targetStore = targetStore;
+      LinkedHashMap drafts = HealthDrafts.createDefaultDrafts();
+      p9.t empty = p9.t.f;
+      // Starts with "blood_pressure" selected, default drafts, canView and canEdit true, not
+      // loading or saving.
+      this.state = m0_2.b(new HealthUiState(null, empty, "blood_pressure", drafts, true, true, false, false, null));
+      this.stateFlow = new g0_2(this.state);
+   }
+
+   public final void refresh(UserDto user, String targetId, boolean force) {
+      da.k_2.f(user, "user");
+      // Family accounts look at a target; without one given, the shared store's current target is used.
+      String target = da.k_2.b(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.f.getValue() : targetId : null;
+      // Roles other than "family" always pass null as the target.
+      oa.w_2.w(o0_2.g(this), null, null, new RefreshTask(this, user, force, target, null), 3);
+   }
+
+   public final void updateDraft(String accountId, String targetId, String type, HealthDraft draft) {
+      da.k_2.f(accountId, "accountId");
+      da.k_2.f(type, "type");
+      w0_2 state = this.state;
+      // Mask 503 replaces only drafts, and the same map is handed to the task.
+      Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new o9.j_2(type, draft));
+      HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
+      state.j(null, updated);
+      oa.w_2.w(o0_2.g(this), null, null, new ViewModelTask(this, accountId, targetId, drafts, null), 3);
+   }
+}

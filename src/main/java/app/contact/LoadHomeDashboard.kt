@@ -1,0 +1,63 @@
+package app.contact
+
+import com.renvovex.smartcare.data.model.FamilyDashboardDto
+import com.renvovex.smartcare.data.model.UserDto
+
+suspend fun loadHomeDashboard(
+    viewModel: HomeViewModel,
+    user: UserDto,
+    forceRefresh: Boolean,
+) {
+    val repo  = viewModel.repository
+    val state = viewModel.state
+
+    state.value = state.value.copy(loading = true)
+
+    runCatching {
+        val binds = repo.fetchBinds(user.id, forceRefresh)
+        val activeBinds = binds.filter { it.status == "active" }
+        // Only binds for elders other than the user are candidates for selection.
+        val otherBinds = activeBinds.filter { it.elderId != user.id }
+
+        // Precedence: current UI selection, then stored selection, then the first candidate. A
+        // selection is kept only if its elder is still in otherBinds, so an inactive or removed
+        // bind never stays selected. Null when there is no candidate.
+        var targetElderId = state.value.selectedElderId
+            ?.takeIf { selected -> otherBinds.any { bind -> bind.elderId == selected } }
+            ?: viewModel.targetStore.flows.selectedElderId.value
+                ?.takeIf { saved -> otherBinds.any { bind -> bind.elderId == saved } }
+            ?: otherBinds.firstOrNull()?.elderId
+
+        // Only family users with a target get a dashboard; everyone else gets null.
+        val dashboard = if (user.role == "family" && targetElderId != null)
+            repo.fetchWithCache(
+                sub          = user.id,
+                key          = "dashboard:$targetElderId",
+                sheet        = FamilyDashboardDto.serializer(),
+                forceRefresh = forceRefresh,
+            ) { repo.api.getFamilyDashboard(targetElderId) }
+        else
+            null
+
+        // Reached only after all fetches succeed, so a failure leaves the stored selection
+        // unchanged. Null is stored when there is no candidate.
+        viewModel.targetStore.prefs.saveSelectedElderId(targetElderId)
+        // generatedCode is the only field carried over. binds keeps every active bind, including
+        // one for the user's own id.
+        HomeUiState(
+            loading          = false,
+            binds            = activeBinds,
+            selectedElderId  = targetElderId,
+            dashboard        = dashboard,
+            generatedCode    = state.value.generatedCode,
+            error            = null,
+        )
+    }.onSuccess {
+        state.value = it
+    }.onFailure {
+        state.value = state.value.copy(
+            loading = false,
+            error   = it.message ?: "加载首页失败",
+        )
+    }
+}

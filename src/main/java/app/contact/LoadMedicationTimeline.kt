@@ -1,0 +1,69 @@
+package app.contact
+
+import com.renvovex.smartcare.data.model.TodayTimelineDto
+import com.renvovex.smartcare.data.model.UserDto
+
+suspend fun loadMedicationTimeline(
+    viewModel: MedicineViewModel,
+    user: UserDto,
+    forceRefresh: Boolean,
+    elderIdArg: String?,
+) {
+    val repo  = viewModel.repository
+    val state = viewModel.state
+
+    state.value = state.value.copy(loading = true, error = null)
+
+    runCatching {
+        val isFamily = user.role == "family"
+
+        val binds = if (isFamily)
+            repo.fetchBinds(user.id, forceRefresh)
+        else
+            emptyList()
+
+        // Non-family users skip the bind fetch, so matchedBind is null, but the !isFamily terms
+        // still grant both rights. A family user needs an active bind for exactly elderIdArg.
+        val matchedBind         = binds.firstOrNull { it.elderId == elderIdArg && it.status == "active" }
+        val canEditMedication    = !isFamily || matchedBind?.canEditMedication == true
+        // Edit permission implies view permission.
+        val canViewMedication    = !isFamily || matchedBind?.canEditMedication == true || matchedBind?.canViewHealth == true
+
+        val plans = if (canViewMedication)
+            repo.loadMedicines(user.id, elderIdArg, true, forceRefresh)
+        else
+            emptyList()
+
+        // Without view rights, plans and allPlans are both empty.
+        val allPlans = if (canViewMedication)
+            repo.loadMedicines(user.id, elderIdArg, false, forceRefresh)
+        else
+            plans
+
+        val today = if (canViewMedication)
+            repo.fetchWithCache(
+                sub          = user.id,
+                key          = "today:" + (elderIdArg ?: "self"),
+                sheet        = TodayTimelineDto.serializer(),
+                forceRefresh = forceRefresh,
+            ) { repo.api.getTodayTimeline(elderIdArg) }
+        else
+            null
+
+        MedicineUiState(
+            plans             = plans,
+            allPlans          = allPlans,
+            today             = today,
+            canEditMedication = canEditMedication,
+            loading           = false,
+            error             = if (canViewMedication) null else "当前绑定未授权查看用药",
+        )
+    }.onSuccess {
+        state.value = it
+    }.onFailure {
+        state.value = state.value.copy(
+            loading = false,
+            error   = it.message ?: "加载用药失败",
+        )
+    }
+}

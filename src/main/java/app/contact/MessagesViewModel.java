@@ -1,0 +1,39 @@
+package app.contact;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.AppRepository;
+
+import com.renvovex.smartcare.data.model.UserDto;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import ra.g0_2;
+import ra.m0_2;
+import ra.w0_2;
+
+@HiltViewModel
+public final class MessagesViewModel extends ViewModel {
+    public final AppRepository repository;
+    public final w0_2 state;
+    public final g0_2 uiState;
+
+    public MessagesViewModel(AppRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Initial state: no contacts or messages, not loading, no error, and a fixed default
+        // peerName.
+        this.state = m0_2.b(new MessagesUiState(emptyList, emptyList, "家庭消息", false, null));
+        this.uiState = new g0_2(this.state);
+    }
+
+    public final void loadMessages(UserDto user, boolean refresh) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadMessagesTask(this, user, refresh, null), 3);
+    }
+}

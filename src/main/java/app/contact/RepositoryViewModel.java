@@ -1,0 +1,29 @@
+package app.contact;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.AppRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import ra.m0_2;
+import ra.w0_2;
+
+// writes instance fields: helper, repository, state
+@HiltViewModel
+public final class RepositoryViewModel extends ViewModel {
+   public final AppRepository repository;
+   public final b7.e0_2 helper;
+   public final w0_2 state;
+
+   /**
+    * Each instance gets a new helper and its own state built from null; only the repository comes
+    * from outside.
+    */
+   public RepositoryViewModel(AppRepository repository) {
+      da.k_2.f(repository, "repository");
+      this.repository = repository;
+      this.helper = new b7.e0_2();
+      this.state = m0_2.b(null);
+   }
+}

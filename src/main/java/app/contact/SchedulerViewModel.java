@@ -1,0 +1,20 @@
+package app.contact;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import reminder.ReminderScheduler;
+
+/**
+ * Injected view model that only keeps the scheduler passed in.
+ */
+@HiltViewModel
+public final class SchedulerViewModel extends ViewModel {
+   public final ReminderScheduler scheduler;
+
+   public SchedulerViewModel(ReminderScheduler scheduler) {
+      da.k_2.f(scheduler, "scheduler");
+      this.scheduler = scheduler;
+   }
+}

@@ -1,0 +1,20 @@
+package app.contact;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import ra.g0_2;
+
+// reads instance fields: flow
+// writes instance fields: flow
+@HiltViewModel
+public final class StoreViewModel extends ViewModel {
+   public final g0_2 flow;
+
+   public StoreViewModel(FlowStore store) {
+      da.k_2.f(store, "store");
+      // Keeps the store's own flow object, so both read the same state.
+      this.flow = store.flow;
+   }
+}

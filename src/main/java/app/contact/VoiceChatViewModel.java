@@ -1,0 +1,75 @@
+package app.contact;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
+
+import app.repository.AppRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.util.ArrayList;
+
+import ra.g0_2;
+import ra.m0_2;
+import ra.w0_2;
+
+import recording.AudioRecorder;
+import recording.RecordedAudio;
+
+@HiltViewModel
+public final class VoiceChatViewModel extends ViewModel {
+   public final AppRepository repository;
+   public final AudioRecorder recorder;
+   public final w0_2 state;
+   public final g0_2 stateFlow;
+   public final ArrayList messages;
+
+   /**
+    * state starts from the default VoiceUiState, and stateFlow wraps that same state.
+    */
+   public VoiceChatViewModel(AppRepository repository, AudioRecorder recorder) {
+      da.k_2.f(repository, "repository");
+      da.k_2.f(recorder, "recorder");
+      this.repository = repository;
+      this.recorder = recorder;
+      this.state = m0_2.b(new VoiceUiState());
+      this.stateFlow = new g0_2(this.state);
+      this.messages = new ArrayList();
+   }
+
+   public final void sendText(String text) {
+      da.k_2.f(text, "text");
+      String trimmed = la.p_2.K0(text).toString();
+      if (!la.p_2.u0(trimmed)) {
+         w0_2 state = this.state;
+         // Ignore new input while a reply is still being produced.
+         if (!da.k_2.b(((VoiceUiState)state.getValue()).stage, "thinking")) {
+            // Over 4000 characters, only stage and error change, through mask 62, and nothing is
+            // sent.
+            if (trimmed.length() > 4000) {
+               VoiceUiState errorState = VoiceUiState.copy((VoiceUiState)state.getValue(), "error", null, null, null, null, null,
+                     "\u5355\u6761\u6d88\u606f\u4e0d\u80fd\u8d85\u8fc7 4000 \u4e2a\u5b57\u7b26", 62);
+               state.j(null, errorState);
+               return;
+            }
+            // The task gets trimmed, not the raw text.
+            oa.w_2.w(o0_2.g(this), null, null, new b0.f_2(this, trimmed, null, 3), 3);
+            return;
+         }
+      }
+   }
+
+   public final void reset() {
+      // Clears the local message list, then replaces state with a new default one.
+      messages.clear();
+      VoiceUiState initial = new VoiceUiState();
+      w0_2 state = this.state;
+      state.j(null, initial);
+   }
+
+   public final void sendAudio(RecordedAudio audio) {
+      da.k_2.f(audio, "audio");
+      // Launched with no stage check, unlike sendText.
+      oa.w_2.w(o0_2.g(this), null, null, new b0.f_2(this, audio, null, 4), 3);
+   }
+}

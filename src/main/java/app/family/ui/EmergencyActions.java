@@ -1,0 +1,38 @@
+package app.family.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.dashboard.SharedHelpers;
+
+import o9.z_2;
+
+public final class EmergencyActions implements ca.a_2 {
+    public final int variant;
+    public final Context $context;
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                Context context = this.$context;
+                // ACTION_DIAL only opens the dialer with the number filled in; the user still
+                // places the call.
+                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:120")));
+                return z_2.a;
+            case 1:
+                Context context2 = this.$context;
+                // The package: URI points the exact-alarm settings page at this app.
+                context2.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context2.getPackageName())));
+                return z_2.a;
+            default:
+                return SharedHelpers.launchIntent(this.$context);
+        }
+    }
+
+    public EmergencyActions(Context context, int variant) {
+        this.variant = variant;
+        this.$context = context;
+    }
+}

@@ -1,0 +1,84 @@
+package app.family.ui2;
+
+import com.renvovex.smartcare.data.model.UserDto;
+
+import app.contact.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import la.p_2;
+
+import o9.z_2;
+
+import p9.y_2;
+
+import s6.a0_2;
+
+import t0.x0_2;
+
+/**
+ * Reads the edited profile fields, normalises them, and sends them to updateProfile together with
+ * a SaveCallback.
+ */
+public final class ProfileSaveAction implements ca.a_2 {
+    public final x0_2 birthDateState;
+    public final x0_2 diseasesState;
+    public final x0_2 fontSizeState;
+    public final x0_2 genderState;
+    public final a0_2 navigator;
+    public final x0_2 nameState;
+    public final SettingsViewModel repository;
+    public final String source;
+    public final UserDto user;
+
+    public ProfileSaveAction(SettingsViewModel settingsViewModel, UserDto userDto, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, String str, a0_2 navHostController, x0_2 mutableState5) {
+        this.repository = settingsViewModel;
+        this.user = userDto;
+        this.nameState = mutableState;
+        this.birthDateState = mutableState2;
+        this.genderState = mutableState3;
+        this.diseasesState = mutableState4;
+        this.source = str;
+        this.navigator = navHostController;
+        this.fontSizeState = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        x0_2 mutableState = this.nameState;
+        // The name is trimmed but kept even when blank. Birth date and gender, in contrast, become
+        // null when blank.
+        String name = p_2.K0((String) mutableState.getValue()).toString();
+        x0_2 mutableState2 = this.birthDateState;
+        String birthDateText = p_2.K0((String) mutableState2.getValue()).toString();
+        String birthDate = p_2.u0(birthDateText) ? null : birthDateText;
+        x0_2 mutableState3 = this.genderState;
+        String genderText = p_2.K0((String) mutableState3.getValue()).toString();
+        String gender = p_2.u0(genderText) ? null : genderText;
+        // Split on either separator, trim every part and drop blank ones
+        Iterable parts = p_2.D0((String) this.diseasesState.getValue(), new String[]{"、", ","}, 6);
+        // For example, "a、 ,b" becomes ["a", "", "b"] after trimming and ["a", "b"] after blank
+        // parts are dropped.
+        ArrayList trimmed = new ArrayList(p9.n_2.j0(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            trimmed.add(p_2.K0(part).toString());
+        }
+        ArrayList diseases = new ArrayList();
+        Iterator it = trimmed.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!p_2.u0((String) next)) {
+                diseases.add(next);
+            }
+        }
+        // birth_date and gender may go into the map as null. chronic_diseases is always a list,
+        // which may be empty.
+        Map fields = y_2.T(new o9.j_2("name", name), new o9.j_2("birth_date", birthDate), new o9.j_2("gender", gender), new o9.j_2("chronic_diseases", diseases));
+        // fontSizeState reaches only the callback and is not among the sent fields.
+        SaveCallback saveCallback = new SaveCallback(this.user, this.source, this.navigator, this.fontSizeState, mutableState, mutableState2, mutableState3);
+        this.repository.updateProfile(this.user, fields, saveCallback);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.family.ui2;
+
+import o9.z_2;
+
+import t0.x0_2;
+
+/**
+ * All four ids do the same thing: they write value into state. The id only tells instances apart.
+ */
+public final class StateSetter implements ca.a_2 {
+    public final int id;
+    public final x0_2 state;
+    public final String value;
+
+    public StateSetter(String str, x0_2 mutableState, int i) {
+        this.id = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                String str = this.value;
+                // The value is fixed at construction, so each instance always sets the same
+                // string.
+                this.state.setValue(str);
+                return z_2.a;
+            case 1:
+                String str2 = this.value;
+                this.state.setValue(str2);
+                return z_2.a;
+            case 2:
+                String str3 = this.value;
+                this.state.setValue(str3);
+                return z_2.a;
+            default:
+                String str4 = this.value;
+                this.state.setValue(str4);
+                return z_2.a;
+        }
+    }
+}

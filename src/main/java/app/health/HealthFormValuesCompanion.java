@@ -1,0 +1,12 @@
+package app.health;
+
+import xa.KSerializer;
+
+public final class HealthFormValuesCompanion {
+   /**
+    * Returns the shared singleton rather than a new serializer per call.
+    */
+   public final KSerializer serializer() {
+      return HealthFormValuesSerializer.INSTANCE;
+   }
+}

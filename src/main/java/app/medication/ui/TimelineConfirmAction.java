@@ -1,0 +1,49 @@
+package app.medication.ui;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.o0_2;
+
+import com.renvovex.smartcare.data.model.TodayTimelineItemDto;
+import com.renvovex.smartcare.data.model.UserDto;
+
+import app.contact.MedicineUiState;
+import app.contact.MedicineViewModel;
+
+import o9.Unit;
+
+import da.Intrinsics;
+
+import oa.w_2;
+
+import ca.a_2;
+
+/**
+ * Click handler that confirms one timeline item for the given user.
+ */
+public final class TimelineConfirmAction implements a_2 {
+    public final MedicineViewModel viewModel;
+
+    public final UserDto user;
+
+    public final TodayTimelineItemDto item;
+
+    public TimelineConfirmAction(MedicineViewModel viewModel, UserDto user, TodayTimelineItemDto item) {
+        this.viewModel = viewModel;
+        this.user = user;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        UserDto user = this.user;
+        Intrinsics.f(user, "user");
+        MedicineViewModel viewModel = this.viewModel;
+        // Only launched when the current state allows editing
+        if (((MedicineUiState) viewModel.state.getValue()).canEdit) {
+            // The launch hands the work off and returns at once, so a() returns Unit whether or
+            // not anything started. canEdit is read at click time, not when the handler was built.
+            w_2.w(o0_2.g(viewModel), null, null, new e0_2(viewModel, item, user, null, 7), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.savedstate;
+
+import app.d0_2;
+
+import android.os.Bundle;
+
+import app.ui2.AppUtils;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import o9.j_2;
+
+import p9.m_2;
+
+import t7.s_2;
+
+/**
+ * Writes the names in classesToRestore under "classes_to_restore". The LinkedHashSet keeps them in
+ * insertion order and holds each name once.
+ */
+public final class SavedStateRestarter implements SavedStateProvider {
+    public final LinkedHashSet classesToRestore;
+
+    public SavedStateRestarter(d0_2 registry) {
+        this.classesToRestore = new LinkedHashSet<String>();
+        // Register this provider under the restarter key
+        registry.w("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = s_2.M(Arrays.copyOf(new j_2[0], 0));
+        List classList = m_2.J0(this.classesToRestore);
+        AppUtils.putStringList(bundle, "classes_to_restore", classList);
+        return bundle;
+    }
+}

@@ -1,0 +1,30 @@
+package app.session2;
+
+import app.SaverHolder;
+import app.dashboard.SharedHelpers;
+import app.sqlite.Statement;
+import ca.ThunkFn;
+
+public final class QueryOpener implements ThunkFn {
+    public final SaverHolder database;
+    public final int mode;
+    public final String sql;
+
+    public QueryOpener(SaverHolder sqliteHolder, String str, int i) {
+        this.mode = i;
+        this.database = sqliteHolder;
+        this.sql = str;
+    }
+
+    @Override // ca.ThunkFn
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Statement statement = this.database.prepare(this.sql);
+                SharedHelpers.executeSql(statement, "PRAGMA query_only = 1");
+                return statement;
+            default:
+                return this.database.prepare(this.sql);
+        }
+    }
+}

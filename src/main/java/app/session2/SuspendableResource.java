@@ -1,0 +1,12 @@
+package app.session2;
+
+import ca.Function2;
+import u9.ContinuationImpl;
+
+public interface SuspendableResource extends AutoCloseable {
+    /**
+     * Runs block against this resource, with readOnly passed through; may suspend through
+     * continuation.
+     */
+    Object execute(boolean readOnly, Function2 block, ContinuationImpl continuation);
+}

@@ -1,0 +1,57 @@
+package app.tasks;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.contact.VoiceViewModel;
+
+import da.i_2;
+import da.j_2;
+
+import e2.i0_2;
+import e2.j1_2;
+
+import o9.z_2;
+
+import s6.a0_2;
+
+/**
+ * A zero-argument function reference. Kind 0 computes BringIntoViewResponderNode.localRect, and
+ * kind 1 runs the voice-screen end sequence.
+ */
+public final class FunctionReferenceAdapter extends i_2 implements ca.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FunctionReferenceAdapter(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider) {
+        // Arity 0 plus the name and signature strings describe the referenced function for this
+        // reference object.
+        super(0, j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.kind = 0;
+        this.first = bringIntoViewNode;
+        this.second = childCoordinates;
+        this.third = boundsProvider;
+    }
+
+    public FunctionReferenceAdapter(ExoPlayer exoPlayer, VoiceViewModel voiceViewModel, a0_2 navHostController) {
+        super(0, j_2.class, "handleEnd", "VoiceScreen$handleEnd(Landroidx/media3/exoplayer/ExoPlayer;Lcom/renvovex/smartcare/feature/VoiceViewModel;Landroidx/navigation/NavHostController;)V", 0);
+        this.kind = 1;
+        this.first = exoPlayer;
+        this.second = voiceViewModel;
+        this.third = navHostController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third);
+            default:
+                ((t4.a0_2) ((ExoPlayer) this.first)).K();
+                ((VoiceViewModel) this.second).end();
+                ((a0_2) this.third).c();
+                return z_2.a;
+        }
+    }
+}

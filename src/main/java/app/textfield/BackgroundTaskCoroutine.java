@@ -1,0 +1,203 @@
+package app.textfield;
+
+import com.renvovex.smartcare.data.model.TodayTimelineDto;
+import com.renvovex.smartcare.data.model.UserDto;
+
+import app.textfield.d0_2;
+import app.textfield.d1_2;
+
+import java.security.Key;
+import java.security.KeyStore;
+import java.util.List;
+
+import javax.crypto.SecretKey;
+
+public final class BackgroundTaskCoroutine extends u9.i_2 implements ca.e_2 {
+    public final int switchIndex;
+
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    public BackgroundTaskCoroutine(Object first, Object second, s9.c_2 continuation, int switchIndex) {
+        super(2, continuation);
+        this.first = first;
+        this.switchIndex = switchIndex;
+        this.second = second;
+    }
+
+    public BackgroundTaskCoroutine(Object receiver, Object first, Object second, s9.c_2 continuation, int switchIndex) {
+        super(2, continuation);
+        this.switchIndex = switchIndex;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final s9.c_2 create(Object receiver, s9.c_2 continuation) {
+        switch (switchIndex) {
+            case 0:
+                BackgroundTaskCoroutine coroutine = new BackgroundTaskCoroutine((y1.w_2) first, (d1_2) second, continuation, 0);
+                coroutine.receiver = receiver;
+                return coroutine;
+            case 1:
+                return new BackgroundTaskCoroutine((UserDto) this.receiver, (t0.x0_2) first, (app.contact.SchedulerViewModel) second, continuation, 1);
+            case 2:
+                return new BackgroundTaskCoroutine((app.contact.MessagesViewModel) this.receiver, (UserDto) first, (String) second, continuation, 2);
+            case 3:
+                return new BackgroundTaskCoroutine((app.contact.HomeViewModel) this.receiver, (UserDto) first, (String) second, continuation, 3);
+            case 4:
+                BackgroundTaskCoroutine coroutine2 = new BackgroundTaskCoroutine((app.token.TokenStore) first, (app.token.StoredToken) second, continuation, 4);
+                coroutine2.receiver = receiver;
+                return coroutine2;
+            case 5:
+                BackgroundTaskCoroutine coroutine3 = new BackgroundTaskCoroutine((app.token.TokenStore) first, (String) second, continuation, 5);
+                coroutine3.receiver = receiver;
+                return coroutine3;
+            default:
+                return new BackgroundTaskCoroutine((t0.x0_2) this.receiver, (t6.n_2) first, (d1.v_2) second, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (switchIndex) {
+            case 0:
+                return ((BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation)).invokeSuspend(o9.z_2.a);
+            case 1:
+                BackgroundTaskCoroutine create = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                o9.z_2 unit = o9.z_2.a;
+                create.invokeSuspend(unit);
+                return unit;
+            case 2:
+                BackgroundTaskCoroutine create2 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                o9.z_2 unit2 = o9.z_2.a;
+                create2.invokeSuspend(unit2);
+                return unit2;
+            case 3:
+                BackgroundTaskCoroutine create3 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                o9.z_2 unit3 = o9.z_2.a;
+                create3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (s9.c_2) continuation);
+                o9.z_2 unit4 = o9.z_2.a;
+                create4.invokeSuspend(unit4);
+                return unit4;
+            case 5:
+                BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (s9.c_2) continuation);
+                o9.z_2 unit5 = o9.z_2.a;
+                create5.invokeSuspend(unit5);
+                return unit5;
+            default:
+                BackgroundTaskCoroutine create6 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                o9.z_2 unit6 = o9.z_2.a;
+                create6.invokeSuspend(unit6);
+                return unit6;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = switchIndex;
+        o9.z_2 unit = o9.z_2.a;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (i) {
+            case 0:
+                o9.a_2.e(result);
+                oa.u_2 coroutineScope = (oa.u_2) this.receiver;
+                y1.w_2 state = (y1.w_2) firstArg;
+                d1_2 callback = (d1_2) secondArg;
+                d0_2 firstBlock = new d0_2(state, callback, null, 1);
+                oa.v_2 coroutineStart = oa.v_2.UNDISPATCHED;
+                oa.w_2.w(coroutineScope, null, coroutineStart, firstBlock, 1);
+                return oa.w_2.w(coroutineScope, null, coroutineStart, new d0_2(state, callback, null, 2), 1);
+            case 1:
+                o9.a_2.e(result);
+                UserDto user = (UserDto) this.receiver;
+                if (da.k_2.b(user.getRole(), "elder")) {
+                    TodayTimelineDto today = ((app.contact.MedicineUiState) ((t0.x0_2) firstArg).getValue()).today;
+                    if (today != null) {
+                        app.contact.SchedulerViewModel schedulerViewModel = (app.contact.SchedulerViewModel) secondArg;
+                        String accountId = user.getId();
+                        da.k_2.f(accountId, "accountId");
+                        oa.w_2.w(androidx.lifecycle.o0_2.g(schedulerViewModel), null, null,
+                                new androidx.lifecycle.e0_2(schedulerViewModel, accountId, today, null, 8), 3);
+                    }
+                }
+                return unit;
+            case 2:
+                o9.a_2.e(result);
+                app.contact.MessagesViewModel messagesViewModel = (app.contact.MessagesViewModel) this.receiver;
+                UserDto messageUser = (UserDto) firstArg;
+                String text = (String) secondArg;
+                da.k_2.f(messageUser, "user");
+                oa.w_2.w(androidx.lifecycle.o0_2.g(messagesViewModel), null, null, new app.contact.MessageLoader(messagesViewModel, messageUser, text, null), 3);
+                return unit;
+            case 3:
+                o9.a_2.e(result);
+                ((app.contact.HomeViewModel) this.receiver).selectElder(((UserDto) firstArg).getId(), (String) secondArg);
+                return unit;
+            case 4:
+                a4.c_2 preferences = (a4.c_2) this.receiver;
+                o9.a_2.e(result);
+                a4.e_2 accessKey = ((app.token.TokenStore) firstArg).accessKey;
+                app.token.StoredToken storedToken = (app.token.StoredToken) secondArg;
+                String joined = storedToken.ciphertext + "\u0000" + storedToken.iv;
+                Object encrypted;
+                try {
+                    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    keyStore.load(null);
+                    Key key = keyStore.getKey("renvovex_native_token_key", null);
+                    SecretKey secretKey = null;
+                    if (key instanceof SecretKey) {
+                        secretKey = (SecretKey) key;
+                    }
+                    if (secretKey == null) {
+                        secretKey = app.token.TokenStore.createKey();
+                    }
+                    encrypted = app.token.TokenStore.encrypt(secretKey, joined);
+                } catch (Throwable error) {
+                    encrypted = o9.a_2.b(error);
+                }
+                // If encryption failed, drop the stored key and retry with a freshly created one.
+                if (o9.m_2.a(encrypted) != null) {
+                    try {
+                        KeyStore keyStore2 = KeyStore.getInstance("AndroidKeyStore");
+                        keyStore2.load(null);
+                        keyStore2.deleteEntry("renvovex_native_token_key");
+                    } catch (Throwable error) {
+                        o9.a_2.b(error);
+                    }
+                    encrypted = app.token.TokenStore.encrypt(app.token.TokenStore.createKey(), joined);
+                }
+                String encryptedValue = (String) encrypted;
+                preferences.getClass();
+                da.k_2.f(accessKey, "key");
+                preferences.d(accessKey, encryptedValue);
+                return unit;
+            case 5:
+                a4.c_2 refreshPreferences = (a4.c_2) this.receiver;
+                o9.a_2.e(result);
+                a4.e_2 refreshKey = ((app.token.TokenStore) firstArg).refreshKey;
+                String value = (String) secondArg;
+                refreshPreferences.getClass();
+                da.k_2.f(refreshKey, "key");
+                refreshPreferences.d(refreshKey, value);
+                return unit;
+            default:
+                o9.a_2.e(result);
+                Iterable entries = (Iterable) ((t0.x0_2) this.receiver).getValue();
+                s6.m0_2 backStack = (t6.n_2) firstArg;
+                d1.v_2 excluded = (d1.v_2) secondArg;
+                for (s6.k_2 entry : (Iterable<s6.k_2>) entries) {
+                    if (!((List) backStack.b().e.f.getValue()).contains(entry) && !excluded.contains(entry)) {
+                        backStack.b().c(entry);
+                    }
+                }
+                return unit;
+        }
+    }
+}

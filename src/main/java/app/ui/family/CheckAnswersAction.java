@@ -1,0 +1,92 @@
+package app.ui.family;
+
+import ca.a_2;
+
+import da.k_2;
+
+import health.survey.Question;
+import health.survey.ScreeningSurvey;
+import health.survey.Section;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import la.p_2;
+
+import o9.z_2;
+
+import t0.c1_2;
+import t0.x0_2;
+
+/**
+ * Same steps as ComputeScoreAction, but every question in the current section must be answered
+ * first. Otherwise the error message is set and the step stays where it is.
+ */
+public final class CheckAnswersAction implements a_2 {
+    public final x0_2 answers;
+    public final boolean isLastSection;
+    public final Section section;
+    public final List sections;
+    public final x0_2 errorState;
+    public final x0_2 riskState;
+    public final x0_2 stageState;
+    public final c1_2 step;
+
+    public CheckAnswersAction(Section section, boolean isLastSection, List sections, x0_2 answers, x0_2 errorState, x0_2 riskState, x0_2 stageState, c1_2 step) {
+        this.section = section;
+        this.isLastSection = isLastSection;
+        this.sections = sections;
+        this.answers = answers;
+        this.errorState = errorState;
+        this.riskState = riskState;
+        this.stageState = stageState;
+        this.step = step;
+    }
+
+    @Override
+    public final Object a() {
+        Map currentAnswers = (Map) this.answers.getValue();
+        List allSections = ScreeningSurvey.sections;
+        // An incomplete section returns here, so neither the risk, the stage nor the step changes.
+        if (!checkNotEmpty(currentAnswers, this.section)) {
+            this.errorState.setValue("请先完成本部分全部题目，再继续。");
+            return z_2.a;
+        }
+        if (this.isLastSection) {
+            Map answerMap = (Map) this.answers.getValue();
+            this.riskState.setValue(ScreeningSurvey.calculateRisk(this.sections, answerMap));
+            this.stageState.setValue("result");
+        } else {
+            c1_2 step = this.step;
+            step.i(step.h() + 1);
+        }
+        return z_2.a;
+    }
+
+    // A question counts as answered when at least one of its answers is not blank
+    private static boolean checkNotEmpty(Map answerMap, Section section) {
+        k_2.f(answerMap, "answers");
+        // A section with no questions passes.
+        Iterator it = section.questions.iterator();
+        while (it.hasNext()) {
+            List list = (List) answerMap.get(((Question) it.next()).id);
+            // A missing or empty answer list fails at once.
+            if (list == null || list.isEmpty()) {
+                return false;
+            }
+            boolean answered = false;
+            Iterator values = list.iterator();
+            while (values.hasNext()) {
+                if (!p_2.u0((String) values.next())) {
+                    answered = true;
+                    break;
+                }
+            }
+            if (!answered) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.family;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.o0_2;
+
+import app.contact.HomeViewModel;
+import app.contact.UnbindFamilyTask;
+
+import app.family.ui.StateSetter;
+
+import app.ui.ValueProvider;
+
+import ca.a_2;
+import ca.c_2;
+
+import com.renvovex.smartcare.data.model.FamilyBindDto;
+import com.renvovex.smartcare.data.model.UserDto;
+
+import da.k_2;
+
+import o9.z_2;
+
+import oa.w_2;
+
+import p9.u_2;
+
+import t0.c1_2;
+import t0.x0_2;
+
+/**
+ * A click handler with three bodies chosen by the constructor: 0 resets the bind flow, 1 submits a
+ * bind code, 2 unbinds. The generic fields hold different types per variant, so the casts in a()
+ * must match the constructor that filled them.
+ */
+public final class FamilyBindAction implements a_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final x0_2 state;
+    public final Object fourth;
+
+    public FamilyBindAction(HomeViewModel viewModel, UserDto userDto, FamilyBindDto dto, x0_2 state, c_2 callback) {
+        this.classId = 2;
+        this.first = viewModel;
+        this.second = userDto;
+        this.third = dto;
+        this.state = state;
+        this.fourth = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                {
+                    // Reset: state gets u_2.f, the step goes back to 0, two values are cleared and
+                    // the stage returns to "intro".
+                    this.state.setValue(u_2.f);
+                    ((c1_2) this.fourth).i(0);
+                    ((x0_2) this.first).setValue(null);
+                    ((x0_2) this.second).setValue(null);
+                    ((x0_2) this.third).setValue("intro");
+                    break;
+                }
+            case 1:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.third;
+                    UserDto user = (UserDto) this.fourth;
+                    x0_2 relationState = (x0_2) this.first;
+                    x0_2 resultState = (x0_2) this.second;
+                    // Code and relation are read at click time, not at construction, so the latest
+                    // input is sent.
+                    String code = (String) this.state.getValue();
+                    String relation = (String) relationState.getValue();
+                    StateSetter onResult = new StateSetter(2, resultState);
+                    k_2.f(user, "user");
+                    k_2.f(code, "code");
+                    k_2.f(relation, "relation");
+                    // The outcome reaches resultState through StateSetter.
+                    w_2.w(o0_2.g(viewModel), null, null, new g0_2(viewModel, code, relation, user, onResult, null, 1), 3);
+                    break;
+                }
+            default:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.first;
+                    UserDto user = (UserDto) this.second;
+                    FamilyBindDto bind = (FamilyBindDto) this.third;
+                    c_2 callback = (c_2) this.fourth;
+                    Boolean bool = Boolean.FALSE;
+                    // state is set to false before the unbind is launched, not after it completes.
+                    this.state.setValue(bool);
+                    String id = bind.getId();
+                    ValueProvider onDone = new ValueProvider(5, callback);
+                    k_2.f(user, "user");
+                    k_2.f(id, "bindId");
+                    w_2.w(o0_2.g(viewModel), null, null, new UnbindFamilyTask(viewModel, id, user, onDone, null), 3);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+
+    public FamilyBindAction(HomeViewModel viewModel, UserDto userDto, x0_2 state, x0_2 state2, x0_2 state3) {
+        this.classId = 1;
+        this.third = viewModel;
+        this.fourth = userDto;
+        this.state = state;
+        this.first = state2;
+        this.second = state3;
+    }
+
+    public FamilyBindAction(x0_2 state, c1_2 step, x0_2 state2, x0_2 state3, x0_2 state4) {
+        this.classId = 0;
+        this.state = state;
+        this.fourth = step;
+        this.first = state2;
+        this.second = state3;
+        this.third = state4;
+    }
+}

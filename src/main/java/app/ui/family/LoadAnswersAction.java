@@ -1,0 +1,80 @@
+package app.ui.family;
+
+import app.contact.VoiceUiState;
+
+import ca.e_2;
+
+import da.k_2;
+
+import java.util.Map;
+
+import o9.a_2;
+import o9.z_2;
+
+import oa.u_2;
+
+import s9.c_2;
+
+import t0.x0_2;
+
+import u9.i_2;
+
+/**
+ * A coroutine body with two variants selected by classId. create() builds a fresh instance with
+ * the same states and classId for each run.
+ */
+public final class LoadAnswersAction extends i_2 implements e_2 {
+    public final int classId;
+    public final x0_2 firstState;
+    public final x0_2 secondState;
+
+    public LoadAnswersAction(x0_2 firstState, x0_2 secondState, c_2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        switch (this.classId) {
+            case 0:
+                return new LoadAnswersAction(this.firstState, this.secondState, continuation, 0);
+            default:
+                return new LoadAnswersAction(this.firstState, this.secondState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                return ((LoadAnswersAction) create((u_2) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+            default:
+                return ((LoadAnswersAction) create((u_2) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.classId) {
+            case 0:
+                a_2.e(obj);
+                x0_2 answers = this.firstState;
+                // Saved answers are copied in only when the current answers are empty and the
+                // saved ones are not, so answers already given are never overwritten.
+                if (((Map) answers.getValue()).isEmpty() && !((AnswersHolder) this.secondState.getValue()).answers.isEmpty()) {
+                    answers.setValue(((AnswersHolder) this.secondState.getValue()).answers);
+                }
+                return z_2.a;
+            default:
+                a_2.e(obj);
+                // Any stage other than "recording" sets the second state to false. During
+                // recording it is left as it is.
+                if (!k_2.b(((VoiceUiState) this.firstState.getValue()).stage, "recording")) {
+                    this.secondState.setValue(Boolean.FALSE);
+                }
+                return z_2.a;
+        }
+    }
+}

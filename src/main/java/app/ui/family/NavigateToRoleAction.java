@@ -1,0 +1,31 @@
+package app.ui.family;
+
+import ca.a_2;
+
+import o9.z_2;
+
+/**
+ * classId 0 selects "elder". Every other value selects "family".
+ */
+public final class NavigateToRoleAction implements a_2 {
+    public final int classId;
+    public final RoleSelector selector;
+
+    public NavigateToRoleAction(RoleSelector selector, int classId) {
+        this.classId = classId;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                this.selector.select("elder");
+                break;
+            default:
+                this.selector.select("family");
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.family;
+
+import app.navigation.ClickAction;
+
+import ca.e_2;
+
+import o9.z_2;
+
+import s6.a0_2;
+
+import t0.x0_2;
+
+/**
+ * Handles a (success, message) pair, and classId picks the handling.
+ */
+public final class OnResultCallback implements e_2 {
+    public final int classId;
+    public final a0_2 navController;
+    public final x0_2 state;
+
+    public OnResultCallback(a0_2 navController, x0_2 state, int classId) {
+        this.classId = classId;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String route;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        String message = (String) obj2;
+        switch (this.classId) {
+            case 0:
+                // Variant 0 ignores failure. On success an "elder" role goes to "questionnaire"
+                // and any other role goes to "home".
+                if (booleanValue) {
+                    if (((RoleState) this.state.getValue()).role.equals("elder")) {
+                        route = "questionnaire";
+                    } else {
+                        route = "home";
+                    }
+                    this.navController.a(route, new ClickAction(10));
+                    break;
+                }
+                break;
+            default:
+                // Other variants call navController.c() on success. On failure they store the
+                // message, so state holds a String here.
+                if (booleanValue) {
+                    this.navController.c();
+                } else {
+                    this.state.setValue(message);
+                }
+                break;
+        }
+        return z_2.a;
+    }
+}

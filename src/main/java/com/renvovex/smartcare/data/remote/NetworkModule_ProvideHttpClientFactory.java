@@ -1,0 +1,44 @@
+package com.renvovex.smartcare.data.remote;
+
+import http.HttpClient;
+
+import jsonkit.JsonCodec;
+
+import provision.Provider;
+
+import tokens.TokenStore;
+
+import checks.RadixUtil;
+
+/**
+ * Each get() pulls the bare client, the token store and the codec from their providers, so how
+ * long each lives depends on those providers.
+ */
+public final class NetworkModule_ProvideHttpClientFactory implements Provider {
+    private final Provider bareProvider;
+    private final Provider tokenStoreProvider;
+    private final Provider jsonProvider;
+
+    private NetworkModule_ProvideHttpClientFactory(Provider bareProvider, Provider tokenStoreProvider, Provider jsonProvider) {
+        this.bareProvider = bareProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
+        this.jsonProvider = jsonProvider;
+    }
+
+    public static NetworkModule_ProvideHttpClientFactory create(Provider bare, Provider tokenStore, Provider json) {
+        return new NetworkModule_ProvideHttpClientFactory(bare, tokenStore, json);
+    }
+
+    public static HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, JsonCodec json) {
+        HttpClient client = NetworkModule.INSTANCE.provideHttpClient(bare, tokenStore, json);
+        RadixUtil.checkNotNull(client);
+        return client;
+    }
+
+    @Override
+    public HttpClient get() {
+        // The arguments follow provideHttpClient(bare, tokenStore, json); a cast fails at runtime
+        // if a provider yields another type.
+        return provideHttpClient((HttpClient) bareProvider.get(), (TokenStore) tokenStoreProvider.get(), (JsonCodec) jsonProvider.get());
+    }
+}

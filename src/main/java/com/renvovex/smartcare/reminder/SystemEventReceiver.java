@@ -1,0 +1,41 @@
+package com.renvovex.smartcare.reminder;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import collections.ArrayOps;
+import collections.CollectionUtil;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherHolder;
+
+import dispatch.IoDispatcher;
+import dispatch.MainDispatcher;
+
+import java.util.Set;
+
+import app.tasks.SmartCareTask;
+
+/**
+ * Responds only to boot, clock, timezone, date and own-package-replaced broadcasts.
+ */
+public final class SystemEventReceiver extends BroadcastReceiver {
+    public static final Set HANDLED_ACTIONS = ArrayOps.toSet(new String[]{"android.intent.action.BOOT_COMPLETED",
+            "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED",
+            "android.intent.action.DATE_CHANGED", "android.intent.action.MY_PACKAGE_REPLACED"});
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        runtime.Checks.requireParam(context, "context");
+        runtime.Checks.requireParam(intent, "intent");
+        if (!CollectionUtil.containsItem((Iterable) SystemEventReceiver.HANDLED_ACTIONS, intent.getAction())) {
+            return;
+        }
+        // goAsync keeps the broadcast alive after onReceive returns. The PendingResult is handed
+        // to the task, which has to finish it.
+        BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
+        IoDispatcher ioDispatcher = DispatcherHolder.io;
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(MainDispatcher.instance), null, null, new SmartCareTask(pendingResultGoAsync, context, null, 15), 3);
+    }
+}
