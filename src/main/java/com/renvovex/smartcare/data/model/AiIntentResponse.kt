@@ -1,6 +1,6 @@
 package com.renvovex.smartcare.data.model
 
-import cb.x_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AiIntentResponse(
     val intent: String? = null,
-    val entities: x_2? = null,
+    val entities: JsonObject? = null,
     val confidence: Double? = null,
 )

@@ -1,15 +1,12 @@
 package com.renvovex.smartcare.data.model;
 
-import serialcore.BoolSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
-import jsonkit.JsonArray;
-import jsonkit.JsonElement;
-import jsonkit.JsonElements;
-import jsonkit.JsonNull;
-import jsonkit.JsonObjectMap;
-import jsonkit.JsonPrimitive;
-
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +15,7 @@ import java.util.Map;
 
 public final class JsonObjectFactoryKt {
     /** Build a JsonObject from a kotlin Map<String, Any?>. */
-    public static final JsonObjectMap jsonObjectOf(Map<String, ? extends Object> values) {
+    public static final JsonObject jsonObjectOf(Map<String, ? extends Object> values) {
         Intrinsics.checkNotNullParameter(values, "values");
         // LinkedHashMap keeps the input map's iteration order in the resulting object.
         Map map = new LinkedHashMap<>();
@@ -29,7 +26,7 @@ public final class JsonObjectFactoryKt {
             Intrinsics.checkNotNullParameter(element, "element");
             JsonElement previous = (JsonElement) map.put(key, element);
         }
-        return new JsonObjectMap(map);
+        return new JsonObject(map);
     }
 
     /**
@@ -44,29 +41,28 @@ public final class JsonObjectFactoryKt {
             return (JsonElement) value;
         }
         if (value instanceof String) {
-            return JsonElements.ofString((String) value);
+            return JsonElementKt.JsonPrimitive((String) value);
         }
         if (value instanceof Boolean) {
             Boolean flag = (Boolean) value;
-            BoolSerializer descriptor = JsonElements.literalDescriptor;
-            return new JsonPrimitive(flag, false);
+            return JsonElementKt.JsonPrimitive(flag);
         }
         if (value instanceof Integer) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Long) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Float) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Double) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         // Other Number types go through doubleValue(), so digits beyond double precision are lost,
         // e.g. 12345678901234567890 becomes 1.2345678901234567E19.
         if (value instanceof Number) {
-            return JsonElements.ofNumber(((Number) value).doubleValue());
+            return JsonElementKt.JsonPrimitive(((Number) value).doubleValue());
         }
         // Items are converted recursively; a Map or Set value does not match here and ends up as
         // its toString() string.
@@ -79,6 +75,6 @@ public final class JsonObjectFactoryKt {
             }
             return new JsonArray(list);
         }
-        return JsonElements.ofString(value.toString());
+        return JsonElementKt.JsonPrimitive(value.toString());
     }
 }

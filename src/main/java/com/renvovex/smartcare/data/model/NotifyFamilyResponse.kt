@@ -1,0 +1,10 @@
+package com.renvovex.smartcare.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class NotifyFamilyResponse(
+    @SerialName("recipient_count") val recipientCount: Int? = null,
+    @SerialName("notification_status") val notificationStatus: String? = null,
+)

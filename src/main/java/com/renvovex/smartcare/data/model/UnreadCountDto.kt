@@ -1,0 +1,8 @@
+package com.renvovex.smartcare.data.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UnreadCountDto(
+    val count: Int = 0,
+)
