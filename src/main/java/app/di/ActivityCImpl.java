@@ -1,7 +1,5 @@
 package app.di;
 
-import app.Holder;
-
 import app.MapBuilder;
 
 import collect.Checks;
@@ -13,7 +11,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import inject.WrappedMap;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -47,22 +45,22 @@ public final class ActivityCImpl extends MainActivityComponent {
         Boolean value = Boolean.TRUE;
         // This key set must stay identical to the one in
         // ViewModelFactoriesImpl.getHiltViewModelMap.
-        builder.put("c9.c", value);
-        builder.put("b9.b", value);
-        builder.put("b9.g", value);
-        builder.put("b9.j", value);
-        builder.put("b9.n", value);
-        builder.put("b9.u", value);
-        builder.put("h9.m", value);
-        builder.put("b9.v", value);
-        builder.put("h9.o", value);
-        builder.put("b9.z", value);
-        builder.put("b9.a0", value);
-        builder.put("b9.b0", value);
-        builder.put("a9.j", value);
-        builder.put("b9.e0", value);
+        builder.put("app.captcha2.CaptchaViewModel", value);
+        builder.put("app.contact.RepositoryViewModel", value);
+        builder.put("app.contact.HealthViewModel", value);
+        builder.put("app.contact.HomeViewModel", value);
+        builder.put("app.contact.MedicineViewModel", value);
+        builder.put("app.contact.MessagesViewModel", value);
+        builder.put("app.ui.family.FamilyViewModel", value);
+        builder.put("app.contact.SettingsViewModel", value);
+        builder.put("app.ui.family.AccountLogoutStore", value);
+        builder.put("app.contact.CategoryViewModel", value);
+        builder.put("app.contact.SchedulerViewModel", value);
+        builder.put("app.contact.StoreViewModel", value);
+        builder.put("app.session.HomeViewModelState", value);
+        builder.put("app.contact.VoiceChatViewModel", value);
         FrozenMap map = builder.build(true);
-        return new WrappedMap(map, 0);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override
@@ -73,7 +71,7 @@ public final class ActivityCImpl extends MainActivityComponent {
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // Passes this component together with both of its parents.
-        return new Holder(singletonCImpl, activityRetainedCImpl, self, 12);
+        return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, self);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.Holder;
-
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
@@ -23,7 +21,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder tied to this retained component.
-        return new Holder(singletonCImpl, self);
+        return new ActivityCBuilder(singletonCImpl, self);
     }
 
     @Override

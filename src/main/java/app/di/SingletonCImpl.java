@@ -1,7 +1,5 @@
 package app.di;
 
-import app.SaverHolder;
-
 import builders.IndexedBuilder;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -69,7 +67,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new SaverHolder(23, self);
+        return new ActivityRetainedCBuilder(self);
     }
 
     @Override

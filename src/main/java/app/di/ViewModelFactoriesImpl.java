@@ -5,7 +5,7 @@ import app.MapBuilder;
 import collect.Checks;
 import collect.FrozenMap;
 
-import inject.WrappedMap;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -35,22 +35,22 @@ public final class ViewModelFactoriesImpl extends ViewModelComponentBase {
         MapBuilder builder = new MapBuilder(14);
         // Keys must stay identical to ActivityCImpl.getViewModelKeys; each one maps to the
         // provider for one view model.
-        builder.put("c9.c", captchaViewModelProvider);
-        builder.put("b9.b", repositoryViewModelProvider);
-        builder.put("b9.g", healthViewModelProvider);
-        builder.put("b9.j", homeViewModelProvider);
-        builder.put("b9.n", medicineViewModelProvider);
-        builder.put("b9.u", messagesViewModelProvider);
-        builder.put("h9.m", familyViewModelProvider);
-        builder.put("b9.v", settingsViewModelProvider);
-        builder.put("h9.o", accountLogoutStoreProvider);
-        builder.put("b9.z", categoryViewModelProvider);
-        builder.put("b9.a0", schedulerViewModelProvider);
-        builder.put("b9.b0", storeViewModelProvider);
-        builder.put("a9.j", homeViewModelStateProvider);
-        builder.put("b9.e0", voiceChatViewModelProvider);
+        builder.put("app.captcha2.CaptchaViewModel", captchaViewModelProvider);
+        builder.put("app.contact.RepositoryViewModel", repositoryViewModelProvider);
+        builder.put("app.contact.HealthViewModel", healthViewModelProvider);
+        builder.put("app.contact.HomeViewModel", homeViewModelProvider);
+        builder.put("app.contact.MedicineViewModel", medicineViewModelProvider);
+        builder.put("app.contact.MessagesViewModel", messagesViewModelProvider);
+        builder.put("app.ui.family.FamilyViewModel", familyViewModelProvider);
+        builder.put("app.contact.SettingsViewModel", settingsViewModelProvider);
+        builder.put("app.ui.family.AccountLogoutStore", accountLogoutStoreProvider);
+        builder.put("app.contact.CategoryViewModel", categoryViewModelProvider);
+        builder.put("app.contact.SchedulerViewModel", schedulerViewModelProvider);
+        builder.put("app.contact.StoreViewModel", storeViewModelProvider);
+        builder.put("app.session.HomeViewModelState", homeViewModelStateProvider);
+        builder.put("app.contact.VoiceChatViewModel", voiceChatViewModelProvider);
         FrozenMap map = builder.build(true);
-        return new WrappedMap(map, 0);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override
