@@ -2,7 +2,7 @@ package localdb;
 
 import app.StringHashHelper;
 
-import da.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cache_entries row as built by DbOperation.
@@ -15,10 +15,10 @@ public final class CacheEntity {
     public final long updatedAt;
 
     public CacheEntity(String accountId, String cacheKey, String kind, String payload, long updatedAt) {
-        k_2.f(accountId, "accountId");
-        k_2.f(cacheKey, "cacheKey");
-        k_2.f(kind, "kind");
-        k_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.accountId = accountId;
         this.cacheKey = cacheKey;
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class CacheEntity {
         }
         CacheEntity cacheEntity = (CacheEntity) obj;
         // updatedAt takes part, so the same key saved at two different times compares unequal.
-        return k_2.b(this.accountId, cacheEntity.accountId) && k_2.b(this.cacheKey, cacheEntity.cacheKey) && k_2.b(this.kind, cacheEntity.kind) && k_2.b(this.payload, cacheEntity.payload) && this.updatedAt == cacheEntity.updatedAt;
+        return Intrinsics.areEqual(this.accountId, cacheEntity.accountId) && Intrinsics.areEqual(this.cacheKey, cacheEntity.cacheKey) && Intrinsics.areEqual(this.kind, cacheEntity.kind) && Intrinsics.areEqual(this.payload, cacheEntity.payload) && this.updatedAt == cacheEntity.updatedAt;
     }
 
     public final int hashCode() {

@@ -1,16 +1,18 @@
 package localdb;
 
-import app.captcha.c0_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import da.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o9.z_2;
+import kotlin.Unit;
 
 /**
  * One database action, picked by operation: 0 deletes cache entries by key prefix, 1 loads a
  * draft, 2 deletes a draft, and any other value loads a cache entry.
  */
-public final class DbOperation implements ca.c_2 {
+public final class DbOperation implements kotlin.jvm.functions.Function1 {
     public final int operation;
     public final String accountId;
     public final String key;
@@ -30,15 +32,15 @@ public final class DbOperation implements ca.c_2 {
                     String accountId = this.accountId;
                     String keyPrefix = this.key;
                     // obj must be the connection. Any other type throws ClassCastException.
-                    k7.a_2 connection = (k7.a_2) obj;
-                    k_2.f(connection, "_connection");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The prefix is matched with LIKE, so a % or _ inside it acts as a wildcard
                     // and widens the delete.
-                    k7.c_2 statement = connection.g0("DELETE FROM cache_entries WHERE accountId = ? AND cacheKey LIKE ? || '%' ");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM cache_entries WHERE accountId = ? AND cacheKey LIKE ? || '%' ");
                     try {
-                        statement.n(accountId, 1);
-                        statement.n(keyPrefix, 2);
-                        statement.X();
+                        statement.bindText(1, accountId);
+                        statement.bindText(2, keyPrefix);
+                        statement.step();
                     } finally {
                         // Closing in finally releases the statement even when binding or stepping
                         // fails.
@@ -49,25 +51,25 @@ public final class DbOperation implements ca.c_2 {
                 case 1: {
                     String accountId = this.accountId;
                     String draftKey = this.key;
-                    k7.a_2 connection = (k7.a_2) obj;
-                    k_2.f(connection, "_connection");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIMIT 1 reads at most one row even if several match.
-                    k7.c_2 statement = connection.g0("SELECT * FROM drafts WHERE accountId = ? AND draftKey = ? LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM drafts WHERE accountId = ? AND draftKey = ? LIMIT 1");
                     DraftEntity draftEntity;
                     try {
-                        statement.n(accountId, 1);
-                        statement.n(draftKey, 2);
+                        statement.bindText(1, accountId);
+                        statement.bindText(2, draftKey);
                         // Column positions are looked up by name, so a change in the table's
                         // column order does not break the read.
-                        int accountIdIndex = c0_2.F(statement, "accountId");
-                        int draftKeyIndex = c0_2.F(statement, "draftKey");
-                        int payloadIndex = c0_2.F(statement, "payload");
-                        int updatedAtIndex = c0_2.F(statement, "updatedAt");
+                        int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountId");
+                        int draftKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "draftKey");
+                        int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         // No matching row yields null rather than an exception.
-                        if (statement.X()) {
-                            String rowAccountId = statement.o(accountIdIndex);
-                            String rowDraftKey = statement.o(draftKeyIndex);
-                            String payload = statement.o(payloadIndex);
+                        if (statement.step()) {
+                            String rowAccountId = statement.getText(accountIdIndex);
+                            String rowDraftKey = statement.getText(draftKeyIndex);
+                            String payload = statement.getText(payloadIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
                             draftEntity = new DraftEntity(rowAccountId, rowDraftKey, payload, updatedAt);
                         } else {
@@ -81,13 +83,13 @@ public final class DbOperation implements ca.c_2 {
                 case 2: {
                     String accountId = this.accountId;
                     String draftKey = this.key;
-                    k7.a_2 connection = (k7.a_2) obj;
-                    k_2.f(connection, "_connection");
-                    k7.c_2 statement = connection.g0("DELETE FROM drafts WHERE accountId = ? AND draftKey = ?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM drafts WHERE accountId = ? AND draftKey = ?");
                     try {
-                        statement.n(accountId, 1);
-                        statement.n(draftKey, 2);
-                        statement.X();
+                        statement.bindText(1, accountId);
+                        statement.bindText(2, draftKey);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -96,23 +98,23 @@ public final class DbOperation implements ca.c_2 {
                 default: {
                     String accountId = this.accountId;
                     String cacheKey = this.key;
-                    k7.a_2 connection = (k7.a_2) obj;
-                    k_2.f(connection, "_connection");
-                    k7.c_2 statement = connection.g0("SELECT * FROM cache_entries WHERE accountId = ? AND cacheKey = ? LIMIT 1");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM cache_entries WHERE accountId = ? AND cacheKey = ? LIMIT 1");
                     CacheEntity cacheEntity;
                     try {
-                        statement.n(accountId, 1);
-                        statement.n(cacheKey, 2);
-                        int accountIdIndex = c0_2.F(statement, "accountId");
-                        int cacheKeyIndex = c0_2.F(statement, "cacheKey");
-                        int kindIndex = c0_2.F(statement, "kind");
-                        int payloadIndex = c0_2.F(statement, "payload");
-                        int updatedAtIndex = c0_2.F(statement, "updatedAt");
-                        if (statement.X()) {
-                            String rowAccountId = statement.o(accountIdIndex);
-                            String rowCacheKey = statement.o(cacheKeyIndex);
-                            String kind = statement.o(kindIndex);
-                            String payload = statement.o(payloadIndex);
+                        statement.bindText(1, accountId);
+                        statement.bindText(2, cacheKey);
+                        int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountId");
+                        int cacheKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cacheKey");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                        int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        if (statement.step()) {
+                            String rowAccountId = statement.getText(accountIdIndex);
+                            String rowCacheKey = statement.getText(cacheKeyIndex);
+                            String kind = statement.getText(kindIndex);
+                            String payload = statement.getText(payloadIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
                             cacheEntity = new CacheEntity(rowAccountId, rowCacheKey, kind, payload, updatedAt);
                         } else {
@@ -125,7 +127,7 @@ public final class DbOperation implements ca.c_2 {
                 }
             }
             // Both delete cases end here and return this shared value instead of a row.
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -2,7 +2,7 @@ package localdb;
 
 import app.StringHashHelper;
 
-import da.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One drafts row as built by DbOperation.
@@ -14,9 +14,9 @@ public final class DraftEntity {
     public final long updatedAt;
 
     public DraftEntity(String accountId, String draftKey, String payload, long updatedAt) {
-        k_2.f(accountId, "accountId");
-        k_2.f(draftKey, "draftKey");
-        k_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(draftKey, "draftKey");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.accountId = accountId;
         this.draftKey = draftKey;
         this.payload = payload;
@@ -32,7 +32,7 @@ public final class DraftEntity {
         }
         DraftEntity draftEntity = (DraftEntity) obj;
         // updatedAt takes part, so one draft saved at two different times compares unequal.
-        return k_2.b(this.accountId, draftEntity.accountId) && k_2.b(this.draftKey, draftEntity.draftKey) && k_2.b(this.payload, draftEntity.payload) && this.updatedAt == draftEntity.updatedAt;
+        return Intrinsics.areEqual(this.accountId, draftEntity.accountId) && Intrinsics.areEqual(this.draftKey, draftEntity.draftKey) && Intrinsics.areEqual(this.payload, draftEntity.payload) && this.updatedAt == draftEntity.updatedAt;
     }
 
     public final int hashCode() {

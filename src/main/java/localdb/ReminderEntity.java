@@ -2,7 +2,7 @@ package localdb;
 
 import app.StringHashHelper;
 
-import da.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One scheduled reminder occurrence. scheduledAt and scheduledTime are kept as text, not parsed.
@@ -19,13 +19,13 @@ public final class ReminderEntity {
     public final String userId;
 
     public ReminderEntity(String accountId, String occurrenceKey, String planId, String userId, String scheduledAt, String scheduledTime, String medicineName, boolean enabled, long updatedAt) {
-        k_2.f(accountId, "accountId");
-        k_2.f(occurrenceKey, "occurrenceKey");
-        k_2.f(planId, "planId");
-        k_2.f(userId, "userId");
-        k_2.f(scheduledAt, "scheduledAt");
-        k_2.f(scheduledTime, "scheduledTime");
-        k_2.f(medicineName, "medicineName");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(occurrenceKey, "occurrenceKey");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(scheduledAt, "scheduledAt");
+        Intrinsics.checkNotNullParameter(scheduledTime, "scheduledTime");
+        Intrinsics.checkNotNullParameter(medicineName, "medicineName");
         this.accountId = accountId;
         this.occurrenceKey = occurrenceKey;
         this.planId = planId;
@@ -47,7 +47,7 @@ public final class ReminderEntity {
         ReminderEntity reminderEntity = (ReminderEntity) obj;
         // All nine fields must match, enabled and updatedAt included, so toggling or re-saving a
         // reminder makes it compare unequal to the old copy.
-        return k_2.b(this.accountId, reminderEntity.accountId) && k_2.b(this.occurrenceKey, reminderEntity.occurrenceKey) && k_2.b(this.planId, reminderEntity.planId) && k_2.b(this.userId, reminderEntity.userId) && k_2.b(this.scheduledAt, reminderEntity.scheduledAt) && k_2.b(this.scheduledTime, reminderEntity.scheduledTime) && k_2.b(this.medicineName, reminderEntity.medicineName) && this.enabled == reminderEntity.enabled && this.updatedAt == reminderEntity.updatedAt;
+        return Intrinsics.areEqual(this.accountId, reminderEntity.accountId) && Intrinsics.areEqual(this.occurrenceKey, reminderEntity.occurrenceKey) && Intrinsics.areEqual(this.planId, reminderEntity.planId) && Intrinsics.areEqual(this.userId, reminderEntity.userId) && Intrinsics.areEqual(this.scheduledAt, reminderEntity.scheduledAt) && Intrinsics.areEqual(this.scheduledTime, reminderEntity.scheduledTime) && Intrinsics.areEqual(this.medicineName, reminderEntity.medicineName) && this.enabled == reminderEntity.enabled && this.updatedAt == reminderEntity.updatedAt;
     }
 
     public final int hashCode() {

@@ -1,68 +1,69 @@
 package com.renvovex.smartcare.data.local;
 
-import roomdb.TableTracker;
+import androidx.room.InvalidationTracker;
 
-import dbopen.TaskRepository;
+import androidx.room.RoomOpenDelegateMarker;
 
-import kotlinjvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import localdb.CacheOpenHelper;
 import localdb.CacheStore;
 
-import kotlinstd.LazyValue;
-import kotlinstd.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlincollections.LazyInitializer;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
-     * Built on the first cacheDao() call; later calls return the same instance.
+     * Built on the first cacheStore() call; later calls return the same instance.
      */
-    public final LazyValue cacheDaoLazy = ResultKt.lazy(new LazyInitializer(4, this));
+    public final Lazy cacheDaoLazy = LazyKt.lazy(new LazyInitializer(4, this));
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // Empty: no automatic migrations are declared.
         return new ArrayList<>();
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Only these three table names are passed to the tracker; a table left out here is not
         // tracked.
-        return new TableTracker(this, shadowTablesMap, viewTables, "cache_entries", "drafts", "reminders");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "cache_entries", "drafts", "reminders");
     }
 
     @Override
-    public final TaskRepository createOpenHelper() {
+    public final RoomOpenDelegateMarker createOpenDelegate() {
         return new CacheOpenHelper(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Empty set, matching the empty auto-migration list above.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap getTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
         // CacheStore is registered with no type converters.
-        map.put(ClassRefs.getOrCreateKotlinClass(CacheStore.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(CacheStore.class), EmptyList.INSTANCE);
         return map;
     }
 
     @Override
-    public final CacheStore cacheDao() {
+    public final CacheStore cacheStore() {
         // Always the lazily built instance from cacheDaoLazy.
         return (CacheStore) cacheDaoLazy.getValue();
     }
