@@ -226,23 +226,23 @@ public final class DispatchLambda implements ca.c_2 {
                 case 22:
                     CacheStore cacheStore = (CacheStore) target;
                     ReminderEntity reminderEntity = (ReminderEntity) deps;
-                    k7.a_2 connection6 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection6, "_connection");
-                    cacheStore.reminderAdapter.L(connection6, reminderEntity);
+                    cacheStore.reminderAdapter.insert(connection6, reminderEntity);
                     return unit;
                 case 23:
                     CacheStore cacheStore2 = (CacheStore) target;
                     CacheEntity cacheEntity = (CacheEntity) deps;
-                    k7.a_2 connection7 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection7 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection7, "_connection");
-                    cacheStore2.cacheAdapter.L(connection7, cacheEntity);
+                    cacheStore2.cacheAdapter.insert(connection7, cacheEntity);
                     return unit;
                 case 24:
                     CacheStore cacheStore3 = (CacheStore) target;
                     DraftEntity draftEntity = (DraftEntity) deps;
-                    k7.a_2 connection8 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection8 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection8, "_connection");
-                    cacheStore3.draftAdapter.L(connection8, draftEntity);
+                    cacheStore3.draftAdapter.insert(connection8, draftEntity);
                     return unit;
                 case 25:
                     a0.l_2 owner = (a0.l_2) target;

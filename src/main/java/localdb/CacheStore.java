@@ -40,11 +40,11 @@ public final class CacheStore implements CacheDao {
         return Unit.INSTANCE;
     }
 
-    public final Object getEntry(String accountId, String cacheKey, kotlin.coroutines.Continuation continuation) {
+    public final Object getEntry(String accountId, String cacheKey, kotlin.coroutines.Continuation<? super CacheEntity> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new DbOperation(accountId, cacheKey, 3), continuation);
     }
 
-    public final Object getDraft(String accountId, String draftKey, kotlin.coroutines.Continuation continuation) {
+    public final Object getDraft(String accountId, String draftKey, kotlin.coroutines.Continuation<? super DraftEntity> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new DbOperation(accountId, draftKey, 1), continuation);
     }
 
@@ -101,7 +101,7 @@ public final class CacheStore implements CacheDao {
     }
 
     // No row is marked processed, so these are all the reminder rows of the account.
-    public final Object getUnprocessedRemindersForUser(String accountId, kotlin.coroutines.Continuation continuation) {
+    public final Object getUnprocessedRemindersForUser(String accountId, kotlin.coroutines.Continuation<? super List<ReminderEntity>> continuation) {
         return DBUtil.performSuspending(this.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM reminders WHERE accountId = ?");
             try {

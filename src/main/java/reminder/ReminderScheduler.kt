@@ -136,15 +136,15 @@ class ReminderScheduler(
                 // scheduledAt stores the already-shifted trigger instant in ISO form.
                 // rescheduleAll parses it with Instant.parse and does not subtract the lead again.
                 val entity = ReminderEntity(
-                    accountId = accountId,
-                    occurrenceKey = occurrenceKey,
-                    planId = item.plan.id,
-                    userId = item.plan.userId,
-                    scheduledAt = triggerTime.toString(),
-                    scheduledTime = item.scheduledTime,
-                    medicineName = item.plan.medicineName,
-                    enabled = true,
-                    createdAt = System.currentTimeMillis()
+                    accountId,
+                    occurrenceKey,
+                    item.plan.id,
+                    item.plan.userId,
+                    triggerTime.toString(),
+                    item.scheduledTime,
+                    item.plan.medicineName,
+                    true,
+                    System.currentTimeMillis()
                 )
                 // The row is stored even when the trigger is already past. Only future triggers
                 // get an alarm.

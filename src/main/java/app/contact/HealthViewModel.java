@@ -42,7 +42,7 @@ public final class HealthViewModel extends ViewModel {
    public final void refresh(UserDto user, String targetId, boolean force) {
       da.k_2.f(user, "user");
       // Family accounts look at a target; without one given, the shared store's current target is used.
-      String target = da.k_2.b(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.f.getValue() : targetId : null;
+      String target = da.k_2.b(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.getValue() : targetId : null;
       // Roles other than "family" always pass null as the target.
       oa.w_2.w(o0_2.g(this), null, null, new RefreshTask(this, user, force, target, null), 3);
    }

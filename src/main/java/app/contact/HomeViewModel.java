@@ -48,7 +48,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(elderId, "elderId");
         // The order matters: the choice is persisted first, then written into state, and only then
         // does the follow-up load start.
-        this.targetStore.elderStore.saveSelectedElder(elderId);
+        this.targetStore.state.setValue(elderId);
         w0_2 stateFlow = this.state;
         // Mask 51 is 1|2|16|32. loading, binds, generatedCode and error are kept, selectedElderId
         // becomes elderId, and dashboard is set to null, so the previous elder's dashboard is not

@@ -24,7 +24,7 @@ suspend fun loadHomeDashboard(
         // bind never stays selected. Null when there is no candidate.
         var targetElderId = state.value.selectedElderId
             ?.takeIf { selected -> otherBinds.any { bind -> bind.elderId == selected } }
-            ?: viewModel.targetStore.flows.selectedElderId.value
+            ?: viewModel.targetStore.flow.value
                 ?.takeIf { saved -> otherBinds.any { bind -> bind.elderId == saved } }
             ?: otherBinds.firstOrNull()?.elderId
 
@@ -41,7 +41,7 @@ suspend fun loadHomeDashboard(
 
         // Reached only after all fetches succeed, so a failure leaves the stored selection
         // unchanged. Null is stored when there is no candidate.
-        viewModel.targetStore.prefs.saveSelectedElderId(targetElderId)
+        viewModel.targetStore.state.value = targetElderId
         // generatedCode is the only field carried over. binds keeps every active bind, including
         // one for the user's own id.
         HomeUiState(

@@ -43,7 +43,7 @@ public final class MedicineViewModel extends ViewModel {
         String elderId = null;
         // The role test is an exact, case-sensitive match on "family".
         if (Intrinsics.areEqual(user.getRole(), "family")) {
-            elderId = requestedElderId == null ? (String) this.targetStore.flow.stateFlow.getValue() : requestedElderId;
+            elderId = requestedElderId == null ? (String) this.targetStore.flow.getValue() : requestedElderId;
         }
         // For any other role elderId is null here. The stored selection is read only when a family
         // user passes no requestedElderId.

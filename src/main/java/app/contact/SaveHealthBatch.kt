@@ -40,7 +40,7 @@ suspend fun saveHealthBatch(
         )
         // Failures of this cache update are ignored; the save itself already succeeded.
         runCatching {
-            t7.s_2.n0(cache.database, false, true, DbOperation(user.id, "health-drafts:" + (elderId ?: user.id), 2))
+            androidx.room.util.DBUtil.performSuspending(cache.database, false, true, DbOperation(user.id, "health-drafts:" + (elderId ?: user.id), 2))
         }
         onSaveResult(true, null)
         // Called after the caller has been told of success.

@@ -175,11 +175,11 @@ class AppRepository(
     suspend fun <T : Any> cacheResponse(accountId: String, key: String, serializer: KSerializer<T>, data: T) {
         cache.putEntry(
             CacheEntity(
-                accountId = accountId,
-                key = key,
-                prefix = key.substringBefore(':'),
-                payload = json.b(serializer, data),
-                updatedAt = System.currentTimeMillis()
+                accountId,
+                key,
+                key.substringBefore(':'),
+                json.b(serializer, data),
+                System.currentTimeMillis()
             )
         )
     }
@@ -190,10 +190,10 @@ class AppRepository(
     suspend fun cacheEntry(accountId: String, key: String, payload: String) {
         cache.putEntry(
             DraftEntity(
-                accountId = accountId,
-                key = key,
-                payload = payload,
-                updatedAt = System.currentTimeMillis()
+                accountId,
+                key,
+                payload,
+                System.currentTimeMillis()
             )
         )
     }

@@ -171,7 +171,7 @@ public abstract class MedicationScreensKt {
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyCreationExtras.INSTANCE;
             State familyNick = ComposeExtensions.collectAsState(((StoreViewModel) ComposeExtensions.viewModel(
-                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).familyNick,
+                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).flow,
                     composer);
             // Only a family user is scoped by nickname. For any other role this is null, whatever
             // the store holds.
@@ -299,7 +299,7 @@ public abstract class MedicationScreensKt {
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyCreationExtras.INSTANCE;
             State familyNick = ComposeExtensions.collectAsState(((StoreViewModel) ComposeExtensions.viewModel(
-                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).familyNick,
+                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).flow,
                     composer);
             // Only a family user is scoped by nickname. For any other role this is null, whatever
             // the store holds.
