@@ -24,7 +24,7 @@ import t0.z1_2;
  * Two-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that kind.
  */
-public final class ComposeContentDispatcher implements ca.e_2 {
+public final class ComposeContentDispatcher implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind chooses the branch in invoke. Values 0 to 20 have their own cases, and any other value,
@@ -197,7 +197,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
                         onClick = new f0_2(16, currentRoleState);
                         composer.j0(onClick);
                     }
-                    nb.l_2.g("\u89d2\u8272\u5207\u6362", icon, "violet", false, currentRole, (ca.a_2) onClick, composer, 200118, 0);
+                    nb.l_2.g("\u89d2\u8272\u5207\u6362", icon, "violet", false, currentRole, (kotlin.jvm.functions.Function0) onClick, composer, 200118, 0);
                 } else {
                     composer.U();
                 }
@@ -390,7 +390,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
             }
             case 12: {
                 String zoomableImageUrl = (String) first;
-                ca.a_2 onDismiss = (ca.a_2) second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 ((Integer) arg2).intValue();
                 nb.d_2.d(zoomableImageUrl, onDismiss, composer, t0.b_2.y(7));
@@ -498,7 +498,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
             }
             case 19: {
                 t8.h tokens = (t8.h) first;
-                ca.a_2 onGoToLogin = (ca.a_2) second;
+                kotlin.jvm.functions.Function0 onGoToLogin = (kotlin.jvm.functions.Function0) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

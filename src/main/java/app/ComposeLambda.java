@@ -16,7 +16,7 @@ import com.renvovex.smartcare.data.model.HealthRecordDto;
 import java.util.ArrayList;
 
 // Composable lambdas selected by caseId.
-public final class ComposeLambda implements ca.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * caseId picks the branch of invoke. Each typed constructor fixes it, and the general
@@ -229,14 +229,14 @@ public final class ComposeLambda implements ca.e_2 {
 			case 6: {
 				androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) receiver;
 				h4.e_2 target = (h4.e_2) state;
-				ca.c_2 callback = (ca.c_2) extra;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extra;
 				t0.s_2 composer = (t0.s_2) composerArg;
 				b7.c0_2.d(lifecycleOwner, target, callback, composer, t0.b_2.y(changed | 1));
 				return unit;
 			} case 7: {
 				k0.b_2 first = (k0.b_2) receiver;
 				k0.d_2 second = (k0.d_2) state;
-				ca.a_2 action = (ca.a_2) extra;
+				kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
 				t0.s_2 composer = (t0.s_2) composerArg;
 				i0.n_2.c(first, second, action, composer, t0.b_2.y(changed | 1));
 				return unit;
@@ -265,7 +265,7 @@ public final class ComposeLambda implements ca.e_2 {
 			} case 11: {
 				f1.r_2 modifier = (f1.r_2) receiver;
 				r.c_2 scope = (r.c_2) state;
-				ca.c_2 content = (ca.c_2) extra;
+				kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) extra;
 				t0.s_2 composer = (t0.s_2) composerArg;
 				// Case 11 passes y(1) and forwards the raw changed as a trailing argument, as
 				// built by its constructor.
@@ -291,7 +291,7 @@ public final class ComposeLambda implements ca.e_2 {
 	/**
 	 * Builds case 11. Here changed is the last argument and the fourth int is not stored.
 	 */
-	public ComposeLambda(f1.r_2 receiver, r.c_2 state, ca.c_2 extra, int unused, int changed) {
+	public ComposeLambda(f1.r_2 receiver, r.c_2 state, kotlin.jvm.functions.Function1 extra, int unused, int changed) {
 		this.caseId = 11;
 		this.receiver = receiver;
 		this.state = state;

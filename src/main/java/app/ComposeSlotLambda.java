@@ -3,7 +3,7 @@ package app;
 /**
  * Renders the item at slotId through owner when R allows it, and otherwise calls U.
  */
-public final class ComposeSlotLambda implements ca.e_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
 
 	public final LazyItemProvider owner;
 	public final int slotId;

@@ -27,7 +27,7 @@ public final class DelegatingMeasureScope implements c2.q0_2 {
     }
 
     @Override
-    public c2.p0_2 H(int width, int height, Map map, ca.c_2 block) {
+    public c2.p0_2 H(int width, int height, Map map, kotlin.jvm.functions.Function1 block) {
         return this.measureScope.H(width, height, map, block);
     }
 
@@ -72,7 +72,7 @@ public final class DelegatingMeasureScope implements c2.q0_2 {
     public long p(long v) { return this.measureScope.p(v); }
 
     @Override
-    public c2.p0_2 w(int width, int height, Map map, ca.c_2 placement, ca.c_2 alignmentLines) {
+    public c2.p0_2 w(int width, int height, Map map, kotlin.jvm.functions.Function1 placement, kotlin.jvm.functions.Function1 alignmentLines) {
         return this.measureScope.w(width, height, map, placement, alignmentLines);
     }
 

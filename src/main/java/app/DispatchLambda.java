@@ -18,7 +18,7 @@ import localdb.ReminderEntity;
  * Each instance runs one of 30 fixed actions picked by kind. The types that first and second must
  * have depend on kind, and the call argument's type does too.
  */
-public final class DispatchLambda implements ca.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -185,13 +185,13 @@ public final class DispatchLambda implements ca.c_2 {
                     t0.h0_2 disposableEffect4 = (t0.h0_2) input;
                     return new a0.e1_2(8, exitState4, entryC);
                 case 17:
-                    ca.a_2 thunk = (ca.a_2) target;
-                    ca.a_2 shouldClose = (ca.a_2) deps;
+                    kotlin.jvm.functions.Function0 thunk = (kotlin.jvm.functions.Function0) target;
+                    kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) deps;
                     g0.g_2 closeable = (g0.g_2) input;
-                    thunk.a();
+                    thunk.invoke();
                     // A null shouldClose means close always. The thunk runs first whether or not
                     // closing follows.
-                    if (shouldClose == null ? true : ((Boolean) shouldClose.a()).booleanValue()) {
+                    if (shouldClose == null ? true : ((Boolean) shouldClose.invoke()).booleanValue()) {
                         closeable.close();
                     }
                     return unit;
@@ -270,7 +270,7 @@ public final class DispatchLambda implements ca.c_2 {
                     return unit;
                 case 28:
                     s.b2_2 pendingScroll = (s.b2_2) target;
-                    ca.c_2 function1 = (ca.c_2) deps;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) deps;
                     ((Long) input).longValue();
                     // The pending amount is read and zeroed before the callback runs. Scroll added
                     // during the callback then builds up from zero instead of being wiped

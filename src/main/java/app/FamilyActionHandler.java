@@ -15,9 +15,9 @@ import family.FamilyUiState;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
-import functions.Function1;
-import functions.Function2;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.captcha.UiHelpers;
 import jvm.Intrinsics;
 import lazylist.Dispatcher;
@@ -86,7 +86,7 @@ public final class FamilyActionHandler implements Function2 {
         // Composer. In those kinds the second argument is an Integer that is read but not used.
         switch (this.kind) {
             case 0:
-                SlotState.render((ThunkFn) this.first, (ModifierHolder) this.second, (StateRef) this.third, (Dispatcher) this.fourth, (Composer) first, ComposerOps.changedFlags(1));
+                SlotState.render((Function0) this.first, (ModifierHolder) this.second, (StateRef) this.third, (Dispatcher) this.fourth, (Composer) first, ComposerOps.changedFlags(1));
                 return Unit.INSTANCE;
             case 1: {
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.first;
@@ -254,7 +254,7 @@ public final class FamilyActionHandler implements Function2 {
                         onUnbind = new StateAction(12, unbindDialog);
                         rowComposer.updateRememberedValue(onUnbind);
                     }
-                    ComposeWidgets.AppButton("\u89e3\u9664\u7ed1\u5b9a", (ThunkFn) onUnbind, null, ButtonVariant.Ghost, null, false, false, false,
+                    ComposeWidgets.AppButton("\u89e3\u9664\u7ed1\u5b9a", (Function0) onUnbind, null, ButtonVariant.Ghost, null, false, false, false,
                             null, rowComposer, 3126, 1012);
                     // This closes the node started by startReusableNode.
                     rowComposer.end(true);

@@ -3,8 +3,8 @@ package app;
 import collection.Defaults;
 import collection.EntryMap;
 import composable.CardContent;
-import functions.Function1;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -133,7 +133,7 @@ public final class MemoizedStore implements ConfigHolder, TaskInfo {
     }
 
     @Override
-    public final ActionSource getOrCreate(String key, ThunkFn context) {
+    public final ActionSource getOrCreate(String key, Function0 context) {
         return this.delegate.getOrCreate(key, context);
     }
 }

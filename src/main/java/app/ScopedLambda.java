@@ -4,7 +4,7 @@ package app;
  * Kind 0 comes from the two-argument constructor, whose marker value is ignored; kind 1 comes from
  * the one-argument constructor.
  */
-public final class ScopedLambda implements ca.e_2 {
+public final class ScopedLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final b1.f_2 block;

@@ -12,11 +12,11 @@ public final class ScrollSemanticsNode extends f1.q_2 implements b2_2 {
 	public final y0_2 scrollAction;
 	public u0_2 orientation;
 	public y0_2 scrollBackAction;
-	public ca.a_2 onValueChange;
+	public kotlin.jvm.functions.Function0 onValueChange;
 	public x0_2 scrollState;
 	public boolean reverseScrolling;
 
-	public ScrollSemanticsNode(ca.a_2 onValueChange, x0_2 scrollState, u0_2 orientation, boolean reverseScrolling) {
+	public ScrollSemanticsNode(kotlin.jvm.functions.Function0 onValueChange, x0_2 scrollState, u0_2 orientation, boolean reverseScrolling) {
 		this.onValueChange = onValueChange;
 		this.scrollState = scrollState;
 		this.orientation = orientation;

@@ -2,8 +2,8 @@ package app;
 
 import core.Unit;
 import errors.IllegalStateError;
-import functions.Function1;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lazygrid.ComposableAdapter2;
 import lazylist.ComposableAdapter;
 import log.Logger;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * A no-argument callback that reads or writes one captured state, with the action chosen by kind.
  * Most kinds set a fixed value and return Unit.
  */
-public final class StateAction implements ThunkFn {
+public final class StateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -29,7 +29,7 @@ public final class StateAction implements ThunkFn {
             case 0:
                 // The state must hold a ThunkFn. It is invoked on each call, so the provider is
                 // produced fresh from the current value.
-                return (ItemProvider) ((ThunkFn) state.getValue()).invoke();
+                return (ItemProvider) ((Function0) state.getValue()).invoke();
             case 1:
                 // The state must hold a non-null Boolean. A null value fails when unboxed.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());

@@ -44,7 +44,7 @@ import t0.z1_2;
  * expects, so a mismatched pair fails with ClassCastException only when a() is called. Any kind
  * above 28 takes the default branch.
  */
-public final class SwitchThunk implements ca.a_2 {
+public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object arg;
@@ -60,7 +60,7 @@ public final class SwitchThunk implements ca.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Map emptyMap = p9.u_2.f;
         o9.z_2 unit = o9.z_2.a;
         switch (kind) {
@@ -93,10 +93,10 @@ public final class SwitchThunk implements ca.a_2 {
                 return EnumSchemaBuilder2;
             }
             case 3:
-                ((d.g_2) arg).c = (ca.a_2) extra;
+                ((d.g_2) arg).c = (kotlin.jvm.functions.Function0) extra;
                 return unit;
             case 4:
-                ((d.j_2) arg).d = (ca.e_2) extra;
+                ((d.j_2) arg).d = (kotlin.jvm.functions.Function2) extra;
                 return unit;
             case 5:
                 v2.w_2 it = (v2.w_2) arg;
@@ -242,10 +242,10 @@ public final class SwitchThunk implements ca.a_2 {
                 navHostController3.a("home", new d1.n_2(11));
                 return unit;
             case 13:
-                ((da.u_2) arg).f = ((ca.a_2) extra).a();
+                ((da.u_2) arg).f = ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
             case 14:
-                long packedValue = fa.a_2.X(((k0.d_2) arg).L((c2.w_2) ((ca.a_2) extra).a()));
+                long packedValue = fa.a_2.X(((k0.d_2) arg).L((c2.w_2) ((kotlin.jvm.functions.Function0) extra).invoke()));
                 return new c3.j_2(packedValue);
             case 15: {
                 g0.d_2 listenerHolder = (g0.d_2) arg;
@@ -344,7 +344,7 @@ public final class SwitchThunk implements ca.a_2 {
             case 25: {
                 oa.u_2 scope = (oa.u_2) arg;
                 u9.i_2 block = (u9.i_2) extra;
-                UndispatchedTask task = new UndispatchedTask((ca.c_2) block, null);
+                UndispatchedTask task = new UndispatchedTask((kotlin.jvm.functions.Function1) block, null);
                 // UNDISPATCHED start runs the task on the calling thread until its first
                 // suspension.
                 oa.w_2.w(scope, null, oa.v_2.UNDISPATCHED, task, 1);
@@ -427,9 +427,9 @@ public final class SwitchThunk implements ca.a_2 {
                 return new l1.b_2(clampOffset);
             }
             case 27:
-                ca.a_2 thunkFn = (ca.a_2) arg;
+                kotlin.jvm.functions.Function0 thunkFn = (kotlin.jvm.functions.Function0) arg;
                 ((t0.x0_2) extra).setValue(Boolean.FALSE);
-                thunkFn.a();
+                thunkFn.invoke();
                 return unit;
             case 28:
                 q.m_2 painterNode = (q.m_2) arg;
@@ -446,7 +446,7 @@ public final class SwitchThunk implements ca.a_2 {
     /**
      * Fixes kind 25, whose branch launches function1 undispatched in scope.
      */
-    public SwitchThunk(oa.u_2 scope, ca.c_2 function1) {
+    public SwitchThunk(oa.u_2 scope, kotlin.jvm.functions.Function1 function1) {
         this.kind = 25;
         this.arg = scope;
         this.extra = (u9.i_2) function1;

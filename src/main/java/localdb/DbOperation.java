@@ -10,7 +10,7 @@ import o9.z_2;
  * One database action, picked by operation: 0 deletes cache entries by key prefix, 1 loads a
  * draft, 2 deletes a draft, and any other value loads a cache entry.
  */
-public final class DbOperation implements ca.c_2 {
+public final class DbOperation implements kotlin.jvm.functions.Function1 {
     public final int operation;
     public final String accountId;
     public final String key;

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import coroutines.DeferredCoroutine;
 import coroutines.JobRef;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.captcha.UiHelpers;
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function0;
 
 import input.TaskParams;
 
@@ -11,11 +11,11 @@ import work.BaseTask;
  */
 public final class CallbackTask extends BaseTask {
 
-    public ThunkFn callback;
+    public Function0 callback;
 
     @Override
     public final void run() {
-        this.callback.call();
+        this.callback.invoke();
     }
 
     public CallbackTask(TaskParams taskParams) {

@@ -6,7 +6,6 @@ import compose.ComposeScope;
 import compose.ComposerOps;
 
 import core.EmptyResult;
-import core.Producer;
 
 import display.RadixUtil;
 
@@ -14,8 +13,8 @@ import drawing.CanvasScope;
 
 import fields.FieldInputState;
 
-import functions.BinaryCallback;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import geometry.TextOffsetValue;
 
@@ -32,7 +31,7 @@ import text.TextFieldEvents;
  * Two-argument callback that dispatches on caseId. The meaning of target and flag depends on the
  * case, and target is cast to that case's type.
  */
-public final class ParamLambda implements BinaryCallback {
+public final class ParamLambda implements Function2 {
     public final int caseId;
     public final Object target;
     public final boolean flag;
@@ -54,7 +53,7 @@ public final class ParamLambda implements BinaryCallback {
             // In the composition cases, the second argument is only unboxed and its value is not
             // used. The changed bits passed on are fixed per case.
             case 0:
-                ThunkFn fn = (ThunkFn) target;
+                Function0 fn = (Function0) target;
                 ComposeScope composer = (ComposeScope) obj1;
                 ((Integer) obj2).intValue();
                 AppUtils.NavigationBackHandler(flag, fn, composer, ComposerOps.changedBits(1));
@@ -87,7 +86,7 @@ public final class ParamLambda implements BinaryCallback {
                 return thunk;
 
             default:
-                BinaryCallback p2 = (BinaryCallback) target;
+                Function2 p2 = (Function2) target;
                 ComposeScope p1 = (ComposeScope) obj1;
                 ((Integer) obj2).intValue();
                 RadixUtil.render(flag, p2, p1, ComposerOps.changedBits(1));
@@ -107,7 +106,7 @@ public final class ParamLambda implements BinaryCallback {
     /**
      * Same fields as the first constructor, but with the flag as the first parameter.
      */
-    public ParamLambda(boolean z, Producer producer, int i, int i2) {
+    public ParamLambda(boolean z, Function0 producer, int i, int i2) {
         this.caseId = i2;
         this.flag = z;
         this.target = producer;

@@ -26,7 +26,7 @@ import editing.LayoutSource;
 import editing.PendingJobHolder;
 import editing.TargetState;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -98,7 +98,7 @@ import timeline.TimelineCursor;
  * One callback type for five behaviours chosen by caseId. arg1 to arg5 and the invoke argument are
  * cast per case, so callers must pass the types that case expects.
  */
-public final class SwitchingLambda implements UnaryCallback {
+public final class SwitchingLambda implements Function1 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -162,7 +162,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 if (callbackMap.containsKey(key)) {
                     Object pending = callbackMap.get(key);
                     callbackMap.remove(key);
-                    ((UnaryCallback) currentCallback.getValue()).invoke(pending);
+                    ((Function1) currentCallback.getValue()).invoke(pending);
                 }
                 Object savedResult;
                 // API 34+ uses the typed lookup. Older versions read the raw parcelable and accept
@@ -181,7 +181,7 @@ public final class SwitchingLambda implements UnaryCallback {
                     savedState.remove(key);
                     int resultCode = castParcelable.resultCode;
                     Boolean parsed = codec.parse(castParcelable.data, resultCode);
-                    ((UnaryCallback) currentCallback.getValue()).invoke(parsed);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
                 }
                 resultHolder.launcher = new ResultKey(registry, key, codec);
                 return new PopupWindowRef(3, resultHolder);
@@ -301,7 +301,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 DataSource dataSource = (DataSource) arg2;
                 RangeSpec rangeSpec = (RangeSpec) arg3;
                 SwitchLambda switchLambda = (SwitchLambda) arg4;
-                UnaryCallback onChange = (UnaryCallback) arg5;
+                Function1 onChange = (Function1) arg5;
                 TargetState targetState = (TargetState) obj;
                 LayoutSource layoutSource = dataSource.source;
                 targetState.value = fieldValue;

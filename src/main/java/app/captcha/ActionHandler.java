@@ -26,7 +26,7 @@ import ra.w0_2;
  * Function reference whose action depends on kind. The bound receiver g is cast to a different
  * type in each branch, so kind and receiver must match.
  */
-public final class ActionHandler extends da.i_2 implements ca.c_2 {
+public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -178,7 +178,7 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                         // onValueChange runs only when the selection range or the text differs
                         // from the current value.
                         if (!p2.l0_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
-                            ca.c_2 onValueChange = controller.k;
+                            kotlin.jvm.functions.Function1 onValueChange = controller.k;
                             long range = selection.f;
                             onValueChange.invoke(v2.w_2.a(value, selection.g, range, 4));
                         }
@@ -208,7 +208,7 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ca.c_2 callback = (ca.c_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 ((f0.a_2) g).b.a(callback);
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ import ra.w0_2;
  * One callable whose behaviour is chosen by kind; each case casts the bound receiver g to its own
  * type, so a kind must only be paired with a receiver of that case's type.
  */
-public final class CaptchaCoroutine extends da.i_2 implements ca.a_2 {
+public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public CaptchaCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -50,7 +50,7 @@ public final class CaptchaCoroutine extends da.i_2 implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:

@@ -27,7 +27,7 @@ public final class ContextElement implements s9.f_2 {
     }
 
     @Override
-    public final Object W(ca.e_2 operation, Object initial) {
+    public final Object W(kotlin.jvm.functions.Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -11,7 +11,7 @@ import e2.j1_2;
 /**
  * A two-argument callable that dispatches on kind; g must match the type each case casts it to.
  */
-public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
+public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public StateChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -24,10 +24,10 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 run the same call.
-                return c0_2.z((a0_2) this.g, (ca.c_2) obj, (s9.c_2) obj2);
+                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (s9.c_2) obj2);
 
             case 1:
-                return c0_2.z((a0_2) this.g, (ca.c_2) obj, (s9.c_2) obj2);
+                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (s9.c_2) obj2);
 
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
 
                         if (isFocused != previousState.a()) {
 
-                            ca.c_2 onFocusChanged = painter.w;
+                            kotlin.jvm.functions.Function1 onFocusChanged = painter.w;
 
                             if (onFocusChanged != null) {
 

@@ -2,7 +2,7 @@ package app.captcha;
 
 import kotlin.Unit;
 
-public final class StateCheck implements ca.a_2 {
+public final class StateCheck implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateCheck implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // getClass() throws if owner is null. Otherwise this kind only returns Unit.

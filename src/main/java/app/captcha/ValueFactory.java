@@ -11,7 +11,7 @@ import t0.q2_2;
 /**
  * Returns a value chosen by kind. Several kinds only read a static field and return null.
  */
-public final class ValueFactory implements ca.a_2 {
+public final class ValueFactory implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ValueFactory implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
         this.sessionManager = sessionManager;
     }
 
-    public final void saveSettings(UserDto user, Map settings, ca.e_2 callback) {
+    public final void saveSettings(UserDto user, Map settings, kotlin.jvm.functions.Function2 callback) {
         // Only user is null-checked; settings and callback are handed to the task exactly as
         // given.
         Intrinsics.checkNotNullParameter(user, "user");

@@ -605,7 +605,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(load);
                 effect = load;
             }
-            t0.b_2.e((ca.e_2) effect, id, composer);
+            t0.b_2.e((kotlin.jvm.functions.Function2) effect, id, composer);
             Iterable binds = ((HomeUiState) state.getValue()).binds;
             ArrayList others = new ArrayList<>();
             for (Object item : binds) {
@@ -682,7 +682,7 @@ public abstract class SharedHelpers implements d_2 {
                     composer.j0(onClick);
                 }
                 f1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(bordered, false,
-                        null, (ca.a_2) onClick, 15), tokens.contentPadding, 4);
+                        null, (kotlin.jvm.functions.Function0) onClick, 15), tokens.contentPadding, 4);
                 f1.h centerVertically = f1.d_2.p;
                 l0_2 chipPolicy = k0_2.a(w.i_2.g(6), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
@@ -765,7 +765,7 @@ public abstract class SharedHelpers implements d_2 {
         }
     }
 
-    public static final void AlertCard(String label, String title, boolean enabled, String lockedMessage, ca.a_2 onClick,
+    public static final void AlertCard(String label, String title, boolean enabled, String lockedMessage, kotlin.jvm.functions.Function0 onClick,
             s_2 composer, int changed) {
         composer.a0(-2123324997);
         // label, title and lockedMessage add no bits here; only enabled (256 or 128) and onClick
@@ -896,7 +896,7 @@ public abstract class SharedHelpers implements d_2 {
                 ticker = new DateTimeHeader(2, null, 0);
                 composer.j0(ticker);
             }
-            x0_2 clock = t0.b_2.s((ca.e_2) ticker, now, composer);
+            x0_2 clock = t0.b_2.s((kotlin.jvm.functions.Function2) ticker, now, composer);
             TypeScale typography = tokens.typography;
             float spacing = tokens.spacing;
             float contentPadding = tokens.contentPadding;
@@ -924,7 +924,7 @@ public abstract class SharedHelpers implements d_2 {
                     confirm = new b0.d_2(model, showSosDialog, sosMessage, 3);
                     composer.j0(confirm);
                 }
-                ca.a_2 onConfirm = (ca.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
                     dismiss = new f0_2(4, showSosDialog);
@@ -932,7 +932,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 ComposeWidgets.ConfirmDialog("\u9700\u8981\u7d27\u6025\u5e2e\u52a9\u5417\uff1f",
                         "\u6211\u4eec\u4f1a\u628a\u6c42\u52a9\u901a\u77e5\u53d1\u9001\u7ed9\u5df2\u6388\u6743\u7684\u5bb6\u5c5e\u3002\u6ca1\u6709\u53ef\u901a\u77e5\u7684\u5bb6\u5c5e\u65f6\uff0c\u8bf7\u7acb\u5373\u62e8\u6253 120\u3002",
-                        "\u53d1\u9001\u6c42\u52a9", null, onConfirm, (ca.a_2) dismiss, true, model.helper.sending, null,
+                        "\u53d1\u9001\u6c42\u52a9", null, onConfirm, (kotlin.jvm.functions.Function0) dismiss, true, model.helper.sending, null,
                         composer, 1769910, 264);
             } else {
                 composer.Z(-1962284389);
@@ -1015,14 +1015,14 @@ public abstract class SharedHelpers implements d_2 {
                 chipClick = new ActionRoute(navController, 8);
                 composer.j0(chipClick);
             }
-            ca.a_2 onChipClick = (ca.a_2) chipClick;
+            kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) chipClick;
             boolean navChanged2 = composer.h(navController);
             Object chipAction = composer.O();
             if (navChanged2 || chipAction == empty) {
                 chipAction = new ActionRoute(navController, 9);
                 composer.j0(chipAction);
             }
-            nb.d_2.k(user, "chip", onChipClick, (ca.a_2) chipAction, composer, dirtyParams & 0xe | 0x30, 0);
+            nb.d_2.k(user, "chip", onChipClick, (kotlin.jvm.functions.Function0) chipAction, composer, dirtyParams & 0xe | 0x30, 0);
             composer.p(true);
             AppComponents.Card(androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, tokens.cornerRadius,
                     new g0_2(contentPadding, spacing, contentPadding, spacing), null,
@@ -1057,7 +1057,7 @@ public abstract class SharedHelpers implements d_2 {
                 voiceClick = new ActionRoute(navController, 10);
                 composer.j0(voiceClick);
             }
-            f1.r_2 clickable = androidx.compose.foundation.a_2.e(pressable, false, null, (ca.a_2) voiceClick, 15);
+            f1.r_2 clickable = androidx.compose.foundation.a_2.e(pressable, false, null, (kotlin.jvm.functions.Function0) voiceClick, 15);
             f1.i_2 center = f1.d_2.j;
             o0_2 boxPolicy = w.l_2.d(center, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1146,7 +1146,7 @@ public abstract class SharedHelpers implements d_2 {
                         dial = new DialLambda(context, 0);
                         composer.j0(dial);
                     }
-                    AppComponents.Button("\u62e8\u6253 120", (ca.a_2) dial, null, ButtonVariant.Secondary, null, false,
+                    AppComponents.Button("\u62e8\u6253 120", (kotlin.jvm.functions.Function0) dial, null, ButtonVariant.Secondary, null, false,
                             false, true, null, composer, 12585990, 884);
                 } else {
                     composer.Z(1152118915);
@@ -1171,7 +1171,7 @@ public abstract class SharedHelpers implements d_2 {
                 openDialog = new f0_2(5, showSosDialog);
                 composer.j0(openDialog);
             }
-            ca.a_2 onSos = (ca.a_2) openDialog;
+            kotlin.jvm.functions.Function0 onSos = (kotlin.jvm.functions.Function0) openDialog;
             s1.f_2 sosIcon = AppIcons.Sos;
             AppComponents.Button("\u7d27\u6025\u547c\u53eb (SOS)", onSos, null, ButtonVariant.Danger, ButtonSize.Lg, false,
                     false, true, sosIcon, composer, 113273910, 612);
@@ -1272,7 +1272,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(todayClick);
             }
             StatTile("\u4eca\u65e5\u7528\u836f", completed, total, todayCaption, medicationIcon, todayWeight, valueSize,
-                    (ca.a_2) todayClick, composer, 24582, 0);
+                    (kotlin.jvm.functions.Function0) todayClick, composer, 24582, 0);
             String adherence;
             if (dashboard.getAccess().getMedication()) {
                 Double adherence7d = dashboard.getAdherence7d();
@@ -1328,7 +1328,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(bloodPressureClick);
             }
             VitalTile("\u8840\u538b", bloodPressureText, bloodPressureIcon, bloodPressureWeight, healthForBloodPressure,
-                    false, (ca.a_2) bloodPressureClick, composer, 390, 32);
+                    false, (kotlin.jvm.functions.Function0) bloodPressureClick, composer, 390, 32);
             String heartRateText;
             if (dashboard.getAccess().getHealth()) {
                 CareVitalRecordDto heartRate = dashboard.getLatestVitals().getHeartRate();
@@ -1346,7 +1346,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(heartRateClick);
             }
             VitalTile("\u5fc3\u7387", heartRateText, heartIcon, heartWeight, healthForHeartRate, false,
-                    (ca.a_2) heartRateClick, composer, 390, 32);
+                    (kotlin.jvm.functions.Function0) heartRateClick, composer, 390, 32);
             String abnormalText = dashboard.getAccess().getHealth() ? String.valueOf(dashboard.getAbnormalCount7d())
                     : placeholder;
             s1.f_2 warningIcon = AppIcons.Warning;
@@ -1360,7 +1360,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(abnormalClick);
             }
             VitalTile("7 \u65e5\u5f02\u5e38", abnormalText, warningIcon, abnormalWeight, healthForAbnormal, hasAbnormal,
-                    (ca.a_2) abnormalClick, composer, 390, 0);
+                    (kotlin.jvm.functions.Function0) abnormalClick, composer, 390, 0);
             composer.p(true);
             boolean medicationTrend = dashboard.getAccess().getMedication();
             boolean navChanged4 = composer.h(navController);
@@ -1370,7 +1370,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(medicationTrendClick);
             }
             AlertCard("MEDICATION", "\u6bcf\u65e5\u7528\u836f\u5b8c\u6210", medicationTrend,
-                    "\u957f\u8f88\u5c1a\u672a\u6388\u6743\u67e5\u770b\u7528\u836f", (ca.a_2) medicationTrendClick,
+                    "\u957f\u8f88\u5c1a\u672a\u6388\u6743\u67e5\u770b\u7528\u836f", (kotlin.jvm.functions.Function0) medicationTrendClick,
                     composer, 3126);
             boolean healthTrend = dashboard.getAccess().getHealth();
             boolean navChanged5 = composer.h(navController);
@@ -1380,7 +1380,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.j0(heartTrendClick);
             }
             AlertCard("HEART RATE", "\u5fc3\u7387\u8d8b\u52bf", healthTrend,
-                    "\u957f\u8f88\u5c1a\u672a\u6388\u6743\u67e5\u770b\u5065\u5eb7", (ca.a_2) heartTrendClick, composer,
+                    "\u957f\u8f88\u5c1a\u672a\u6388\u6743\u67e5\u770b\u5065\u5eb7", (kotlin.jvm.functions.Function0) heartTrendClick, composer,
                     3126);
         } else {
             composer.U();
@@ -1548,7 +1548,7 @@ public abstract class SharedHelpers implements d_2 {
                 effect = new FamilyHomeEffect(viewModel, user, null, 0);
                 composer.j0(effect);
             }
-            t0.b_2.e((ca.e_2) effect, id, composer);
+            t0.b_2.e((kotlin.jvm.functions.Function2) effect, id, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.s_2 rootPolicy = w.q_2.a(w.i_2.c, startHorizontal, composer, 0);
             int rootHash = Long.hashCode(composer.T);
@@ -1660,7 +1660,7 @@ public abstract class SharedHelpers implements d_2 {
                     composer.j0(onClick);
                 }
                 f1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(bordered, false,
-                        null, (ca.a_2) onClick, 15), tokens.contentPadding, 4);
+                        null, (kotlin.jvm.functions.Function0) onClick, 15), tokens.contentPadding, 4);
                 f1.h centerVertically = f1.d_2.p;
                 l0_2 chipPolicy = k0_2.a(w.i_2.g(6), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
@@ -1738,7 +1738,7 @@ public abstract class SharedHelpers implements d_2 {
                 addClick = new ActionRoute(navController, 6);
                 composer.j0(addClick);
             }
-            f1.r_2 addClickable = androidx.compose.foundation.a_2.e(addBordered, false, null, (ca.a_2) addClick, 15);
+            f1.r_2 addClickable = androidx.compose.foundation.a_2.e(addBordered, false, null, (kotlin.jvm.functions.Function0) addClick, 15);
             o0_2 addPolicy = w.l_2.d(center, false);
             int addHash = Long.hashCode(composer.T);
             l1_2 addLocals = composer.l();
@@ -1809,7 +1809,7 @@ public abstract class SharedHelpers implements d_2 {
                     retry = new g1_2(10, viewModel, user);
                     composer.j0(retry);
                 }
-                nb.d_2.i(error, (ca.a_2) retry, composer, 0, 0);
+                nb.d_2.i(error, (kotlin.jvm.functions.Function0) retry, composer, 0, 0);
                 composer.p(false);
             }
             emptyState: {
@@ -1838,7 +1838,7 @@ public abstract class SharedHelpers implements d_2 {
                     }
                     nb.d_2.h("\u8fd8\u6ca1\u6709\u7167\u62a4\u957f\u8f88",
                             "\u4f7f\u7528\u957f\u8f88\u63d0\u4f9b\u7684\u7ed1\u5b9a\u7801\u5efa\u7acb\u76d1\u62a4\u5173\u7cfb",
-                            "\u53bb\u7ed1\u5b9a\u957f\u8f88", (ca.a_2) bindClick, composer, 438, 0);
+                            "\u53bb\u7ed1\u5b9a\u957f\u8f88", (kotlin.jvm.functions.Function0) bindClick, composer, 438, 0);
                 } else {
                     composer.Z(-1135550525);
                 }
@@ -1947,7 +1947,7 @@ public abstract class SharedHelpers implements d_2 {
      * the suppressed throwables. It returns true only when the supplier produced entries. A
      * failing supplier is attached in their place, and the result is then false.
      */
-    public static final boolean closeWithSuppressed(Throwable error, ca.a_2 diagnostics) {
+    public static final boolean closeWithSuppressed(Throwable error, kotlin.jvm.functions.Function0 diagnostics) {
         try {
             k_2.f(error, "<this>");
             Integer apiLevel = x9.a_2.a;
@@ -1983,7 +1983,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
             }
             try {
-                List entries = (List) diagnostics.a();
+                List entries = (List) diagnostics.invoke();
                 boolean noEntries = entries.isEmpty();
                 added = !noEntries;
                 if (!noEntries) {
@@ -2043,7 +2043,7 @@ public abstract class SharedHelpers implements d_2 {
                     properties = new a8.b_2(contentDescription, 15);
                     composer.j0(properties);
                 }
-                semantics = m2.k_2.a(semantics, (ca.c_2) properties);
+                semantics = m2.k_2.a(semantics, (kotlin.jvm.functions.Function1) properties);
                 composer.p(false);
             } else {
                 composer.Z(1899393602);
@@ -2147,7 +2147,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final void StatTile(String title, String value, String unit, String caption, s1.f_2 icon,
-            f1.r_2 modifier, float valueSize, ca.a_2 onClick, s_2 composer, int changed, int defaults) {
+            f1.r_2 modifier, float valueSize, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed, int defaults) {
         composer.a0(1575779909);
         int dirty = (composer.f(value) ? 32 : 16) | changed;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(unit) ? 256 : 128) : dirty)
@@ -2157,7 +2157,7 @@ public abstract class SharedHelpers implements d_2 {
         // becomes null, and the tile gets no click handling.
         int clickDefault = defaults & 0x80;
         int dirtyFinal;
-        ca.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             dirtyFinal = dirtyAll | 0xc00000;
             click = onClick;
@@ -2189,7 +2189,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final void VitalTile(String label, String value, s1.f_2 icon, f1.r_2 modifier, boolean enabled,
-            boolean highlighted, ca.a_2 onClick, s_2 composer, int changed, int defaults) {
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed, int defaults) {
         composer.a0(1367616851);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024)
                 | (composer.g(enabled) ? 16384 : 8192);
@@ -2627,7 +2627,7 @@ public abstract class SharedHelpers implements d_2 {
             composer.j0(load);
             effect = load;
         }
-        t0.b_2.e((ca.e_2) effect, id, composer);
+        t0.b_2.e((kotlin.jvm.functions.Function2) effect, id, composer);
         Iterator iterator = ((HomeUiState) state.getValue()).binds.iterator();
         Object found;
         do {

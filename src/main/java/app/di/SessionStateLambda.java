@@ -33,8 +33,8 @@ import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.StaticLocal;
 
-import function.Function2;
-import function.ThunkFn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
@@ -283,7 +283,7 @@ public final class SessionStateLambda implements Function2 {
                                 retry = new CaptchaCoroutine(0, this.viewModel, HomeViewModelState.class, "retryBootstrap", "retryBootstrap()V", 0, 0, 9);
                                 composer2.updateRememberedValue(retry);
                             }
-                            ComposeWidgets.actionButton("重新连接", (ThunkFn) ((FunctionReferenceBase) retry), null, null, ButtonStyles.Lg, false, false, true, null, composer2, 12607494, 876);
+                            ComposeWidgets.actionButton("重新连接", (Function0) ((FunctionReferenceBase) retry), null, null, ButtonStyles.Lg, false, false, true, null, composer2, 12607494, 876);
                             // These two endGroup(true) calls close the column node and then the
                             // box node, in reverse order of their start.
                             composer2.endGroup(true);
@@ -313,7 +313,7 @@ public final class SessionStateLambda implements Function2 {
                                     confirm = new StateAction(18, mutableState3);
                                     composer2.updateRememberedValue(confirm);
                                 }
-                                AppUtils.showPrompt((ThunkFn) confirm, composer2, 6);
+                                AppUtils.showPrompt((Function0) confirm, composer2, 6);
                                 composer2.endGroup(false);
                             } else {
                                 composer2.startReplaceGroup(-2144450077);

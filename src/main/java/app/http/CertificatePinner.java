@@ -27,7 +27,7 @@ public final class CertificatePinner {
         this.cleaner = navigationActions;
     }
 
-    public final void check(String hostname, ca.a_2 cleanedPeerCertificatesFn) {
+    public final void check(String hostname, kotlin.jvm.functions.Function0 cleanedPeerCertificatesFn) {
         Intrinsics.f(hostname, "hostname");
         Iterator it = ((Iterable) this.pins).iterator();
         // An empty pin set accepts any hostname without calling cleanedPeerCertificatesFn.

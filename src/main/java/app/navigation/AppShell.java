@@ -24,9 +24,9 @@ import factories.ControllerFactory;
 import flows.NavBackStack;
 import flows.RouteFlow;
 
-import functions.Function1;
-import functions.Function2;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.List;
@@ -98,7 +98,7 @@ public abstract class AppShell {
             }
             // There are no keys, so the saved controller is restored as long as this composition's
             // saved state lives.
-            final NavHostController navHostController = (NavHostController) RememberSaveableKt.rememberSaveable(objArr, saverHolder, (ThunkFn) O, composer, 0, 4);
+            final NavHostController navHostController = (NavHostController) RememberSaveableKt.rememberSaveable(objArr, saverHolder, (Function0) O, composer, 0, 4);
             UserDto userDto;
             String role;
             // Falls back to "elder" when there is no session, no user or no role.

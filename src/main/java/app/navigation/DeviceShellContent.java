@@ -10,8 +10,8 @@ import composition.ComposerOps;
 import composition.CompositionLocalMap;
 import composition.EmptyValue;
 
-import functions.Function1;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import host.StateConverter;
 
@@ -46,7 +46,7 @@ import app.StringHashHelper;
  * Field names differ from their contents. viewModel holds the NavHostController, title the start
  * route, user the loaded session (null when logged out), and navController the view-model state.
  */
-public final class DeviceShellContent implements ItemContentFunction {
+public final class DeviceShellContent implements Function3 {
     public final NavHostController viewModel;
     public final String title;
     public final HomeLoaded user;

@@ -8,7 +8,7 @@ import composition.Composer;
 
 import contexts.CoroutineContext;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Constraints;
 
@@ -28,7 +28,7 @@ import views.ViewOptions;
  * navigation destination. Any other kind builds a ViewFactory from its four arguments, taken in
  * order.
  */
-public final class ScreenFactory implements FourArgFunction {
+public final class ScreenFactory implements Function4 {
     public final int kind;
 
     public ScreenFactory(int i) {

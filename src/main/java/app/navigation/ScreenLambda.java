@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import composition.Composer;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import lang.Unit;
 
@@ -19,7 +19,7 @@ import app.ui2.AppScreens;
  * Two destination lambdas share one controller: kind 0 shows the main screen, and any other kind
  * shows the detail screen.
  */
-public final class ScreenLambda implements FourArgFunction {
+public final class ScreenLambda implements Function4 {
     public final int kind;
     public final NavHostController viewModel;
 

@@ -40,7 +40,7 @@ import w.q_2;
  * followed by the input fields for the selected record type. Every input arrives through the
  * constructor and is final. Edits leave only through callbacks that call the view model.
  */
-public final class HealthRecordScreen implements ca.Function2 {
+public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 {
     public final boolean isEditable;
     public final theme.ThemeTokens colors;
     public final app.health.HealthDraft draft;
@@ -157,7 +157,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                 } else {
                     voiceActiveHolder = this.isVoiceActive;
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, (ca.Function0) lambdaValue, 15);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) lambdaValue, 15);
                 o0_2 boxPolicy = w.l_2.d(boxAlignment, false);
                 int compoundKey1 = Long.hashCode(composer.T);
                 l1_2 localMap1 = composer.l();
@@ -292,7 +292,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             userCapture = userRef;
                             callback = lambda;
                         }
-                        app.ui3.ComposeWidgets.textField(bloodSugarText, (ca.Function1) callback, null, "血糖数值", null, editable, null, "mmol/L", options, null, false, 0, composer, 905972736, 0, 7380);
+                        app.ui3.ComposeWidgets.textField(bloodSugarText, (kotlin.jvm.functions.Function1) callback, null, "血糖数值", null, editable, null, "mmol/L", options, null, false, 0, composer, 905972736, 0, 7380);
                         l0_2 rowPolicy2 = k0_2.a(w.i_2.g(itemGap), f1.d_2.o, composer, 0);
                         int compoundKey3 = Long.hashCode(composer.T);
                         l1_2 localMap3 = composer.l();
@@ -353,7 +353,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             } else {
                                 callback2 = optionLambda;
                             }
-                            Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(borderedModifier, editable, null, (ca.Function0) callback2, 14);
+                            Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(borderedModifier, editable, null, (kotlin.jvm.functions.Function0) callback2, 14);
                             o0_2 boxPolicy2 = w.l_2.d(boxAlignment, false);
                             int compoundKey4 = Long.hashCode(composer.T);
                             l1_2 localMap4 = composer.l();
@@ -403,7 +403,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             composer.j0(callback);
                             lambda = callback;
                         }
-                        app.ui3.ComposeWidgets.textField(weightText, (ca.Function1) lambda, null, "体重", null, editable, null, "kg", options, null, false, 0, composer, 905972736, 0, 7380);
+                        app.ui3.ComposeWidgets.textField(weightText, (kotlin.jvm.functions.Function1) lambda, null, "体重", null, editable, null, "kg", options, null, false, 0, composer, 905972736, 0, 7380);
                         composer.p(false);
                         break;
                     } else {
@@ -425,7 +425,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             composer.j0(callback);
                             lambda = callback;
                         }
-                        app.ui3.ComposeWidgets.textField(temperatureText, (ca.Function1) lambda, null, "体温", null, editable, null, "°C", options, null, false, 0, composer, 905972736, 0, 7380);
+                        app.ui3.ComposeWidgets.textField(temperatureText, (kotlin.jvm.functions.Function1) lambda, null, "体温", null, editable, null, "°C", options, null, false, 0, composer, 905972736, 0, 7380);
                         composer.p(false);
                         break;
                     } else {
@@ -451,7 +451,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             userCapture = userRef;
                             callback = lambda;
                         }
-                        app.ui3.ComposeWidgets.textField(systolicText, (ca.Function1) callback, null, "收缩压（高压）", null, editable, null, "mmHg", options, null, false, 0, composer, 905972736, 0, 7380);
+                        app.ui3.ComposeWidgets.textField(systolicText, (kotlin.jvm.functions.Function1) callback, null, "收缩压（高压）", null, editable, null, "mmHg", options, null, false, 0, composer, 905972736, 0, 7380);
                         String diastolicText = formValues.diastolic;
                         u0_2 options1 = new u0_2(9, 123);
                         // userCapture is the same reference as userRef on both paths above.
@@ -462,7 +462,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             composer.j0(callback2);
                             lambda2 = callback2;
                         }
-                        app.ui3.ComposeWidgets.textField(diastolicText, (ca.Function1) lambda2, null, "舒张压（低压）", null, editable, null, "mmHg", options1, null, false, 0, composer, 905972736, 0, 7380);
+                        app.ui3.ComposeWidgets.textField(diastolicText, (kotlin.jvm.functions.Function1) lambda2, null, "舒张压（低压）", null, editable, null, "mmHg", options1, null, false, 0, composer, 905972736, 0, 7380);
                         composer.p(false);
                         break;
                     } else {
@@ -482,7 +482,7 @@ public final class HealthRecordScreen implements ca.Function2 {
                             lambda = new ManualValueCallback(viewModelRef, userRef, recordDateRef, healthDraft, recordStateRef, 5);
                             composer.j0(lambda);
                         }
-                        app.ui3.ComposeWidgets.textField(heartRateText, (ca.Function1) lambda, null, "心率", null, editable, null, "次/分", options, null, false, 0, composer, 905972736, 0, 7380);
+                        app.ui3.ComposeWidgets.textField(heartRateText, (kotlin.jvm.functions.Function1) lambda, null, "心率", null, editable, null, "次/分", options, null, false, 0, composer, 905972736, 0, 7380);
                         composer.p(false);
                         break;
                     } else {

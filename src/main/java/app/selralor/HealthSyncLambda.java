@@ -15,7 +15,7 @@ import t0.s_2;
  * Two-argument callback that shows the user health section for kind 0 and the panel for any other
  * kind.
  */
-public final class HealthSyncLambda implements ca.e_2 {
+public final class HealthSyncLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UserDto userDto;
     public final a0_2 navigator;

@@ -10,7 +10,7 @@ import t0.x0_2;
  * Zero-argument action on two state holders. Kinds 0 and 1 reset values; any other kind copies
  * text from stateHolder into resultHolder.
  */
-public final class InputStateLambda implements ca.a_2 {
+public final class InputStateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x0_2 stateHolder;
     public final x0_2 resultHolder;
@@ -26,7 +26,7 @@ public final class InputStateLambda implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 dismissIfNotSaving(

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import screen.NavigationActions;
 
-public final class LeaveScreenAction extends da.i_2 implements ca.a_2 {
+public final class LeaveScreenAction extends da.i_2 implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final MutableState inputState;
     public final NavHostController navController;
@@ -26,7 +26,7 @@ public final class LeaveScreenAction extends da.i_2 implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both labels make the identical leave call, so label only distinguishes instances and
         // never changes behaviour.
         switch (this.label) {

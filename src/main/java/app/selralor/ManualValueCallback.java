@@ -11,7 +11,7 @@ import t0.MutableState;
  * passes the result to updateDraft. Kinds: 2 systolic, 3 diastolic, 4 blood sugar, 5 heart rate, 6
  * weight, and anything else temperature. Kinds 0 and 1 write the eighth and ninth value slots.
  */
-public final class ManualValueCallback implements ca.Function1 {
+public final class ManualValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.contact.HealthViewModel viewModel;
     public final UserDto user;

@@ -12,7 +12,7 @@ import t0.x0_2;
  * Press handler for the microphone. Kind is fixed by the constructor: scope before launcher gives
  * 0, launcher before scope gives 1.
  */
-public final class MicPermissionLambda implements ca.a_2 {
+public final class MicPermissionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VoiceChatViewModel owner;
     public final d.m_2 launcher;
@@ -51,7 +51,7 @@ public final class MicPermissionLambda implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         VoiceChatViewModel viewModel = owner;
 

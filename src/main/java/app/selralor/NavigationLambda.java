@@ -28,7 +28,7 @@ import w.l0_2;
  * other than 0 to 3, negatives included, falls to settingsRouteProfileCard. The composer argument
  * must be an s_2 and the changed argument an Integer; anything else throws ClassCastException.
  */
-public final class NavigationLambda implements ca.e_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final UserDto userDto;
     public final a0_2 navigator;
@@ -158,7 +158,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(questionnaireSlot);
             }
 
-            ca.a_2 questionnaireAction = (ca.a_2) questionnaireSlot;
+            kotlin.jvm.functions.Function0 questionnaireAction = (kotlin.jvm.functions.Function0) questionnaireSlot;
 
             // h(navigator) is called afresh for each action rather than reusing
             // questionnaireChanged. Every body runs its h/O pairs unconditionally and in this same
@@ -171,7 +171,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(profileSlot);
             }
 
-            ca.a_2 profileAction = (ca.a_2) profileSlot;
+            kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) profileSlot;
 
             // The first action opens the questionnaire and the second opens the profile. The null
             // second argument and the trailing 0 and 2 are the same in all five bodies.
@@ -193,7 +193,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(settingsSlot);
             }
 
-            ca.a_2 settingsAction = (ca.a_2) settingsSlot;
+            kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) settingsSlot;
             s1.f_2 icon = AppIcons.user;
 
             // The trailing ints 1769856 and 154 and ButtonStyle.Soft match the notifications row.
@@ -282,7 +282,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(questionnaireSlot);
             }
 
-            ca.a_2 questionnaireAction = (ca.a_2) questionnaireSlot;
+            kotlin.jvm.functions.Function0 questionnaireAction = (kotlin.jvm.functions.Function0) questionnaireSlot;
 
             boolean profileChanged = composer.h(navigator);
             Object profileSlot = composer.O();
@@ -292,7 +292,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(profileSlot);
             }
 
-            ca.a_2 profileAction = (ca.a_2) profileSlot;
+            kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) profileSlot;
 
             AppUtils.UserProfileCard(
                     userDto,
@@ -312,8 +312,8 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(notificationsSlot);
             }
 
-            ca.a_2 notificationsAction =
-                    (ca.a_2) notificationsSlot;
+            kotlin.jvm.functions.Function0 notificationsAction =
+                    (kotlin.jvm.functions.Function0) notificationsSlot;
 
             s1.f_2 icon = AppIcons.bell;
 
@@ -394,7 +394,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(questionnaireSlot);
             }
 
-            ca.a_2 questionnaireAction = (ca.a_2) questionnaireSlot;
+            kotlin.jvm.functions.Function0 questionnaireAction = (kotlin.jvm.functions.Function0) questionnaireSlot;
 
             boolean profileChanged = composer.h(navigator);
             Object profileSlot = composer.O();
@@ -404,7 +404,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(profileSlot);
             }
 
-            ca.a_2 profileAction = (ca.a_2) profileSlot;
+            kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) profileSlot;
 
             AppUtils.UserProfileCard(
                     userDto,
@@ -424,7 +424,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(historySlot);
             }
 
-            ca.a_2 historyAction = (ca.a_2) historySlot;
+            kotlin.jvm.functions.Function0 historyAction = (kotlin.jvm.functions.Function0) historySlot;
             s1.f_2 icon = AppIcons.history;
 
             // Unlike the other two rows, this button gets no ButtonStyle, and its trailing ints
@@ -471,7 +471,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(questionnaireSlot);
             }
 
-            ca.a_2 questionnaireAction = (ca.a_2) questionnaireSlot;
+            kotlin.jvm.functions.Function0 questionnaireAction = (kotlin.jvm.functions.Function0) questionnaireSlot;
 
             boolean profileChanged = composer.h(navigator);
             Object profileSlot = composer.O();
@@ -481,7 +481,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(profileSlot);
             }
 
-            ca.a_2 profileAction = (ca.a_2) profileSlot;
+            kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) profileSlot;
 
             AppUtils.UserProfileCard(
                     userDto,
@@ -519,7 +519,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(firstSlot);
             }
 
-            ca.a_2 bindAction = (ca.a_2) firstSlot;
+            kotlin.jvm.functions.Function0 bindAction = (kotlin.jvm.functions.Function0) firstSlot;
 
             boolean secondChanged = composer.h(navigator);
             Object secondSlot = composer.O();
@@ -529,7 +529,7 @@ public final class NavigationLambda implements ca.e_2 {
                 composer.j0(secondSlot);
             }
 
-            ca.a_2 profileAction = (ca.a_2) secondSlot;
+            kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) secondSlot;
 
             AppUtils.UserProfileCard(
                     userDto,

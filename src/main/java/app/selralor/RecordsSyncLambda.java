@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import t0.s_2;
 
-public final class RecordsSyncLambda implements ca.e_2 {
+public final class RecordsSyncLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LatestRecordsDto latestRecords;
 

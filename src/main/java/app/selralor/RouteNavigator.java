@@ -8,7 +8,7 @@ import s6.a0_2;
  * Zero-argument action that maps a fixed route code to one navigation step. Callers pass literal
  * codes such as 2, 16 or 22, so renumbering a case changes what existing buttons open.
  */
-public final class RouteNavigator implements ca.a_2 {
+public final class RouteNavigator implements kotlin.jvm.functions.Function0 {
     public final int route;
     public final a0_2 navigator;
 
@@ -18,7 +18,7 @@ public final class RouteNavigator implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several codes share a destination. "settings/bind" is reached by 0, 6, 7, 18, 26 and 27;
         // "questionnaire" by 2, 8, 16, 20 and 24; the profile route by 3, 9, 17, 21, 25 and 28;
         // "health" by 11, 12, 13 and 15. Any code outside 0 to 28, negatives included, goes back

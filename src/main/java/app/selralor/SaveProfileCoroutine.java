@@ -14,7 +14,7 @@ import s9.c_2;
  * Coroutine body that calls repository.refresh(userDto, text, false). Both kinds do the same work;
  * kind only carries through create.
  */
-public final class SaveProfileCoroutine extends u9.i_2 implements ca.e_2 {
+public final class SaveProfileCoroutine extends u9.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HealthViewModel repository;
     public final UserDto userDto;

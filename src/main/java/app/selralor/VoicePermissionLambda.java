@@ -14,7 +14,7 @@ import t0.x0_2;
  * and every other value take a Boolean permission answer. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class VoicePermissionLambda implements ca.c_2 {
+public final class VoicePermissionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u_2 scope;
     public final VoiceChatViewModel owner;

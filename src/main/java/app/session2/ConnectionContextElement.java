@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.captcha.UiHelpers;
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 import da.Intrinsics;
 import s9.ContextKey;
 import s9.CoroutineContext;

@@ -15,7 +15,7 @@ import app.session.SuspendTask;
 import app.tasks.SmartCareTask;
 import app.ui.family.AccountLogoutStore;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 

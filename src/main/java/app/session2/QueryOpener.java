@@ -3,9 +3,9 @@ package app.session2;
 import app.SaverHolder;
 import app.dashboard.SharedHelpers;
 import app.sqlite.Statement;
-import ca.ThunkFn;
+import kotlin.jvm.functions.Function0;
 
-public final class QueryOpener implements ThunkFn {
+public final class QueryOpener implements Function0 {
     public final SaverHolder database;
     public final int mode;
     public final String sql;
@@ -16,7 +16,7 @@ public final class QueryOpener implements ThunkFn {
         this.sql = str;
     }
 
-    @Override // ca.ThunkFn
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

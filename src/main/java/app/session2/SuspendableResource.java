@@ -1,6 +1,6 @@
 package app.session2;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 import u9.ContinuationImpl;
 
 public interface SuspendableResource extends AutoCloseable {

@@ -66,7 +66,7 @@ import y8.UserChecks;
  * A zero-argument action whose behavior is chosen by kind. first, second and third hold that
  * kind's arguments, as cast in each case.
  */
-public final class ActionBlock implements ca.a_2 {
+public final class ActionBlock implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class ActionBlock implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode) this.first;
@@ -141,7 +141,7 @@ public final class ActionBlock implements ca.a_2 {
                 ((UserEditViewModel) this.first).submit((UserDto) this.second, (String) this.third, true);
                 return z_2.a;
             case 5:
-                ca.e_2 onResult = (ca.e_2) this.first;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.first;
                 p2_2 textState = (x0_2) this.second;
                 p2_2 flagState = (x0_2) this.third;
                 String text = (String) textState.getValue();
@@ -153,12 +153,12 @@ public final class ActionBlock implements ca.a_2 {
                 return z_2.a;
             case 6:
                 UserDto userDto = (UserDto) this.first;
-                ca.a_2 action = (ca.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 x0_2 dialogVisible = (x0_2) this.third;
                 // The action runs only for a user passing UserChecks.isValid. Otherwise the dialog
                 // is shown instead.
                 if (UserChecks.isValid(userDto)) {
-                    action.a();
+                    action.invoke();
                 } else {
                     dialogVisible.setValue(Boolean.TRUE);
                 }

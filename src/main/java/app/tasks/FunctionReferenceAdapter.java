@@ -18,7 +18,7 @@ import s6.a0_2;
  * A zero-argument function reference. Kind 0 computes BringIntoViewResponderNode.localRect, and
  * kind 1 runs the voice-screen end sequence.
  */
-public final class FunctionReferenceAdapter extends i_2 implements ca.a_2 {
+public final class FunctionReferenceAdapter extends i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class FunctionReferenceAdapter extends i_2 implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third);

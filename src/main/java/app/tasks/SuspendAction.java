@@ -28,7 +28,7 @@ import u9.i_2;
  * A two-argument coroutine body chosen by kind. Kind 0 brings a rect into view, kind 1 syncs state
  * for review, and kind 2 applies a recording result.
  */
-public final class SuspendAction extends i_2 implements ca.e_2 {
+public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.crypto.SecretKey;
 
-public final class BackgroundTaskCoroutine extends u9.i_2 implements ca.e_2 {
+public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
 
     public Object receiver;

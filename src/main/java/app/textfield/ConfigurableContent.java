@@ -1,9 +1,9 @@
 package app.textfield;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeHolder;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -30,7 +30,7 @@ public final class ConfigurableContent implements Function2{
 	public final KeyboardOptions keyboardOptions;
 	public final InteractionSource interactionSource;
 	public final boolean singleLine;
-	public final ItemContentFunction trailingContent;
+	public final Function3 trailingContent;
 	public final int $changed;
 	public final int $changed1;
 
@@ -38,7 +38,7 @@ public final class ConfigurableContent implements Function2{
 							   TextStyleHolder textStyle,BrushHolderColors colors,Function1 onValueChange,
 							   ShapeHolder shape,boolean enabled,int minLines, int maxLines,
 							   KeyboardOptions keyboardOptions,InteractionSource interactionSource, boolean singleLine,
-							   ItemContentFunction trailingContent, int $changed, int $changed1){
+							   Function3 trailingContent, int $changed, int $changed1){
 		this.layoutState =layoutState;
 		this.content =content;
 		this.modifier =modifier;

@@ -13,9 +13,9 @@ import composable.CardContent;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import geometry.TextOffsetValue;
 import graphics.ColorValue;
 import app.StringHashHelper;
@@ -251,7 +251,7 @@ public final class DispatchingLambda implements Function2{
 			}
 			case 6: {
 				MessageContact contact = (MessageContact) this.p1;
-				ThunkFn onDismiss = (ThunkFn) this.p2;
+				Function0 onDismiss = (Function0) this.p2;
 				Function2 onConfirm = (Function2) this.p3;
 				Composer composer = (Composer) arg1;
 				AppScreens.ContactRemarkDialog(contact, onDismiss, onConfirm, composer, ComposerOps.changedFlags(49));
@@ -415,7 +415,7 @@ public final class DispatchingLambda implements Function2{
 				ThemeTokens tokens = (ThemeTokens) this.p1;
 				ThemeColors cc = tokens.colors;
 				String msg = (String) this.p2;
-				ThunkFn onRetry = (ThunkFn) this.p3;
+				Function0 onRetry = (Function0) this.p3;
 				Composer composer = (Composer) arg1;
 				int changedFlags = (int) arg2;
 				// Skipped as a whole when the flags say nothing changed.

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mutation.MutatePriority;
 import runtime.ComposerOps;
 import runtime.DerivedState;

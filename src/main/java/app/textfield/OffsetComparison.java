@@ -1,9 +1,9 @@
 package app.textfield;
 
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function0;
 
 // id 0: whether the offset is still below its limit; otherwise whether the offset is above zero.
-public final class OffsetComparison implements ThunkFn{
+public final class OffsetComparison implements Function0{
     public final int id ;
 	public final OffsetState state;
 

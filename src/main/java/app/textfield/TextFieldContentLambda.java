@@ -12,7 +12,7 @@ import app.textfield.x_2;
  * Composable body that builds the text field's modifier chain, picks the scroll modifier from the
  * scroller's orientation and hands the inner content to s7.z_2.e.
  */
-public final class TextFieldContentLambda implements ca.e_2 {
+public final class TextFieldContentLambda implements kotlin.jvm.functions.Function2 {
     public final f1.r_2 cursorModifier;
     public final b0.b_2 colors;
     public final f1.r_2 decorationModifier;
@@ -25,13 +25,13 @@ public final class TextFieldContentLambda implements ca.e_2 {
     public final int selectionStart;
     public final int selectionEnd;
     public final c3.c_2 density;
-    public final ca.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final v0_2 scrollState;
     public final t1_2 scrollerState;
     public final v2.w_2 transformedText;
     public final p2.m0_2 textLayoutState;
 
-    public TextFieldContentLambda(v0_2 scrollState, p2.m0_2 textLayoutState, int selectionStart, int selectionEnd, t1_2 scrollerState, v2.w_2 transformedText, u4.c_2 interactionSource, f1.r_2 startModifier, f1.r_2 endModifier, f1.r_2 decorationModifier, f1.r_2 cursorModifier, b0.b_2 colors, o0.v0_2 shape, boolean enabled, ca.c_2 onValueChange, a7.n_2 keyboardOptions, c3.c_2 density) {
+    public TextFieldContentLambda(v0_2 scrollState, p2.m0_2 textLayoutState, int selectionStart, int selectionEnd, t1_2 scrollerState, v2.w_2 transformedText, u4.c_2 interactionSource, f1.r_2 startModifier, f1.r_2 endModifier, f1.r_2 decorationModifier, f1.r_2 cursorModifier, b0.b_2 colors, o0.v0_2 shape, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, a7.n_2 keyboardOptions, c3.c_2 density) {
         this.scrollState = scrollState;
         this.textLayoutState = textLayoutState;
         this.selectionStart = selectionStart;
@@ -74,7 +74,7 @@ public final class TextFieldContentLambda implements ca.e_2 {
                 remembered = new a3.b_2(10, textLayoutHolder);
                 composer.j0(remembered);
             }
-            ca.a_2 layoutResultProvider = (ca.a_2) remembered;
+            kotlin.jvm.functions.Function0 layoutResultProvider = (kotlin.jvm.functions.Function0) remembered;
             t1_2 scroller = this.scrollerState;
             s.u0_2 orientation = (s.u0_2) scroller.f.getValue();
             int ignored = p2.l0_2.c;

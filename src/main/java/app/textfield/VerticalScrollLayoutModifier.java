@@ -11,9 +11,9 @@ public final class VerticalScrollLayoutModifier implements c2.y_2 {
     public final t1_2 scrollerPosition;
     public final int cursorOffset;
     public final v2.d0_2 transformedText;
-    public final ca.a_2 textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(t1_2 scrollerPosition, int cursorOffset, v2.d0_2 transformedText, ca.a_2 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(t1_2 scrollerPosition, int cursorOffset, v2.d0_2 transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

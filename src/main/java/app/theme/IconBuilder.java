@@ -24,7 +24,7 @@ import z.q_2;
  * mismatched argument throws ClassCastException. Any kind outside 0 to 17 falls to the default
  * branch, which expects a Context.
  */
-public final class IconBuilder implements ca.c_2 {
+public final class IconBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IconBuilder(int i) {

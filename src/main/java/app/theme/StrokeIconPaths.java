@@ -1,6 +1,6 @@
 package app.theme;
 
-import ca.Function1;
+import kotlin.jvm.functions.Function1;
 import o9.Unit;
 import s1.PathBuilder;
 
@@ -19,7 +19,7 @@ public final class StrokeIconPaths implements Function1 {
         this.$id = i;
     }
 
-    @Override // ca.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException when the argument is a non-null object of another
         // type. A null argument passes the cast unchanged.

@@ -50,7 +50,7 @@ import app.editing.EditProcessor;
 
 import app.errors.IllegalStateError;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.PackedVector;
 

@@ -768,7 +768,7 @@ public abstract class AppUtils {
                 : text.subSequence(begin, total + begin), beforeLength, relativeEnd);
     }
 
-    public static final void ConfirmAction(final ca.a_2 onConfirm, t0.s_2 composer, final int changed) {
+    public static final void ConfirmAction(final kotlin.jvm.functions.Function0 onConfirm, t0.s_2 composer, final int changed) {
         da.k_2.f(onConfirm, "onConfirm");
         composer.a0(-375114142);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -794,7 +794,7 @@ public abstract class AppUtils {
      * Registers a back handler with the navigation owner when one is provided, and otherwise with
      * the back-pressed dispatcher owner. With neither, IllegalArgumentException is thrown.
      */
-    public static final void NavigationBackHandler(boolean enabled, final ca.a_2 onBack, t0.s_2 composer, final int changed) {
+    public static final void NavigationBackHandler(boolean enabled, final kotlin.jvm.functions.Function0 onBack, t0.s_2 composer, final int changed) {
         composer.a0(-361453782);
         int dirty = changed | 6 | (composer.h(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -838,7 +838,7 @@ public abstract class AppUtils {
                 updateEffect = new g1_2(3, callback, onBack);
                 composer.j0(updateEffect);
             }
-            t0.b_2.g((ca.a_2) updateEffect, composer);
+            t0.b_2.g((kotlin.jvm.functions.Function0) updateEffect, composer);
             Boolean effectKey = true;
             boolean callbackKeyChanged = composer.h(callback);
             Object enableEffect = composer.O();
@@ -846,7 +846,7 @@ public abstract class AppUtils {
                 enableEffect = new a0.v_2(7, callback);
                 composer.j0(enableEffect);
             }
-            c0_2.c(effectKey, callback, null, (ca.c_2) enableEffect, composer, 6);
+            c0_2.c(effectKey, callback, null, (kotlin.jvm.functions.Function1) enableEffect, composer, 6);
             // The registration object is rebuilt whenever handlerInfo or callback changes.
             boolean registrationChanged = composer.h(handlerInfo) | composer.h(callback);
             Object registration = composer.O();
@@ -854,7 +854,7 @@ public abstract class AppUtils {
                 registration = new c1_2(10, handlerInfo, callback);
                 composer.j0(registration);
             }
-            t0.b_2.d(handlerInfo, callback, (ca.c_2) registration, composer);
+            t0.b_2.d(handlerInfo, callback, (kotlin.jvm.functions.Function1) registration, composer);
             composer.p(false);
             enabled = true;
         } else {
@@ -876,7 +876,7 @@ public abstract class AppUtils {
         slots[base + secondIndex] = secondValue;
     }
 
-    public static final void DetailScreen(final String title, final ca.a_2 onBack, t0.s_2 composer, final int changed) {
+    public static final void DetailScreen(final String title, final kotlin.jvm.functions.Function0 onBack, t0.s_2 composer, final int changed) {
         da.k_2.f(onBack, "onBack");
         composer.a0(1640928621);
         int dirty = (composer.h(onBack) ? 32 : 16) | changed | 0x180;
@@ -912,7 +912,7 @@ public abstract class AppUtils {
      * Birth date field that reads value as year, month and day parts separated by "-". A part that
      * is missing, or for which la.w_2.i0 gives null, shows its placeholder label instead.
      */
-    public static final void BirthDateField(final String value, final ca.c_2 onValueChange, t0.s_2 composer, final int changed) {
+    public static final void BirthDateField(final String value, final kotlin.jvm.functions.Function1 onValueChange, t0.s_2 composer, final int changed) {
         da.k_2.f(value, "value");
         da.k_2.f(onValueChange, "onValueChange");
         composer.a0(1796503108);
@@ -1001,7 +1001,7 @@ public abstract class AppUtils {
             }
             // The year option is the primary one and has no weight. Month and day share the row
             // below, with weight 1 each.
-            DatePickerOption("年", yearLabel, true, null, (ca.a_2) onYearClick, composer, 24966, 8);
+            DatePickerOption("年", yearLabel, true, null, (kotlin.jvm.functions.Function0) onYearClick, composer, 24966, 8);
             w.g_2 rowSpacing = w.i_2.g(spacingMedium);
             f1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             w.l0_2 rowPolicy = k0_2.a(rowSpacing, f1.d_2.o, composer, 0);
@@ -1030,7 +1030,7 @@ public abstract class AppUtils {
                 onMonthClick = new f0_2(21, openPicker);
                 composer.j0(onMonthClick);
             }
-            DatePickerOption("月", monthLabel, false, monthWeight, (ca.a_2) onMonthClick, composer, 24966, 0);
+            DatePickerOption("月", monthLabel, false, monthWeight, (kotlin.jvm.functions.Function0) onMonthClick, composer, 24966, 0);
             String dayLabel;
             if (birthDay == null || (dayLabel = birthDay.intValue() + "日") == null) {
                 dayLabel = "选择日期";
@@ -1041,7 +1041,7 @@ public abstract class AppUtils {
                 onDayClick = new f0_2(22, openPicker);
                 composer.j0(onDayClick);
             }
-            DatePickerOption("日", dayLabel, false, dayWeight, (ca.a_2) onDayClick, composer, 24966, 0);
+            DatePickerOption("日", dayLabel, false, dayWeight, (kotlin.jvm.functions.Function0) onDayClick, composer, 24966, 0);
             // These close the row and then the column of fields that were opened with c0().
             composer.p(true);
             composer.p(true);
@@ -1079,7 +1079,7 @@ public abstract class AppUtils {
                     composer.j0(onDismiss);
                 }
                 // Tapping the scrim runs onDismiss.
-                f1.r_2 overlayModifier = androidx.compose.foundation.a_2.e(overlayBackground, false, null, (ca.a_2) onDismiss, 15);
+                f1.r_2 overlayModifier = androidx.compose.foundation.a_2.e(overlayBackground, false, null, (kotlin.jvm.functions.Function0) onDismiss, 15);
                 o0_2 overlayPolicy = w.l_2.d(f1.d_2.f, false);
                 int overlayKeyHash = Long.hashCode(composer.T);
                 l1_2 overlayLocals = composer.l();
@@ -1108,7 +1108,7 @@ public abstract class AppUtils {
                     consumeClick = new b7.f_2(11);
                     composer.j0(consumeClick);
                 }
-                f1.r_2 sheetClickable = androidx.compose.foundation.a_2.e(sheetModifier, false, null, (ca.a_2) consumeClick, 14);
+                f1.r_2 sheetClickable = androidx.compose.foundation.a_2.e(sheetModifier, false, null, (kotlin.jvm.functions.Function0) consumeClick, 14);
                 w.s_2 sheetPolicy = w.q_2.a(w.i_2.g(spacingMedium), start, composer, 0);
                 int sheetKeyHash = Long.hashCode(composer.T);
                 l1_2 sheetLocals = composer.l();
@@ -1145,13 +1145,13 @@ public abstract class AppUtils {
                     composer.j0(content);
                     gridContent = content;
                 }
-                v2.b_2.a(columns, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (ca.c_2) gridContent, composer, 1769520);
+                v2.b_2.a(columns, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1769520);
                 Object onClose = composer.O();
                 if (onClose == empty) {
                     onClose = new f0_2(24, openPicker);
                     composer.j0(onClose);
                 }
-                AppComponents.AppButton("关闭", (ca.a_2) onClose, null, ButtonVariant.Ghost, null, false, false, true, null, composer, 12586038, 884);
+                AppComponents.AppButton("关闭", (kotlin.jvm.functions.Function0) onClose, null, ButtonVariant.Ghost, null, false, false, true, null, composer, 12586038, 884);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
      * Labelled selector field. When bit 8 of defaults is set, modifier falls back to the empty
      * modifier.
      */
-    public static final void DatePickerOption(final String label, final String valueText, final boolean primary, f1.r_2 modifier, final ca.a_2 onClick, t0.s_2 composer, final int changed, final int defaults) {
+    public static final void DatePickerOption(final String label, final String valueText, final boolean primary, f1.r_2 modifier, final kotlin.jvm.functions.Function0 onClick, t0.s_2 composer, final int changed, final int defaults) {
         composer.a0(-1465325190);
         int dirtyBase = changed | (composer.f(valueText) ? 32 : 16);
         int modifierDefault = defaults & 8;
@@ -1308,7 +1308,7 @@ public abstract class AppUtils {
      * Bit 4 of defaults makes statusText null and bit 8 makes onClick null. The resolved values go
      * both to w1.c_2.k and to the restart object.
      */
-    public static final void LabeledButton(final String title, final String subtitle, final String statusText, final ca.a_2 onClick, t0.s_2 composer, final int changed, final int defaults) {
+    public static final void LabeledButton(final String title, final String subtitle, final String statusText, final kotlin.jvm.functions.Function0 onClick, t0.s_2 composer, final int changed, final int defaults) {
         composer.a0(1868085660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1332,7 +1332,7 @@ public abstract class AppUtils {
         } else {
             finalDirty = dirty | (composer.h(onClick) ? 2048 : 1024);
         }
-        ca.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         String resolvedStatus;
         if (composer.R(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
             if (statusDefault != 0) {
@@ -1370,7 +1370,7 @@ public abstract class AppUtils {
     /**
      * Bit 2 of defaults sets onRetry to null.
      */
-    public static final void ErrorText(final String message, ca.a_2 onRetry, t0.s_2 composer, final int changed, final int defaults) {
+    public static final void ErrorText(final String message, kotlin.jvm.functions.Function0 onRetry, t0.s_2 composer, final int changed, final int defaults) {
         da.k_2.f(message, "message");
         composer.a0(-1465141100);
         int dirtyBase = (composer.f(message) ? 4 : 2) | changed;
@@ -1437,7 +1437,7 @@ public abstract class AppUtils {
                         if (scrollValue == null) {
                             scrollValue = null;
                         }
-                        ca.e_2 scrollAction = (ca.e_2) scrollValue;
+                        kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) scrollValue;
                         Object rangeValue = properties.g(m2.r_2.u);
                         if (rangeValue != null) {
                             rangeHolder = rangeValue;
@@ -1489,7 +1489,7 @@ public abstract class AppUtils {
      * style defaults to "icon". Only "chip" selects the chip layout; any other value shows the
      * round icon button.
      */
-    public static final void UserProfileCard(final UserDto user, final String icon, final ca.a_2 onOpen, final ca.a_2 onNeedProfile, t0.s_2 composer, final int changed, final int defaults) {
+    public static final void UserProfileCard(final UserDto user, final String icon, final kotlin.jvm.functions.Function0 onOpen, final kotlin.jvm.functions.Function0 onNeedProfile, t0.s_2 composer, final int changed, final int defaults) {
         e0_2 rectangle = m1.n_2.a;
         da.k_2.f(user, "user");
         da.k_2.f(onOpen, "onOpen");
@@ -1540,7 +1540,7 @@ public abstract class AppUtils {
                     onConfirm = new g1_2(27, onNeedProfile, showProfileDialog);
                     composer.j0(onConfirm);
                 }
-                ca.a_2 confirmAction = (ca.a_2) onConfirm;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                 Object onDismiss = composer.O();
                 if (onDismiss == empty) {
                     onDismiss = new f0_2(25, showProfileDialog);
@@ -1548,7 +1548,7 @@ public abstract class AppUtils {
                 }
                 w1.c_2.j("先完善个人信息",
                         "健康早筛会按您的年龄和性别匹配问卷。请先填写出生日期，并选择男或女。",
-                        "去填写", "取消", confirmAction, (ca.a_2) onDismiss, false, false, null, composer, 200118, 448);
+                        "去填写", "取消", confirmAction, (kotlin.jvm.functions.Function0) onDismiss, false, false, null, composer, 200118, 448);
             } else {
                 composer.Z(-824972737);
             }
@@ -1561,7 +1561,7 @@ public abstract class AppUtils {
                 onClickState = new b0.d_2(user, onOpen, showProfileDialog, 6);
                 composer.j0(onClickState);
             }
-            ca.a_2 onClick = (ca.a_2) onClickState;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickState;
             boolean chip = da.k_2.b(style, "chip");
             f1.o_2 modifier = f1.o_2.a;
             if (chip) {
@@ -1576,7 +1576,7 @@ public abstract class AppUtils {
                     semantics = new ma.f_2(25);
                     composer.j0(semantics);
                 }
-                f1.r_2 semanticsModifier = m2.k_2.a(chipModifier, (ca.c_2) semantics);
+                f1.r_2 semanticsModifier = m2.k_2.a(chipModifier, (kotlin.jvm.functions.Function1) semantics);
                 f1.h centerVertically = f1.d_2.p;
                 w.l0_2 rowPolicy = k0_2.a(w.i_2.g(6), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
@@ -1615,7 +1615,7 @@ public abstract class AppUtils {
                     semantics = new ma.f_2(26);
                     composer.j0(semantics);
                 }
-                f1.r_2 semanticsModifier = m2.k_2.a(buttonModifier, (ca.c_2) semantics);
+                f1.r_2 semanticsModifier = m2.k_2.a(buttonModifier, (kotlin.jvm.functions.Function1) semantics);
                 o0_2 boxPolicy = w.l_2.d(f1.d_2.j, false);
                 int keyHash = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
@@ -1657,7 +1657,7 @@ public abstract class AppUtils {
      * Keeps only characters for which Character.isDigit is true, which includes non-ASCII decimal
      * digits, then passes the result through p_2.J0 with 6.
      */
-    public static final void VerificationCodeInput(final String value, final ca.c_2 onValueChange, t0.s_2 composer, final int changed) {
+    public static final void VerificationCodeInput(final String value, final kotlin.jvm.functions.Function1 onValueChange, t0.s_2 composer, final int changed) {
         da.k_2.f(value, "value");
         da.k_2.f(onValueChange, "onValueChange");
         composer.a0(-823267);
@@ -1805,7 +1805,7 @@ public abstract class AppUtils {
             }
             // The field is given the filtered code rather than the raw value, so what it edits
             // matches what the cells show.
-            d0.j_2.a(code, (ca.c_2) onCodeChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, null, composer, 1769472,
+            d0.j_2.a(code, (kotlin.jvm.functions.Function1) onCodeChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, null, composer, 1769472,
                     0, 65432);
             composer.p(true);
             composer.p(true);
@@ -1864,7 +1864,7 @@ public abstract class AppUtils {
                 inputInitializer = new k4.a_2(1);
                 composer.j0(inputInitializer);
             }
-            x0_2 inputText = (x0_2) c1.m_2.e(saveableInputs, (ca.a_2) inputInitializer, composer, 48);
+            x0_2 inputText = (x0_2) c1.m_2.e(saveableInputs, (kotlin.jvm.functions.Function0) inputInitializer, composer, 48);
             Object speakingState = composer.O();
             if (speakingState == empty) {
                 speakingState = t0.b_2.r(Boolean.FALSE);
@@ -1902,7 +1902,7 @@ public abstract class AppUtils {
                 disposeEffect = new g9.a_2(viewModel, player, 1);
                 composer.j0(disposeEffect);
             }
-            ca.c_2 disposeEffectBlock = (ca.c_2) disposeEffect;
+            kotlin.jvm.functions.Function1 disposeEffectBlock = (kotlin.jvm.functions.Function1) disposeEffect;
             t0.b_2.c(o9.z_2.a, disposeEffectBlock, composer);
             String phase = currentUiState(uiStateHolder).getPhase();
             boolean stateChanged = composer.f(uiStateHolder);
@@ -1912,7 +1912,7 @@ public abstract class AppUtils {
                 composer.j0(phaseEffect);
             }
             // The phase effect is keyed on phase, so it restarts whenever the phase changes.
-            t0.b_2.e((ca.e_2) phaseEffect, phase, composer);
+            t0.b_2.e((kotlin.jvm.functions.Function2) phaseEffect, phase, composer);
             e6.a_2 contract = new e6.a_2(6);
             boolean launcherChanged = composer.h(viewModel) | composer.h(coroutineScope);
             Object permissionResult = composer.O();
@@ -1920,7 +1920,7 @@ public abstract class AppUtils {
                 permissionResult = new d9.i_2(viewModel, coroutineScope, localError, listening, 4);
                 composer.j0(permissionResult);
             }
-            d.m_2 launcher = n4.f_2.L(contract, (ca.c_2) permissionResult, composer, 0);
+            d.m_2 launcher = n4.f_2.L(contract, (kotlin.jvm.functions.Function1) permissionResult, composer, 0);
             Double voiceSpeed = user.getVoiceSpeed();
             // Without a stored voice speed, role "elder" starts at 0.8 and other roles at 1.0. The
             // value then goes through z_2.n with 0.5 and 2.0.
@@ -1986,7 +1986,7 @@ public abstract class AppUtils {
                 onBack = new b0.e_2(player, viewModel, navController);
                 composer.j0(onBack);
             }
-            w1.c_2.n("智能语音助手", null, null, "detail", false, (ca.a_2) (da.i_2) onBack,
+            w1.c_2.n("智能语音助手", null, null, "detail", false, (kotlin.jvm.functions.Function0) (da.i_2) onBack,
                     b1.l_2.d(-1695447596, new j9.d_2(navController, 3), composer), composer, 1575942, 22);
             f1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(w.t.a()), horizontalPadding,
                     0.0F, 2);
@@ -2148,7 +2148,7 @@ public abstract class AppUtils {
                 composer.j0(micClick);
                 onMicClick = micClick;
             }
-            f1.r_2 micClickable = androidx.compose.foundation.a_2.e(gradientModifier, micEnabled, null, (ca.a_2) onMicClick, 14);
+            f1.r_2 micClickable = androidx.compose.foundation.a_2.e(gradientModifier, micEnabled, null, (kotlin.jvm.functions.Function0) onMicClick, 14);
             o0_2 micButtonPolicy = w.l_2.d(center, false);
             int micButtonKeyHash = Long.hashCode(t0.b_2.o(composer));
             l1_2 micButtonLocals = composer.y();
@@ -2207,7 +2207,7 @@ public abstract class AppUtils {
                     onSend = new g9.g_2(viewModel, uiStateHolder, 2);
                     composer.j0(onSend);
                 }
-                ca.a_2 sendAction = (ca.a_2) onSend;
+                kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2218,7 +2218,7 @@ public abstract class AppUtils {
                     onRetake = new f0_2(19, localError);
                     composer.j0(onRetake);
                 }
-                AppComponents.AppButton("重录", (ca.a_2) onRetake, null, ButtonVariant.Ghost, null, false, false, false, null, composer, 3126,
+                AppComponents.AppButton("重录", (kotlin.jvm.functions.Function0) onRetake, null, ButtonVariant.Ghost, null, false, false, false, null, composer, 3126,
                         1012);
                 composer.r();
             } else {
@@ -2318,7 +2318,7 @@ public abstract class AppUtils {
                     composer.j0(readAction);
                     onRead = readAction;
                 }
-                AppComponents.AppButton("朗读", (ca.a_2) onRead, null, ButtonVariant.Soft, null, readEnabled, false, false, readIcon, composer, 100666374,
+                AppComponents.AppButton("朗读", (kotlin.jvm.functions.Function0) onRead, null, ButtonVariant.Soft, null, readEnabled, false, false, readIcon, composer, 100666374,
                         724);
                 composer.r();
                 composer.s();
@@ -2376,7 +2376,7 @@ public abstract class AppUtils {
                 onTextChange = new k1_2(23, inputText);
                 composer.j0(onTextChange);
             }
-            AppComponents.AppTextField(typedText, (ca.c_2) onTextChange, null, null, "也可以输入文字", false, null, null,
+            AppComponents.AppTextField(typedText, (kotlin.jvm.functions.Function1) onTextChange, null, null, "也可以输入文字", false, null, null,
                     null, null, false, 1, composer, 24576, 432, 2028);
             composer.r();
             // The send button is enabled only when p_2.u0 is false for the typed text.
@@ -2388,7 +2388,7 @@ public abstract class AppUtils {
                 onSendText = new g9.g_2(viewModel, inputText, 1);
                 composer.j0(onSendText);
             }
-            AppComponents.AppIconButton((ca.a_2) onSendText, null, IconButtonVariant.Soft, null, sendTextEnabled, "发送文字", sendIcon, null, composer, 1769856, 138);
+            AppComponents.AppIconButton((kotlin.jvm.functions.Function0) onSendText, null, IconButtonVariant.Soft, null, sendTextEnabled, "发送文字", sendIcon, null, composer, 1769856, 138);
             composer.r();
             boolean endChanged = composer.h(player) | composer.h(viewModel);
             Object onEnd = composer.O();
@@ -2396,7 +2396,7 @@ public abstract class AppUtils {
                 onEnd = new g1_2(22, player, viewModel);
                 composer.j0(onEnd);
             }
-            AppComponents.AppButton("结束对话", (ca.a_2) onEnd,
+            AppComponents.AppButton("结束对话", (kotlin.jvm.functions.Function0) onEnd,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, tokens.getContentPadding(),
                     0.0F, 0.0F, 13), ButtonVariant.Secondary, ButtonSize.Lg, false, false, false, null, composer, 27654, 992);
             composer.r();
@@ -2547,7 +2547,7 @@ public abstract class AppUtils {
      * boundsProvider. It returns COROUTINE_SUSPENDED if that call suspends. In every other case it
      * returns o9.z_2.a, including an unattached node and the case where no such node exists.
      */
-    public static final Object visitAncestors(e2.l_2 node, ca.a_2 boundsProvider, u9.c_2 continuation) {
+    public static final Object visitAncestors(e2.l_2 node, kotlin.jvm.functions.Function0 boundsProvider, u9.c_2 continuation) {
         f1.q_2 modifierNode = (f1.q_2) node;
         boolean attached = modifierNode.f.s_3;
         if (attached) {

@@ -54,9 +54,9 @@ import composable.CardContent;
 
 import drawing.MathUtil;
 
-import functions.Function1;
-import functions.Function2;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BasicShapes;
 import graphics.Shape;
@@ -138,7 +138,7 @@ public abstract class BroadcastScreenKt {
      * are 2/4 for isPlaying, 16/32 for isEnabled and 128/256 for onClick, where the lower value
      * means unchanged. Bit 2 of i2 means isEnabled was not passed.
      */
-    public static final void PlayPauseButton(boolean isPlaying, boolean isEnabled, ThunkFn onClick, Composer composer, int i, int i2) {
+    public static final void PlayPauseButton(boolean isPlaying, boolean isEnabled, Function0 onClick, Composer composer, int i, int i2) {
         Composer composer2 = composer;
         composer2.startRestartGroup(-1462088013);
         int i3;
@@ -344,7 +344,7 @@ public abstract class BroadcastScreenKt {
                 objE3 = new RouteNavigator(navHostController, 29);
                 composer2.updateRememberedValue(objE3);
             }
-            MedicationListContent.topBar("健康广播", null, null, "detail", false, (ThunkFn) objE3, null, composer2, 3078, 86);
+            MedicationListContent.topBar("健康广播", null, null, "detail", false, (Function0) objE3, null, composer2, 3078, 86);
             // A weight must be greater than zero, and 1.0 always passes.
             double f = 1.0f;
             if (!(f > 0.0d)) {
@@ -408,7 +408,7 @@ public abstract class BroadcastScreenKt {
                 // Flag 6 marks the literal true as already settled, and i2 = 2 marks isEnabled as
                 // not passed. The false given here is therefore replaced by true, and the bar's
                 // button is always enabled and shows pause.
-                PlayPauseButton(true, false, (ThunkFn) objE5, composer2, 6, 2);
+                PlayPauseButton(true, false, (Function0) objE5, composer2, 6, 2);
                 composer2.end(true);
             }
             // Closes the replace group from either branch. The next end closes the column node.
@@ -427,7 +427,7 @@ public abstract class BroadcastScreenKt {
      * One card row holding an icon box, a weighted column with the title and a category/duration
      * line, and then the play button.
      */
-    public static final void BroadcastItem(BroadcastDto broadcastDto, boolean isPlaying, ThunkFn onClick, Composer composer, int i) {
+    public static final void BroadcastItem(BroadcastDto broadcastDto, boolean isPlaying, Function0 onClick, Composer composer, int i) {
         Composer composer2 = composer;
         composer2.startRestartGroup(1042292230);
         int i2 = i | (composer2.changedInstance(broadcastDto) ? 4 : 2) | (composer2.changed(isPlaying) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);

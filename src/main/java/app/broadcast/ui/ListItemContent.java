@@ -21,9 +21,9 @@ import draw.ClipUtils;
 
 import font.TextAlignStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPainter;
 import graphics.Shape;
@@ -81,7 +81,7 @@ import app.contact.CategoryViewModel;
  * MutableState values. Any other kind expects a String message, a CategoryViewModel and a UserDto.
  * A mismatched object fails its cast when the item is invoked.
  */
-public final class ListItemContent implements ItemContentFunction {
+public final class ListItemContent implements Function3 {
 
     public final int kind;
     public final Object first;

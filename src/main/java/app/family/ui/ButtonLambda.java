@@ -6,12 +6,12 @@ import o9.z_2;
 
 import t0.s_2;
 
-public final class ButtonLambda implements ca.e_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final boolean $enabled;
     public final String $hint;
-    public final ca.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
     /**
      * Passes the captured fields to ElderCard in constructor order, with $enabled as its third
@@ -26,7 +26,7 @@ public final class ButtonLambda implements ca.e_2 {
         return z_2.a;
     }
 
-    public ButtonLambda(String title, String subtitle, boolean enabled, String hint, ca.a_2 onClick, int flags) {
+    public ButtonLambda(String title, String subtitle, boolean enabled, String hint, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$enabled = enabled;

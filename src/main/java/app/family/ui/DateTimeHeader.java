@@ -20,7 +20,7 @@ import t0.x0_2;
 import t2.o_2;
 import t2.u_2;
 
-public final class DateTimeHeader implements ca.e_2 {
+public final class DateTimeHeader implements kotlin.jvm.functions.Function2 {
     public final Tokens $tokens;
     public final float $fontSize;
     public final x0_2 $clock$delegate;

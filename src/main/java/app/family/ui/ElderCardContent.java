@@ -28,10 +28,10 @@ import w.l0_2;
 import w.q_2;
 
 /** Content of the elder card: title and subtitle, a manage button and, while unbound, a hint row. */
-public final class ElderCardContent implements ca.e_2 {
+public final class ElderCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean $bound;
     public final Tokens $tokens;
-    public final ca.a_2 $onManage;
+    public final kotlin.jvm.functions.Function0 $onManage;
     public final String $title;
     public final String $subtitle;
     public final String $hint;
@@ -184,7 +184,7 @@ public final class ElderCardContent implements ca.e_2 {
     /**
      * hint is drawn only when bound is false. Title, subtitle and onManage are always used.
      */
-    public ElderCardContent(boolean bound, Tokens tokens, ca.a_2 onManage, String title, String subtitle, String hint) {
+    public ElderCardContent(boolean bound, Tokens tokens, kotlin.jvm.functions.Function0 onManage, String title, String subtitle, String hint) {
         this.$bound = bound;
         this.$tokens = tokens;
         this.$onManage = onManage;

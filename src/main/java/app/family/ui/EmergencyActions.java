@@ -8,12 +8,12 @@ import app.dashboard.SharedHelpers;
 
 import o9.z_2;
 
-public final class EmergencyActions implements ca.a_2 {
+public final class EmergencyActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context $context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Context context = this.$context;

@@ -8,7 +8,7 @@ import o9.z_2;
 
 import t0.s_2;
 
-public final class LabelLambda implements ca.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $value;
@@ -16,7 +16,7 @@ public final class LabelLambda implements ca.e_2 {
     public final s1.f_2 $icon;
     public final r_2 $imageVectorModifier;
     public final float $bottomPadding;
-    public final ca.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $flags;
     public final int $flags2;
 
@@ -34,7 +34,7 @@ public final class LabelLambda implements ca.e_2 {
         return z_2.a;
     }
 
-    public LabelLambda(String title, String subtitle, String value, String bottomLabel, s1.f_2 icon, r_2 imageVectorModifier, float bottomPadding, ca.a_2 onClick, int flags, int flags2) {
+    public LabelLambda(String title, String subtitle, String value, String bottomLabel, s1.f_2 icon, r_2 imageVectorModifier, float bottomPadding, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$value = value;

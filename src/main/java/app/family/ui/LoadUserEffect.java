@@ -12,7 +12,7 @@ import o9.z_2;
 import t0.p2_2;
 
 /** Loads the dashboard for the user when the state holds no binds yet. */
-public final class LoadUserEffect extends u9.i_2 implements ca.e_2 {
+public final class LoadUserEffect extends u9.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final HomeViewModel $service;
     public final UserDto token;

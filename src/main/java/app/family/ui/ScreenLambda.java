@@ -9,7 +9,7 @@ import o9.z_2;
 
 import t0.s_2;
 
-public final class ScreenLambda implements ca.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UserDto $user;
     public final HomeViewModel $service;

@@ -5,7 +5,7 @@ import o9.z_2;
 import t0.x0_2;
 
 /** Writes the bind result message into a state; the variant decides which text is stored. */
-public final class StateSetter implements ca.e_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final x0_2 state;
 

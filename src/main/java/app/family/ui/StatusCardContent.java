@@ -27,7 +27,7 @@ import w.l0_2;
 import w.q_2;
 
 /** Content of a status card: a tinted ring with the icon, the value, an optional note and a label. */
-public final class StatusCardContent implements ca.e_2 {
+public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
     public final s1.f_2 $icon;
     public final Tokens $tokens;
     public final String $value;

@@ -8,14 +8,14 @@ import o9.z_2;
 
 import t0.s_2;
 
-public final class SwitchLambda implements ca.e_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final s1.f_2 $indicatorVector;
     public final r_2 $indicatorModifier;
     public final boolean $checked;
     public final boolean $enabled;
-    public final ca.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $flags;
 
     /**
@@ -31,7 +31,7 @@ public final class SwitchLambda implements ca.e_2 {
         return z_2.a;
     }
 
-    public SwitchLambda(String title, String subtitle, s1.f_2 indicatorVector, r_2 indicatorModifier, boolean checked, boolean enabled, ca.a_2 onClick, int changed, int flags) {
+    public SwitchLambda(String title, String subtitle, s1.f_2 indicatorVector, r_2 indicatorModifier, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$indicatorVector = indicatorVector;

@@ -7,7 +7,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import o9.z_2;
 
-public final class UnbindAction implements ca.a_2 {
+public final class UnbindAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final HomeViewModel $service;
     public final UserDto $user;
@@ -19,7 +19,7 @@ public final class UnbindAction implements ca.a_2 {
      * moment.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

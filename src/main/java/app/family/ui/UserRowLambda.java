@@ -11,7 +11,7 @@ import s6.a0_2;
 
 import t0.s_2;
 
-public final class UserRowLambda implements ca.e_2 {
+public final class UserRowLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UserDto $user;
     public final a0_2 $token;

@@ -12,7 +12,7 @@ import o9.z_2;
  * Handles one toggled Boolean for a single binding. The id picks which of the four request slots
  * carries the value.
  */
-public final class BindToggleAction implements ca.c_2 {
+public final class BindToggleAction implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final FamilyBindDto binding;
     public final HomeViewModel profile;

@@ -6,9 +6,9 @@ import app.composable.ComposableLambdas;
 import app.contact.HomeUiState;
 import app.contact.HomeViewModel;
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.ItemContentFunction;
-import app.functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.lambdas.MedicationCard;
 import app.layout.ModifierFactory;
@@ -50,7 +50,7 @@ import java.util.List;
  * and shows any generated code. For every other role it takes a 6-digit code and a relation label,
  * then binds. The heading at the end is drawn after either branch.
  */
-public final class BindingContent implements ItemContentFunction {
+public final class BindingContent implements Function3 {
     public final float padding;
     public final UserDto user;
     public final ThemeTokens theme;
@@ -170,7 +170,7 @@ public final class BindingContent implements ItemContentFunction {
                         onSelect = new StateSetter(relation, relationState, 2);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComposeWidgets.clickableLabel(relation, selected, (ThunkFn) onSelect, null, false, composer, 0, 24);
+                    ComposeWidgets.clickableLabel(relation, selected, (Function0) onSelect, null, false, composer, 0, 24);
                 }
                 // endGroup(false) closes the loop group, then endGroup(true) closes the row node;
                 // swapping them unbalances the groups.
@@ -206,7 +206,7 @@ public final class BindingContent implements ItemContentFunction {
                         onSelect = new StateSetter(relation, relationState, 3);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComposeWidgets.clickableLabel(relation, selected, (ThunkFn) onSelect, null, false, composer, 0, 24);
+                    ComposeWidgets.clickableLabel(relation, selected, (Function0) onSelect, null, false, composer, 0, 24);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -223,7 +223,7 @@ public final class BindingContent implements ItemContentFunction {
                     composer.updateRememberedValue(bindAction);
                     onBind = bindAction;
                 }
-                ComposeWidgets.actionButton("确认绑定", (ThunkFn) onBind, null, null, size, z, false, true, null, composer, 12607494, 844);
+                ComposeWidgets.actionButton("确认绑定", (Function0) onBind, null, null, size, z, false, true, null, composer, 12607494, 844);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-90071398);
@@ -233,7 +233,7 @@ public final class BindingContent implements ItemContentFunction {
                     onGenerate = new PreferencesSupplier(21, homeViewModel);
                     composer.updateRememberedValue(onGenerate);
                 }
-                ComposeWidgets.actionButton("生成 6 位绑定码", (ThunkFn) onGenerate, null, null, size, false, false, true, null, composer, 12607494, 876);
+                ComposeWidgets.actionButton("生成 6 位绑定码", (Function0) onGenerate, null, null, size, false, false, true, null, composer, 12607494, 876);
                 // generatedCode is read from the HomeUiState in loadingState. While it is null, an
                 // empty group with its own key keeps the slot layout matching the non-null case.
                 GenerateCodeResponse generateCodeResponse = ((HomeUiState) this.loadingState.getValue()).generatedCode;

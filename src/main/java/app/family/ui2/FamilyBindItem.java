@@ -4,8 +4,8 @@ import app.StringHashHelper;
 import app.contact.HomeViewModel;
 import app.core.Unit;
 import app.dispatch.MeasurePolicy;
-import app.functions.FourArgFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;
@@ -32,7 +32,7 @@ import java.util.List;
  * Draws the entry at a given index of familyBinds as an unbind confirmation inside a padded,
  * centred box. The index must lie within familyBinds, or get() throws IndexOutOfBoundsException.
  */
-public final class FamilyBindItem implements FourArgFunction {
+public final class FamilyBindItem implements Function4 {
     public final List familyBinds;
     public final float padding;
     public final UserDto user;

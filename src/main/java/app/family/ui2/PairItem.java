@@ -5,7 +5,7 @@ import app.composable.ComposableLambdas;
 import app.core.LabeledPair;
 import app.core.Unit;
 import app.dispatch.MeasurePolicy;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.Intrinsics;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws the labeled pair at a given index of pairs inside a padded, centred content box. The index
  * must lie within pairs, and both label and value must be Strings, or get() or the casts throw.
  */
-public final class PairItem implements FourArgFunction {
+public final class PairItem implements Function4 {
     public final List pairs;
     public final float padding;
     public final ThemeTokens theme;

@@ -20,7 +20,7 @@ import t0.x0_2;
  * Fills the profile LazyColumn in this order: a header, the binding form, one item per binding,
  * then a closing item.
  */
-public final class ProfileListContent implements ca.c_2 {
+public final class ProfileListContent implements kotlin.jvm.functions.Function1 {
     public final ThemeTokens actions;
     public final x0_2 birthDateState;
     public final x0_2 diseasesState;

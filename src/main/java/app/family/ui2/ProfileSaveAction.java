@@ -22,7 +22,7 @@ import t0.x0_2;
  * Reads the edited profile fields, normalises them, and sends them to updateProfile together with
  * a SaveCallback.
  */
-public final class ProfileSaveAction implements ca.a_2 {
+public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
     public final x0_2 birthDateState;
     public final x0_2 diseasesState;
     public final x0_2 fontSizeState;
@@ -46,7 +46,7 @@ public final class ProfileSaveAction implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x0_2 mutableState = this.nameState;
         // The name is trimmed but kept even when blank. Birth date and gender, in contrast, become
         // null when blank.

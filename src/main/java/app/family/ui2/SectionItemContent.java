@@ -22,7 +22,7 @@ import t0.s_2;
  * Header item of the settings list: a "消息通知" detail bar, followed by a padded box that holds a
  * section card.
  */
-public final class SectionItemContent implements ca.f_2 {
+public final class SectionItemContent implements kotlin.jvm.functions.Function3 {
     public final ThemeTokens actions;
     public final a0_2 navigator;
     public final float padding;
@@ -34,7 +34,7 @@ public final class SectionItemContent implements ca.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.c_2 itemScope = (y.c_2) obj;
         s_2 composer = (s_2) obj2;
         int flags = ((Integer) obj3).intValue();
@@ -49,7 +49,7 @@ public final class SectionItemContent implements ca.f_2 {
                 onBack = new SettingsRouteAction(navHostController, 0);
                 composer.j0(onBack);
             }
-            AppUtils.DetailScreen("消息通知", (ca.a_2) onBack, composer, 6);
+            AppUtils.DetailScreen("消息通知", (kotlin.jvm.functions.Function0) onBack, composer, 6);
             r_2 padded = androidx.compose.foundation.layout.b_2.g(f1.o_2.a, this.padding, 0.0f, 2);
             // Emit a layout node by hand and fill in its policy, locals, key and modifier
             o0_2 measurePolicy = w.l_2.d(f1.d_2.f, false);

@@ -9,17 +9,17 @@ import t0.s_2;
 /**
  * Wraps one ThemeCard call by storing every argument and calling it again with them.
  */
-public final class SettingsItemContent implements ca.e_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2 {
     public final String colorName;
     public final boolean enabled;
     public final int flags;
     public final s1.f_2 icon;
     public final int id;
-    public final ca.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String subtitle;
     public final String title;
 
-    public SettingsItemContent(String str, s1.f_2 iconVector, String str2, boolean z, String str3, ca.a_2 clickAction, int i, int i2) {
+    public SettingsItemContent(String str, s1.f_2 iconVector, String str2, boolean z, String str3, kotlin.jvm.functions.Function0 clickAction, int i, int i2) {
         this.title = str;
         this.icon = iconVector;
         this.colorName = str2;

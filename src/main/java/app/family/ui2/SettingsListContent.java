@@ -13,7 +13,7 @@ import s6.a0_2;
  * Fills the settings LazyColumn in this order: a header item, one item per entry in items, then a
  * closing item.
  */
-public final class SettingsListContent implements ca.c_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
     public final ThemeTokens actions;
     public final List items;
     public final a0_2 navigator;

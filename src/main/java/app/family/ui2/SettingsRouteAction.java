@@ -15,7 +15,7 @@ import s6.x_2;
  * Each id maps to one no-argument action. Ids 0, 1, 3, 4, 7 and 8 all call c(). Ids 2 and 9 share
  * a route, as do 11 and 16. Every id except the default returns z_2.a.
  */
-public final class SettingsRouteAction implements ca.a_2 {
+public final class SettingsRouteAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final a0_2 navigator;
 
@@ -25,7 +25,7 @@ public final class SettingsRouteAction implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.navigator.c();

@@ -15,7 +15,7 @@ import t0.t0_2;
  * Each id selects a composable body. 0 is the feature intro screen, 1 the settings cards, 2 the
  * about screen, and any other id a single voice settings row.
  */
-public final class SettingsScreenContent implements ca.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final a0_2 navigator;
 
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                         onProfileClick = new SettingsRouteAction(navHostController, 9);
                         composer2.j0(onProfileClick);
                     }
-                    AppScreens.ThemeCard("个人信息", userIcon, "blue", true, null, (ca.a_2) onProfileClick, composer2, 3510, 16);
+                    AppScreens.ThemeCard("个人信息", userIcon, "blue", true, null, (kotlin.jvm.functions.Function0) onProfileClick, composer2, 3510, 16);
                     s1.f_2 linkIcon = AppIcons.link;
                     boolean changed2 = composer2.h(navHostController);
                     Object onBindClick = composer2.O();
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                         onBindClick = new SettingsRouteAction(navHostController, 10);
                         composer2.j0(onBindClick);
                     }
-                    AppScreens.ThemeCard("绑定管理", linkIcon, "green", true, null, (ca.a_2) onBindClick, composer2, 3510, 16);
+                    AppScreens.ThemeCard("绑定管理", linkIcon, "green", true, null, (kotlin.jvm.functions.Function0) onBindClick, composer2, 3510, 16);
                     s1.f_2 accessibilityIcon = AppIcons.accessibility;
                     boolean changed3 = composer2.h(navHostController);
                     Object onAccessibilityClick = composer2.O();
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                         onAccessibilityClick = new SettingsRouteAction(navHostController, 11);
                         composer2.j0(onAccessibilityClick);
                     }
-                    AppScreens.ThemeCard("无障碍设置", accessibilityIcon, "violet", true, null, (ca.a_2) onAccessibilityClick, composer2, 3510, 16);
+                    AppScreens.ThemeCard("无障碍设置", accessibilityIcon, "violet", true, null, (kotlin.jvm.functions.Function0) onAccessibilityClick, composer2, 3510, 16);
                     s1.f_2 bellIcon = AppIcons.bell;
                     boolean changed4 = composer2.h(navHostController);
                     Object onNotificationsClick = composer2.O();
@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                         onNotificationsClick = new SettingsRouteAction(navHostController, 12);
                         composer2.j0(onNotificationsClick);
                     }
-                    AppScreens.ThemeCard("消息通知", bellIcon, "orange", true, null, (ca.a_2) onNotificationsClick, composer2, 3510, 16);
+                    AppScreens.ThemeCard("消息通知", bellIcon, "orange", true, null, (kotlin.jvm.functions.Function0) onNotificationsClick, composer2, 3510, 16);
                     s1.f_2 infoIcon = AppIcons.info;
                     boolean changed5 = composer2.h(navHostController);
                     Object onAboutClick = composer2.O();
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                     }
                     // Only the about card passes false as the fourth argument. Every card passes
                     // 3510 and 16.
-                    AppScreens.ThemeCard("关于我们", infoIcon, "blue", false, null, (ca.a_2) onAboutClick, composer2, 3510, 16);
+                    AppScreens.ThemeCard("关于我们", infoIcon, "blue", false, null, (kotlin.jvm.functions.Function0) onAboutClick, composer2, 3510, 16);
                 } else {
                     composer2.U();
                 }
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                         onVoiceClick = new SettingsRouteAction(navHostController2, 16);
                         composer4.j0(onVoiceClick);
                     }
-                    ComposeWidgets.SettingsRow((ca.a_2) onVoiceClick, null, null, null, false, "语音设置", AppIcons.settings, null, composer4, 1769472, 158);
+                    ComposeWidgets.SettingsRow((kotlin.jvm.functions.Function0) onVoiceClick, null, null, null, false, "语音设置", AppIcons.settings, null, composer4, 1769472, 158);
                 } else {
                     composer4.U();
                 }

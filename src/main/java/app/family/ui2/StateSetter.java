@@ -7,7 +7,7 @@ import t0.x0_2;
 /**
  * All four ids do the same thing: they write value into state. The id only tells instances apart.
  */
-public final class StateSetter implements ca.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final x0_2 state;
     public final String value;
@@ -19,7 +19,7 @@ public final class StateSetter implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 String str = this.value;

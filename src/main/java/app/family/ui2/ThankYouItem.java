@@ -3,7 +3,7 @@ package app.family.ui2;
 import app.StringHashHelper;
 import app.core.Unit;
 import app.dispatch.MeasurePolicy;
-import app.functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambdas.MedicationCard;
 import app.layout.BoxLayout;
@@ -29,7 +29,7 @@ import app.ui2.AppUtils;
  * and any other tag shows the error text held in a state. The type of state must match the tag, or
  * the casts below throw ClassCastException.
  */
-public final class ThankYouItem implements ItemContentFunction {
+public final class ThankYouItem implements Function3 {
     public final int tag;
     public final Object state;
     public final float padding;

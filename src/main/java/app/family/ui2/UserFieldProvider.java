@@ -14,7 +14,7 @@ import t0.b1_2;
  * Gives the starting value of one profile field, chosen by id. Every value except the voice speed
  * is wrapped by t0.b_2.r.
  */
-public final class UserFieldProvider implements ca.a_2 {
+public final class UserFieldProvider implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final UserDto user;
 
@@ -24,7 +24,7 @@ public final class UserFieldProvider implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return t0.b_2.r(this.user.getName());

@@ -12,13 +12,13 @@ import t0.MutableState;
 
 import app.contact.MessageContact;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler with several uses: type 0 stores payload as the selected plan, type 1 navigates, and any
  * other type drives a frame loop.
  */
-public final class ActionTask implements a_2 {
+public final class ActionTask implements Function0 {
     public final int type;
 
     public final Object payload;
@@ -42,7 +42,7 @@ public final class ActionTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 ((MutableState) this.target).setValue((MedicationPlanDto) this.payload);

@@ -14,7 +14,7 @@ import app.ui2.AppUtils;
 
 import app.dispatch.o0_2;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
@@ -35,7 +35,7 @@ import t0.s_2;
  * Object fields model and user hold different types in each mode, and b casts them back by mode,
  * so each constructor's assignments must match its branch.
  */
-public final class BindingSectionLambda implements ca.f_2 {
+public final class BindingSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final String label;
     public final Object model;
@@ -59,7 +59,7 @@ public final class BindingSectionLambda implements ca.f_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 MedicineViewModel model = (MedicineViewModel) this.model;
@@ -82,7 +82,7 @@ public final class BindingSectionLambda implements ca.f_2 {
                         rememberedValue = new ActionBlock(model, user, str, 4);
                         composer.j0(rememberedValue);
                     }
-                    AppUtils.ErrorText(this.label, (ca.a_2) rememberedValue, composer, 0, 0);
+                    AppUtils.ErrorText(this.label, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 0);
                 } else {
                     composer.U();
                 }

@@ -12,7 +12,7 @@ import s9.Continuation;
 
 import oa.CoroutineScope;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u9.SuspendLambda;
 

@@ -18,7 +18,7 @@ import t0.s_2;
  * Mode 0 shows a prompt to choose the elder being cared for, with a "go bind" button. Any other
  * mode shows the family-binding detail screen. Both build their action from the same nav.
  */
-public final class CaregiverConsentLambda implements ca.f_2 {
+public final class CaregiverConsentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final a0_2 caregiver;
 
@@ -28,7 +28,7 @@ public final class CaregiverConsentLambda implements ca.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         a0_2 nav;
         int i = this.mode;
@@ -51,7 +51,7 @@ public final class CaregiverConsentLambda implements ca.f_2 {
                     // These strings are user-facing. The first asks the user to pick an elder
                     // first. The second notes that the family side manages only bound elders'
                     // medication plans. The third is the button label.
-                    AppUtils.LabeledButton("请先选择照护长辈", "家属端只管理已绑定长辈的用药计划", "去绑定", (ca.a_2) rememberedValue, composer, 438, 0);
+                    AppUtils.LabeledButton("请先选择照护长辈", "家属端只管理已绑定长辈的用药计划", "去绑定", (kotlin.jvm.functions.Function0) rememberedValue, composer, 438, 0);
                 } else {
                     composer.U();
                 }
@@ -68,7 +68,7 @@ public final class CaregiverConsentLambda implements ca.f_2 {
                         rememberedValue2 = new SettingsRouteAction(nav, 1);
                         composer2.j0(rememberedValue2);
                     }
-                    AppUtils.DetailScreen("家庭绑定", (ca.a_2) rememberedValue2, composer2, 6);
+                    AppUtils.DetailScreen("家庭绑定", (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 6);
                 } else {
                     composer2.U();
                 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * branch casts the generic fields back to that composable's parameter types, so constructor order
  * and branch casts must stay in step.
  */
-public final class ComposableInvoker implements ca.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final o9.e_2 callback;
     public final int changedFlags;
     public final Object first;
@@ -37,7 +37,7 @@ public final class ComposableInvoker implements ca.e_2 {
      * This constructor fixes kind to 2 and stores the string in second and the click handler in
      * first, the reverse of their parameter order.
      */
-    public ComposableInvoker(String str, r.c_2 clickHandler, f1.r_2 modifierHolder, ca.f_2 itemContentFunction, ca.a_2 function0, int i) {
+    public ComposableInvoker(String str, r.c_2 clickHandler, f1.r_2 modifierHolder, kotlin.jvm.functions.Function3 itemContentFunction, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 2;
         this.second = str;
         this.first = clickHandler;
@@ -57,7 +57,7 @@ public final class ComposableInvoker implements ca.e_2 {
                 String str = (String) this.second;
                 MedicationPlanDto medicationPlanDto = (MedicationPlanDto) this.third;
                 MedicationViewModel medicineViewModel = (MedicationViewModel) this.fourth;
-                ca.a_2 thunkFn = (ca.a_2) this.callback;
+                kotlin.jvm.functions.Function0 thunkFn = (kotlin.jvm.functions.Function0) this.callback;
                 // The stored flags always get their low bit set before being handed to t0.b_2.y
                 // for the call.
                 MedicationScreensKt.MedicationEditForm(userDto, str, medicationPlanDto, medicineViewModel, thunkFn, composer, t0.b_2.y(this.changedFlags | 1));
@@ -78,8 +78,8 @@ public final class ComposableInvoker implements ca.e_2 {
                 r.c_2 clickHandler = (r.c_2) this.first;
                 String str2 = (String) this.second;
                 f1.r_2 modifierHolder = (f1.r_2) this.third;
-                ca.f_2 itemContentFunction = (ca.f_2) this.fourth;
-                ca.a_2 thunkFn2 = (ca.a_2) this.callback;
+                kotlin.jvm.functions.Function3 itemContentFunction = (kotlin.jvm.functions.Function3) this.fourth;
+                kotlin.jvm.functions.Function0 thunkFn2 = (kotlin.jvm.functions.Function0) this.callback;
                 r.h.c(str2, clickHandler, modifierHolder, itemContentFunction, thunkFn2, composer3, t0.b_2.y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and calls w1.c_2.p with a list, a string, a
@@ -89,9 +89,9 @@ public final class ComposableInvoker implements ca.e_2 {
                 ((Integer) obj2).getClass();
                 List list = (List) this.first;
                 String str3 = (String) this.second;
-                ca.c_2 function1 = (ca.c_2) this.third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                 f1.r_2 modifierHolder2 = (f1.r_2) this.fourth;
-                ca.e_2 function2 = (ca.e_2) this.callback;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
                 w1.c_2.p(list, str3, function1, modifierHolder2, function2, composer4, t0.b_2.y(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import app.ui2.AppUtils;
  * kind picks the body. 0 and 1 render the same loading text, while 2 and any other value measure
  * with an inset.
  */
-public final class ContentLambda implements ca.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -23,7 +23,7 @@ public final class ContentLambda implements ca.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 y.c_2 item = (y.c_2) obj;

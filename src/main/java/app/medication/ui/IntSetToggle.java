@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 updates an integer set kept in state, and kind 1 passes value on to the holder's own
  * lookup.
  */
-public final class IntSetToggle implements ca.a_2 {
+public final class IntSetToggle implements kotlin.jvm.functions.Function0 {
     public final Object holder;
     public final int kind;
     public final int value;
@@ -26,7 +26,7 @@ public final class IntSetToggle implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 t0.x0_2 mutableState = (t0.x0_2) this.holder;

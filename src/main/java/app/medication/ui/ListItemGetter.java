@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import java.util.List;
 
-import ca.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every type does the same thing: it indexes into list and returns null.

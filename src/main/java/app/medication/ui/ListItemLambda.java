@@ -38,7 +38,7 @@ import w.l0_2;
  * One class serves five renderers chosen by kind. data and callback change type per kind, as each
  * case casts them.
  */
-public final class ListItemLambda implements ca.e_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final Object callback;
     public final Object data;
     public final boolean flag;
@@ -77,7 +77,7 @@ public final class ListItemLambda implements ca.e_2 {
             case 0:
             {
                 MedicationPlanDto medication = (MedicationPlanDto) dataValue;
-                ca.a_2 toggle = (ca.a_2) callbackValue;
+                kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) callbackValue;
                 t0.s_2 composer = (t0.s_2) obj;
                 ((Integer) obj2).getClass();
                 MedicationScreensKt.MedicationPlanItem(medication, flagValue, toggle, composer, t0.b_2.y(1));
@@ -200,7 +200,7 @@ public final class ListItemLambda implements ca.e_2 {
             }
             case 2:
                 MessageDto messageDto = (MessageDto) dataValue;
-                ca.a_2 toggle2 = (ca.a_2) callbackValue;
+                kotlin.jvm.functions.Function0 toggle2 = (kotlin.jvm.functions.Function0) callbackValue;
                 t0.s_2 composer2 = (t0.s_2) obj;
                 ((Integer) obj2).getClass();
                 AppScreens.MessageBubble(messageDto, flagValue, toggle2, composer2, t0.b_2.y(1));
@@ -208,7 +208,7 @@ public final class ListItemLambda implements ca.e_2 {
                 return unit;
 
             case 3:
-                ca.a_2 toggle3 = (ca.a_2) callbackValue;
+                kotlin.jvm.functions.Function0 toggle3 = (kotlin.jvm.functions.Function0) callbackValue;
                 BroadcastDto broadcastDto = (BroadcastDto) dataValue;
                 t0.s_2 composer3 = (t0.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -217,10 +217,10 @@ public final class ListItemLambda implements ca.e_2 {
 
             default:
                 String str4 = (String) dataValue;
-                ca.c_2 function1 = (ca.c_2) callbackValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) callbackValue;
                 t0.s_2 composer4 = (t0.s_2) obj;
                 ((Integer) obj2).intValue();
-                // Here data is a String and callback a ca.c_2, and y is given 7 rather than 1.
+                // Here data is a String and callback a Function1, and y is given 7 rather than 1.
                 AppScreens.ToggleRow(str4, flagValue, function1, composer4, t0.b_2.y(7));
                 return unit;
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Reads items at the index given by obj and always returns null, whatever the mode. obj must be a
  * Number, and an index outside the list throws IndexOutOfBoundsException.
  */
-public final class ListItemLookup implements ca.Function1 {
+public final class ListItemLookup implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ArrayList items;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gives the starting value of one edit-form field, chosen by index, from a plan that may be null.
  * A null plan or a null field becomes a default, so no field starts as null.
  */
-public final class MedicationDtoField implements ca.a_2 {
+public final class MedicationDtoField implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MedicationPlanDto dto;
 
@@ -22,7 +22,7 @@ public final class MedicationDtoField implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 MedicationPlanDto medicationPlanDto = this.dto;

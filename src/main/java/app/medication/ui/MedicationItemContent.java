@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * primary-colour text with vertical spacing, modes 1 and 3 draw full-width body-size secondary
  * text, and any other mode wraps MedicationCard in a content card.
  */
-public final class MedicationItemContent implements ca.f_2 {
+public final class MedicationItemContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final AppTokens state;
 
@@ -25,7 +25,7 @@ public final class MedicationItemContent implements ca.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // mode is fixed at construction, so every call on one instance renders the same branch.
         switch (this.mode) {
             case 0: {

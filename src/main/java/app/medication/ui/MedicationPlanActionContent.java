@@ -14,14 +14,14 @@ import y.LazyItemScope;
 
 import app.contact.MedicineUiState;
 
-import ca.g_2;
+import kotlin.jvm.functions.Function4;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for editable plans. Tapping a row stores its plan in selectedPlan.
  */
-public final class MedicationPlanActionContent implements g_2 {
+public final class MedicationPlanActionContent implements Function4 {
     public final List plans;
 
     public final MutableState state;
@@ -35,7 +35,7 @@ public final class MedicationPlanActionContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object anyScope, Object anyIndex, Object anyComposer, Object anyFlags) {
+    public final Object invoke(Object anyScope, Object anyIndex, Object anyComposer, Object anyFlags) {
         LazyItemScope scope = (LazyItemScope) anyScope;
         int index = ((Number) anyIndex).intValue();
         Composer composer = (Composer) anyComposer;
@@ -62,7 +62,7 @@ public final class MedicationPlanActionContent implements g_2 {
                 cached = new ActionTask(0, plan, selectedPlan);
                 composer.j0(cached);
             }
-            MedicationScreensKt.MedicationPlanItem(plan, canEdit, (a_2) cached, composer, 0);
+            MedicationScreensKt.MedicationPlanItem(plan, canEdit, (Function0) cached, composer, 0);
             composer.p(false);
         } else {
             composer.U();

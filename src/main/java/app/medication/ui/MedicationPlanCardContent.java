@@ -12,13 +12,13 @@ import t0.Composer;
 
 import y.LazyItemScope;
 
-import ca.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a plan list. Type 0 renders cards with true and type 1 with false, and both
  * need items to be an ArrayList of MedicationPlanDto. Any other type hands items on as an f_2.
  */
-public final class MedicationPlanCardContent implements g_2 {
+public final class MedicationPlanCardContent implements Function4 {
     public final int type;
 
     public final Object items;
@@ -29,7 +29,7 @@ public final class MedicationPlanCardContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object anyScope, Object anyIndex, Object anyComposer, Object anyFlags) {
+    public final Object invoke(Object anyScope, Object anyIndex, Object anyComposer, Object anyFlags) {
         switch (type) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) anyScope;

@@ -38,13 +38,13 @@ import w.l0_2;
  * Renders one plan row: an icon box, a name and schedule column, a status tag, and a toggle box
  * only when expanded.
  */
-public final class MedicationPlanItemContent implements ca.e_2 {
+public final class MedicationPlanItemContent implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final MedicationPlanDto medication;
-    public final ca.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final AppTokens theme;
 
-    public MedicationPlanItemContent(AppTokens appTokens, MedicationPlanDto medicationPlanDto, boolean z, ca.a_2 toggle) {
+    public MedicationPlanItemContent(AppTokens appTokens, MedicationPlanDto medicationPlanDto, boolean z, kotlin.jvm.functions.Function0 toggle) {
         this.theme = appTokens;
         this.medication = medicationPlanDto;
         this.expanded = z;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * update request depending on whether plan is null, and starts that request only when the UI state
  * allows editing.
  */
-public final class MedicationSaveAction implements ca.a_2 {
+public final class MedicationSaveAction implements kotlin.jvm.functions.Function0 {
     public final t0.x0_2 activeState;
     public final t0.x0_2 amountInput;
     public final t0.x0_2 dosageInput;
@@ -34,7 +34,7 @@ public final class MedicationSaveAction implements ca.a_2 {
     public final t0.x0_2 errorMessage;
     public final t0.x0_2 nameInput;
     public final t0.x0_2 notesInput;
-    public final ca.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final MedicationPlanDto plan;
     public final String planId;
     public final t0.x0_2 remarkInput;
@@ -46,7 +46,7 @@ public final class MedicationSaveAction implements ca.a_2 {
     public final t0.x0_2 weekdays;
     public final MedicationViewModel viewModel;
 
-    public MedicationSaveAction(String str, UserDto userDto, MedicationPlanDto medicationPlanDto, MedicationViewModel medicationViewModel, t0.x0_2 mutableState, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, t0.x0_2 mutableState6, t0.x0_2 mutableState7, t0.x0_2 mutableState8, t0.x0_2 mutableState9, t0.x0_2 mutableState10, t0.x0_2 mutableState11, t0.x0_2 mutableState12, ca.a_2 thunkFn, t0.x0_2 mutableState13) {
+    public MedicationSaveAction(String str, UserDto userDto, MedicationPlanDto medicationPlanDto, MedicationViewModel medicationViewModel, t0.x0_2 mutableState, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, t0.x0_2 mutableState6, t0.x0_2 mutableState7, t0.x0_2 mutableState8, t0.x0_2 mutableState9, t0.x0_2 mutableState10, t0.x0_2 mutableState11, t0.x0_2 mutableState12, kotlin.jvm.functions.Function0 thunkFn, t0.x0_2 mutableState13) {
         this.planId = str;
         this.user = userDto;
         this.plan = medicationPlanDto;
@@ -68,7 +68,7 @@ public final class MedicationSaveAction implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z;
         MedicationViewModel medicineViewModel = this.viewModel;
         ra.w0_2 configProvider = medicineViewModel.state;
@@ -118,7 +118,7 @@ public final class MedicationSaveAction implements ca.a_2 {
             t0.x0_2 mutableState7 = this.remarkInput;
             t0.x0_2 mutableState8 = this.remindEnabled;
             t0.x0_2 mutableState9 = this.remindMinutesInput;
-            ca.a_2 thunkFn = this.onSaved;
+            kotlin.jvm.functions.Function0 thunkFn = this.onSaved;
             if (medicationPlanDto == null) {
                 String obj = la.p_2.K0((String) mutableState.getValue()).toString();
                 String obj2 = la.p_2.K0((String) this.amountInput.getValue()).toString();

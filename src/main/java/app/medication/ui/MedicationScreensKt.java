@@ -30,9 +30,9 @@ import app.contact.StoreViewModel;
 import app.content.PermissionChecker;
 import app.dashboard.SharedHelpers;
 import app.draw.BorderModifiers;
-import app.functions.BiFn;
-import app.functions.ParamFn;
-import app.functions.ThunkFn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.Shapes;
 import app.header.ScreenHeaders;
@@ -197,7 +197,7 @@ public abstract class MedicationScreensKt {
             // The load restarts only when the user id or the nickname differs. A new effect object
             // with the same keys does not restart it. For a family user this means a second load
             // once the nickname arrives.
-            RuntimeKt.launchedEffect(id, familyNickname, (BiFn) loadEffect, composer);
+            RuntimeKt.launchedEffect(id, familyNickname, (Function2) loadEffect, composer);
             Iterable allPlans = ((MedicineUiState) uiState.getValue()).allPlans;
             ArrayList active = new ArrayList<>();
             // A plan whose isActive is null counts as active. Only an explicit false is sent to
@@ -249,7 +249,7 @@ public abstract class MedicationScreensKt {
                 onBack = new RouteNavigator(navController, 19);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenHeaders.header(title, null, null, "detail", false, (ThunkFn) onBack, null, composer, 3072, 86);
+            ScreenHeaders.header(title, null, null, "detail", false, (Function0) onBack, null, composer, 3072, 86);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -263,7 +263,7 @@ public abstract class MedicationScreensKt {
                 listContent = new SwitchLambda(active, inactive, tokens, 5);
                 composer.updateRememberedValue(listContent);
             }
-            LazyColumns.lazyColumn(24960, 490, (ParamFn) listContent, null, modifier, null, null, composer, spacedBy,
+            LazyColumns.lazyColumn(24960, 490, (Function1) listContent, null, modifier, null, null, composer, spacedBy,
                     contentPadding, null, false);
             // Closes the root column opened above.
             composer.end(true);
@@ -331,7 +331,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(onPermissionResult);
             }
             ResultLauncher permissionLauncher = ComposeHelpers.rememberLauncherForActivityResult(permissionContract,
-                    (ParamFn) onPermissionResult, composer, 48);
+                    (Function1) onPermissionResult, composer, 48);
             int notificationsGranted;
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
             // notifications count as granted. Each branch keeps its own replace group key.
@@ -373,7 +373,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // Same keys as the history screen: a change of id or nickname reloads the plans.
-            RuntimeKt.launchedEffect(id, familyNickname, (BiFn) loadEffect, composer);
+            RuntimeKt.launchedEffect(id, familyNickname, (Function2) loadEffect, composer);
             String role = user.getRole();
             TodayTimelineDto timeline = ((MedicineUiState) uiState.getValue()).timeline;
             boolean syncChanged = composer.changedInstance(user) | composer.changed(uiState)
@@ -385,7 +385,7 @@ public abstract class MedicationScreensKt {
             }
             // Reminder sync reruns when the role or the timeline value changes. The effect reads
             // uiState itself, so it sees the newest state when it runs.
-            RuntimeKt.launchedEffect(role, timeline, (BiFn) syncEffect, composer);
+            RuntimeKt.launchedEffect(role, timeline, (Function2) syncEffect, composer);
             // While the form is open it replaces the whole screen, and nothing below runs. The
             // restart group is closed inside this branch because the early return skips the one at
             // the end of the method.
@@ -399,7 +399,7 @@ public abstract class MedicationScreensKt {
                     onClose = new InputStateLambda(showForm, editingPlan, 1);
                     composer.updateRememberedValue(onClose);
                 }
-                MedicationEditForm(user, familyNickname, editing, medicineVm, (ThunkFn) onClose, composer,
+                MedicationEditForm(user, familyNickname, editing, medicineVm, (Function0) onClose, composer,
                         userBits | 0x6000 | dirty << 3 & 0x1c00);
                 composer.end(false);
                 // Must mirror the normal exit: without ending the restart group and setting
@@ -487,7 +487,7 @@ public abstract class MedicationScreensKt {
                     requestPermission = new LauncherLambda(14, permissionLauncher);
                     composer.updateRememberedValue(requestPermission);
                 }
-                ComposeWidgets.button("开启用药通知", (ThunkFn) requestPermission, PaddingKt.f(companion, margin, 8),
+                ComposeWidgets.button("开启用药通知", (Function0) requestPermission, PaddingKt.f(companion, margin, 8),
                         ButtonStyle.Secondary, null, false, false, true, null, composer, 12585990, 880);
             } else {
                 composer.startReplaceGroup(333529419);
@@ -554,7 +554,7 @@ public abstract class MedicationScreensKt {
                 openForm = new StateLambda(6, showForm);
                 composer.updateRememberedValue(openForm);
             }
-            ThunkFn onAddPlan = (ThunkFn) openForm;
+            Function0 onAddPlan = (Function0) openForm;
             // Adding is allowed only once the state is ready. A family user also needs a loaded
             // nickname, so a null nickname keeps the button disabled.
             boolean canAddPlan = ((MedicineUiState) uiState.getValue()).ready && (!isFamily || familyNickname != null);
@@ -580,7 +580,7 @@ public abstract class MedicationScreensKt {
                         navController, tokens, editingPlan);
                 composer.updateRememberedValue(listContent);
             }
-            LazyColumns.lazyColumn(24960, 490, (ParamFn) listContent, null, listModifier, null, null, composer, spacedBy,
+            LazyColumns.lazyColumn(24960, 490, (Function1) listContent, null, listModifier, null, null, composer, spacedBy,
                     contentPadding, null, false);
             // Closes the root column; the header row and list sit inside it.
             composer.end(true);
@@ -599,7 +599,7 @@ public abstract class MedicationScreensKt {
      * Card for one plan row. The content gets the tokens, the plan, the elder flag and onEdit, and
      * all three parameters are compared for skipping.
      */
-    public static final void MedicationPlanItem(MedicationPlanDto plan, boolean isElder, ThunkFn onEdit, Composer composer, int changed) {
+    public static final void MedicationPlanItem(MedicationPlanDto plan, boolean isElder, Function0 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(1805920716);
         int dirty = (composer.changedInstance(plan) ? 4 : 2) | changed | (composer.changed(isElder) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128);
@@ -626,7 +626,7 @@ public abstract class MedicationScreensKt {
      * field starts from existing. Save validates the input and reports problems through
      * errorMessage, and both Cancel and the header's back call onDone.
      */
-    public static final void MedicationEditForm(UserDto user, String familyNickname, MedicationPlanDto existing, MedicineViewModel medicineVm, ThunkFn onDone, Composer composer, int changed) {
+    public static final void MedicationEditForm(UserDto user, String familyNickname, MedicationPlanDto existing, MedicineViewModel medicineVm, Function0 onDone, Composer composer, int changed) {
         VerticalAlignment alignTop = Alignments.top;
         composer.startRestartGroup(1084993305);
         int dirty = (composer.changedInstance(user) ? 4 : 2) | changed | (composer.changed(familyNickname) ? 32 : 16)
@@ -652,7 +652,7 @@ public abstract class MedicationScreensKt {
             }
             // No keys are given, so the init runs only when there is no stored or restored value.
             // A later change of existing rebuilds the init lambda but keeps the typed text.
-            MutableState nameInput = (MutableState) RememberSaveableKt.rememberSaveable(nameKeys, (ThunkFn) nameInit, composer, 0);
+            MutableState nameInput = (MutableState) RememberSaveableKt.rememberSaveable(nameKeys, (Function0) nameInit, composer, 0);
             Object[] doseKeys = new Object[0];
             boolean doseInitChanged = composer.changedInstance(existing);
             Object doseInit = composer.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class MedicationScreensKt {
                 doseInit = new PlanFieldInit(existing, 2);
                 composer.updateRememberedValue(doseInit);
             }
-            MutableState doseInput = (MutableState) RememberSaveableKt.rememberSaveable(doseKeys, (ThunkFn) doseInit, composer, 0);
+            MutableState doseInput = (MutableState) RememberSaveableKt.rememberSaveable(doseKeys, (Function0) doseInit, composer, 0);
             Object[] doseUnitKeys = new Object[0];
             boolean doseUnitInitChanged = composer.changedInstance(existing);
             Object doseUnitInit = composer.rememberedValue();
@@ -669,7 +669,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(doseUnitInit);
             }
             MutableState doseUnitInput = (MutableState) RememberSaveableKt.rememberSaveable(doseUnitKeys,
-                    (ThunkFn) doseUnitInit, composer, 0);
+                    (Function0) doseUnitInit, composer, 0);
             Object[] timesKeys = new Object[0];
             boolean timesInitChanged = composer.changedInstance(existing);
             Object timesInit = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class MedicationScreensKt {
                 timesInit = new PlanFieldInit(existing, 4);
                 composer.updateRememberedValue(timesInit);
             }
-            MutableState timesInput = (MutableState) RememberSaveableKt.rememberSaveable(timesKeys, (ThunkFn) timesInit,
+            MutableState timesInput = (MutableState) RememberSaveableKt.rememberSaveable(timesKeys, (Function0) timesInit,
                     composer, 0);
             Object[] startDateKeys = new Object[0];
             boolean startDateInitChanged = composer.changedInstance(existing);
@@ -687,7 +687,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(startDateInit);
             }
             MutableState startDateInput = (MutableState) RememberSaveableKt.rememberSaveable(startDateKeys,
-                    (ThunkFn) startDateInit, composer, 0);
+                    (Function0) startDateInit, composer, 0);
             Object[] endDateKeys = new Object[0];
             boolean endDateInitChanged = composer.changedInstance(existing);
             Object endDateInit = composer.rememberedValue();
@@ -696,7 +696,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(endDateInit);
             }
             MutableState endDateInput = (MutableState) RememberSaveableKt.rememberSaveable(endDateKeys,
-                    (ThunkFn) endDateInit, composer, 0);
+                    (Function0) endDateInit, composer, 0);
             Object[] notesKeys = new Object[0];
             boolean notesInitChanged = composer.changedInstance(existing);
             Object notesInit = composer.rememberedValue();
@@ -704,7 +704,7 @@ public abstract class MedicationScreensKt {
                 notesInit = new PlanFieldInit(existing, 7);
                 composer.updateRememberedValue(notesInit);
             }
-            MutableState notesInput = (MutableState) RememberSaveableKt.rememberSaveable(notesKeys, (ThunkFn) notesInit,
+            MutableState notesInput = (MutableState) RememberSaveableKt.rememberSaveable(notesKeys, (Function0) notesInit,
                     composer, 0);
             Object[] sideEffectsKeys = new Object[0];
             boolean sideEffectsInitChanged = composer.changedInstance(existing);
@@ -714,7 +714,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(sideEffectsInit);
             }
             MutableState sideEffectsInput = (MutableState) RememberSaveableKt.rememberSaveable(sideEffectsKeys,
-                    (ThunkFn) sideEffectsInit, composer, 0);
+                    (Function0) sideEffectsInit, composer, 0);
             Object[] remindEnabledKeys = new Object[0];
             boolean remindEnabledInitChanged = composer.changedInstance(existing);
             Object remindEnabledInit = composer.rememberedValue();
@@ -723,7 +723,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(remindEnabledInit);
             }
             MutableState remindEnabledInput = (MutableState) RememberSaveableKt.rememberSaveable(remindEnabledKeys,
-                    (ThunkFn) remindEnabledInit, composer, 0);
+                    (Function0) remindEnabledInit, composer, 0);
             Object[] remindMinutesKeys = new Object[0];
             boolean remindMinutesInitChanged = composer.changedInstance(existing);
             Object remindMinutesInit = composer.rememberedValue();
@@ -732,7 +732,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(remindMinutesInit);
             }
             MutableState remindMinutesInput = (MutableState) RememberSaveableKt.rememberSaveable(remindMinutesKeys,
-                    (ThunkFn) remindMinutesInit, composer, 0);
+                    (Function0) remindMinutesInit, composer, 0);
             // Index 1 seeds the active flag. The other PlanFieldInit indexes match the variables
             // they feed, from 0 for the name to 10 for the reminder minutes.
             Object[] activeKeys = new Object[0];
@@ -743,7 +743,7 @@ public abstract class MedicationScreensKt {
                 composer.updateRememberedValue(activeInit);
             }
             MutableState activeStateHolder = (MutableState) RememberSaveableKt.rememberSaveable(activeKeys,
-                    (ThunkFn) activeInit, composer, 0);
+                    (Function0) activeInit, composer, 0);
             // The weekday set uses plain remember, not rememberSaveable, and is seeded once from
             // existing's repeat days. A null existing or null list gives an empty set, which the
             // label below says means every day.
@@ -832,7 +832,7 @@ public abstract class MedicationScreensKt {
                 onNameChange = new TextFieldLambda(2, nameInput);
                 composer.updateRememberedValue(onNameChange);
             }
-            ComposeWidgets.textField(name, (ParamFn) onNameChange, null, "药品名称", null, false, null, null, null, null,
+            ComposeWidgets.textField(name, (Function1) onNameChange, null, "药品名称", null, false, null, null, null, null,
                     false, 0, composer, 3072, 0, 8180);
             String dose = (String) doseInput.getValue();
             boolean doseChanged = composer.changed(doseInput);
@@ -841,7 +841,7 @@ public abstract class MedicationScreensKt {
                 onDoseChange = new TextFieldLambda(3, doseInput);
                 composer.updateRememberedValue(onDoseChange);
             }
-            ComposeWidgets.textField(dose, (ParamFn) onDoseChange, null, "剂量", null, false, null, null, null, null, false,
+            ComposeWidgets.textField(dose, (Function1) onDoseChange, null, "剂量", null, false, null, null, null, null, false,
                     0, composer, 3072, 0, 8180);
             String doseUnit = (String) doseUnitInput.getValue();
             boolean doseUnitChanged = composer.changed(doseUnitInput);
@@ -850,7 +850,7 @@ public abstract class MedicationScreensKt {
                 onDoseUnitChange = new TextFieldLambda(4, doseUnitInput);
                 composer.updateRememberedValue(onDoseUnitChange);
             }
-            ComposeWidgets.textField(doseUnit, (ParamFn) onDoseUnitChange, null, "单位，如 片", null, false, null, null, null,
+            ComposeWidgets.textField(doseUnit, (Function1) onDoseUnitChange, null, "单位，如 片", null, false, null, null, null,
                     null, false, 0, composer, 3072, 0, 8180);
             String times = (String) timesInput.getValue();
             boolean timesChanged = composer.changed(timesInput);
@@ -859,7 +859,7 @@ public abstract class MedicationScreensKt {
                 onTimesChange = new TextFieldLambda(5, timesInput);
                 composer.updateRememberedValue(onTimesChange);
             }
-            ComposeWidgets.textField(times, (ParamFn) onTimesChange, null, "时间，逗号分隔 08:00,20:00", null, false, null,
+            ComposeWidgets.textField(times, (Function1) onTimesChange, null, "时间，逗号分隔 08:00,20:00", null, false, null,
                     null, null, null, false, 0, composer, 3072, 0, 8180);
             String startDate = (String) startDateInput.getValue();
             boolean startDateChanged = composer.changed(startDateInput);
@@ -868,7 +868,7 @@ public abstract class MedicationScreensKt {
                 onStartDateChange = new TextFieldLambda(6, startDateInput);
                 composer.updateRememberedValue(onStartDateChange);
             }
-            ComposeWidgets.textField(startDate, (ParamFn) onStartDateChange, null, "开始日期 YYYY-MM-DD", null, false, null,
+            ComposeWidgets.textField(startDate, (Function1) onStartDateChange, null, "开始日期 YYYY-MM-DD", null, false, null,
                     null, null, null, false, 0, composer, 3072, 0, 8180);
             String endDate = (String) endDateInput.getValue();
             boolean endDateChanged = composer.changed(endDateInput);
@@ -877,7 +877,7 @@ public abstract class MedicationScreensKt {
                 onEndDateChange = new TextFieldLambda(7, endDateInput);
                 composer.updateRememberedValue(onEndDateChange);
             }
-            ComposeWidgets.textField(endDate, (ParamFn) onEndDateChange, null, "结束日期（可空）", null, false, null, null,
+            ComposeWidgets.textField(endDate, (Function1) onEndDateChange, null, "结束日期（可空）", null, false, null, null,
                     null, null, false, 0, composer, 3072, 0, 8180);
             TextWidgets.text("重复日（不选表示每天）", null, colors.textBody, tokens.scaledTextSize(tokens.typeScale.label),
                     FontWeight.LABEL, Fonts.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 14155782, 0, 261930);
@@ -926,7 +926,7 @@ public abstract class MedicationScreensKt {
                     onToggle = new WeekdayToggle(weekday, weekdays);
                     composer.updateRememberedValue(onToggle);
                 }
-                ComposeWidgets.chip(label, selected, (ThunkFn) onToggle, null, false, composer, 0, 24);
+                ComposeWidgets.chip(label, selected, (Function0) onToggle, null, false, composer, 0, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -937,7 +937,7 @@ public abstract class MedicationScreensKt {
                 onNotesChange = new TextFieldLambda(8, notesInput);
                 composer.updateRememberedValue(onNotesChange);
             }
-            ComposeWidgets.textField(notes, (ParamFn) onNotesChange, null, "备注", null, false, null, null, null, null,
+            ComposeWidgets.textField(notes, (Function1) onNotesChange, null, "备注", null, false, null, null, null, null,
                     false, 0, composer, 3072, 0, 8180);
             String sideEffects = (String) sideEffectsInput.getValue();
             boolean sideEffectsChanged = composer.changed(sideEffectsInput);
@@ -946,7 +946,7 @@ public abstract class MedicationScreensKt {
                 onSideEffectsChange = new TextFieldLambda(9, sideEffectsInput);
                 composer.updateRememberedValue(onSideEffectsChange);
             }
-            ComposeWidgets.textField(sideEffects, (ParamFn) onSideEffectsChange, null, "副作用", null, false, null, null,
+            ComposeWidgets.textField(sideEffects, (Function1) onSideEffectsChange, null, "副作用", null, false, null, null,
                     null, null, false, 0, composer, 3072, 0, 8180);
             String remindMinutes = (String) remindMinutesInput.getValue();
             boolean remindMinutesChanged = composer.changed(remindMinutesInput);
@@ -955,7 +955,7 @@ public abstract class MedicationScreensKt {
                 onRemindMinutesChange = new TextFieldLambda(10, remindMinutesInput);
                 composer.updateRememberedValue(onRemindMinutesChange);
             }
-            ComposeWidgets.textField(remindMinutes, (ParamFn) onRemindMinutesChange, null, "提前提醒分钟", null, false,
+            ComposeWidgets.textField(remindMinutes, (Function1) onRemindMinutesChange, null, "提前提醒分钟", null, false,
                     null, null, null, null, false, 0, composer, 3072, 0, 8180);
             Modifier fullWidth = SizeKt.b(companion, 1.0F);
             float rowHeight = 48;
@@ -990,7 +990,7 @@ public abstract class MedicationScreensKt {
                 onRemindEnabledChange = new TextFieldLambda(11, remindEnabledInput);
                 composer.updateRememberedValue(onRemindEnabledChange);
             }
-            ComposeWidgets.toggle(remindEnabled, (ParamFn) onRemindEnabledChange, null, false, "启用提醒", composer, 24576);
+            ComposeWidgets.toggle(remindEnabled, (Function1) onRemindEnabledChange, null, false, "启用提醒", composer, 24576);
             composer.end(true);
             // The active switch is shown only when editing an existing plan. A new plan is saved
             // with whatever the active init produced.
@@ -1025,7 +1025,7 @@ public abstract class MedicationScreensKt {
                     onActiveChange = new TextFieldLambda(12, activeStateHolder);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                ComposeWidgets.toggle(planActive, (ParamFn) onActiveChange, null, false, "计划有效", composer, 24576);
+                ComposeWidgets.toggle(planActive, (Function1) onActiveChange, null, false, "计划有效", composer, 24576);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1221529405);
@@ -1087,7 +1087,7 @@ public abstract class MedicationScreensKt {
                         remindEnabledInput, remindMinutesInput, onDone, activeStateHolder);
                 composer.updateRememberedValue(onSave);
             }
-            ComposeWidgets.button("保存", (ThunkFn) onSave, RowWeights.weight(1.0F), null, ButtonSize.Lg, false, false, false,
+            ComposeWidgets.button("保存", (Function0) onSave, RowWeights.weight(1.0F), null, ButtonSize.Lg, false, false, false,
                     null, composer, 24582, 1000);
             composer.end(true);
             composer.end(true);
@@ -1104,7 +1104,7 @@ public abstract class MedicationScreensKt {
      * Timeline card for one entry. Its colours come from one of four accent pairs chosen by
      * colorSeed, so neighbouring entries can differ by seed.
      */
-    public static final void TodayTimelineItem(TodayTimelineItemDto item, int colorSeed, boolean isElder, String doseLabel, ThunkFn onAction, Composer composer, int changed) {
+    public static final void TodayTimelineItem(TodayTimelineItemDto item, int colorSeed, boolean isElder, String doseLabel, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(487329129);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(colorSeed) ? 32 : 16)
                 | (composer.changed(isElder) ? 256 : 128) | (composer.changed(doseLabel) ? 2048 : 1024)

@@ -28,7 +28,7 @@ import t0.x0_2;
  * Header for the plan list. An inner column holds "PLAN" and "计划管理" (plan management), and the
  * outer column may then add a hint below it.
  */
-public final class PlanHeaderContent implements ca.f_2 {
+public final class PlanHeaderContent implements kotlin.jvm.functions.Function3 {
     public final boolean editable;
     public final ThemeTokens theme;
     public final x0_2 state;
@@ -40,7 +40,7 @@ public final class PlanHeaderContent implements ca.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.c_2 lazyItemScope = (y.c_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -15,12 +15,12 @@ import da.Intrinsics;
 
 import oa.w_2;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that confirms one timeline item for the given user.
  */
-public final class TimelineConfirmAction implements a_2 {
+public final class TimelineConfirmAction implements Function0 {
     public final MedicineViewModel viewModel;
 
     public final UserDto user;
@@ -34,7 +34,7 @@ public final class TimelineConfirmAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UserDto user = this.user;
         Intrinsics.f(user, "user");
         MedicineViewModel viewModel = this.viewModel;

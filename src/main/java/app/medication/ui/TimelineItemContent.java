@@ -22,7 +22,7 @@ import app.captcha.c0_2;
 
 import app.dispatch.o0_2;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.TodayTimelineItemDto;
 
@@ -54,11 +54,11 @@ public final class TimelineItemContent implements Function2 {
     public final long backgroundColor;
     public final TodayTimelineItemDto item;
     public final boolean pending;
-    public final ca.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long tint;
     public final String note;
 
-    public TimelineItemContent(ThemeTokens theme, long backgroundColor, TodayTimelineItemDto item, boolean pending, ca.a_2 onClick, long tint, String note) {
+    public TimelineItemContent(ThemeTokens theme, long backgroundColor, TodayTimelineItemDto item, boolean pending, kotlin.jvm.functions.Function0 onClick, long tint, String note) {
         this.theme = theme;
         this.backgroundColor = backgroundColor;
         this.item = item;

@@ -16,9 +16,9 @@ import y.LazyItemScope;
 import app.contact.MedicineUiState;
 import app.contact.MedicineViewModel;
 
-import ca.g_2;
+import kotlin.jvm.functions.Function4;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import da.Intrinsics;
 
@@ -26,7 +26,7 @@ import da.Intrinsics;
  * Row content for today's timeline. items holds the rows shown, and allItems is the full list that
  * gives each row its position.
  */
-public final class TimelineItemContent2 implements g_2 {
+public final class TimelineItemContent2 implements Function4 {
     public final List items;
 
     public final List allItems;
@@ -49,7 +49,7 @@ public final class TimelineItemContent2 implements g_2 {
     }
 
     @Override
-    public final Object f(Object anyScope, Object anyIndex, Object anyComposer, Object anyFlags) {
+    public final Object invoke(Object anyScope, Object anyIndex, Object anyComposer, Object anyFlags) {
         LazyItemScope scope = (LazyItemScope) anyScope;
         int index = ((Number) anyIndex).intValue();
         Composer composer = (Composer) anyComposer;
@@ -90,7 +90,7 @@ public final class TimelineItemContent2 implements g_2 {
             }
             // canConfirm is fixed at composition, but the handler checks canEdit again at click
             // time.
-            MedicationScreensKt.TodayTimelineItem(item, indexOf, canConfirm, label, (a_2) cached, composer, 0);
+            MedicationScreensKt.TodayTimelineItem(item, indexOf, canConfirm, label, (Function0) cached, composer, 0);
             composer.p(false);
         } else {
             composer.U();

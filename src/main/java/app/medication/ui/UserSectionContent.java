@@ -8,7 +8,7 @@ import o9.z_2;
 
 import s6.a0_2;
 
-public final class UserSectionContent implements ca.e_2 {
+public final class UserSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UserDto user;
     public final a0_2 state;

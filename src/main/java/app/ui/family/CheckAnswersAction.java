@@ -1,6 +1,6 @@
 package app.ui.family;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import da.k_2;
 
@@ -23,7 +23,7 @@ import t0.x0_2;
  * Same steps as ComputeScoreAction, but every question in the current section must be answered
  * first. Otherwise the error message is set and the step stays where it is.
  */
-public final class CheckAnswersAction implements a_2 {
+public final class CheckAnswersAction implements Function0 {
     public final x0_2 answers;
     public final boolean isLastSection;
     public final Section section;
@@ -45,7 +45,7 @@ public final class CheckAnswersAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Map currentAnswers = (Map) this.answers.getValue();
         List allSections = ScreeningSurvey.sections;
         // An incomplete section returns here, so neither the risk, the stage nor the step changes.

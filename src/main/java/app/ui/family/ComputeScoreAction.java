@@ -1,6 +1,6 @@
 package app.ui.family;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import health.survey.ScreeningSurvey;
 
@@ -16,7 +16,7 @@ import t0.x0_2;
  * On the last section, computes the risk from all answers and switches the stage to "result".
  * Otherwise it only advances the step by one. Answers are not checked for completeness here.
  */
-public final class ComputeScoreAction implements a_2 {
+public final class ComputeScoreAction implements Function0 {
     public final x0_2 answers;
     public final boolean isLastSection;
     public final List sections;
@@ -34,7 +34,7 @@ public final class ComputeScoreAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.isLastSection) {
             Map answerMap = (Map) this.answers.getValue();
             this.riskState.setValue(ScreeningSurvey.calculateRisk(this.sections, answerMap));

@@ -2,7 +2,7 @@ package app.ui.family;
 
 import app.ui2.AppUtils;
 
-import ca.f_2;
+import kotlin.jvm.functions.Function3;
 
 import da.k_2;
 
@@ -19,7 +19,7 @@ import y.c_2;
  * classId 0 shows the error text held in state and nothing when it is null. Other values show an
  * empty-state message whose wording depends on p_2.u0 of the text in state.
  */
-public final class EmptySearchItem implements f_2 {
+public final class EmptySearchItem implements Function3 {
     public final int classId;
     public final x0_2 state;
 
@@ -29,7 +29,7 @@ public final class EmptySearchItem implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.classId != 0) {
             c_2 lazyItemScope = (c_2) obj;
             s_2 composer = (s_2) obj2;

@@ -10,8 +10,8 @@ import app.family.ui.StateSetter;
 
 import app.ui.ValueProvider;
 
-import ca.a_2;
-import ca.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.renvovex.smartcare.data.model.FamilyBindDto;
 import com.renvovex.smartcare.data.model.UserDto;
@@ -32,7 +32,7 @@ import t0.x0_2;
  * bind code, 2 unbinds. The generic fields hold different types per variant, so the casts in a()
  * must match the constructor that filled them.
  */
-public final class FamilyBindAction implements a_2 {
+public final class FamilyBindAction implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class FamilyBindAction implements a_2 {
     public final x0_2 state;
     public final Object fourth;
 
-    public FamilyBindAction(HomeViewModel viewModel, UserDto userDto, FamilyBindDto dto, x0_2 state, c_2 callback) {
+    public FamilyBindAction(HomeViewModel viewModel, UserDto userDto, FamilyBindDto dto, x0_2 state, Function1 callback) {
         this.classId = 2;
         this.first = viewModel;
         this.second = userDto;
@@ -50,7 +50,7 @@ public final class FamilyBindAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class FamilyBindAction implements a_2 {
                     HomeViewModel viewModel = (HomeViewModel) this.first;
                     UserDto user = (UserDto) this.second;
                     FamilyBindDto bind = (FamilyBindDto) this.third;
-                    c_2 callback = (c_2) this.fourth;
+                    Function1 callback = (Function1) this.fourth;
                     Boolean bool = Boolean.FALSE;
                     // state is set to false before the unbind is launched, not after it completes.
                     this.state.setValue(bool);

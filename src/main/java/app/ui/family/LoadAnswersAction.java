@@ -2,7 +2,7 @@ package app.ui.family;
 
 import app.contact.VoiceUiState;
 
-import ca.e_2;
+import kotlin.jvm.functions.Function2;
 
 import da.k_2;
 
@@ -23,7 +23,7 @@ import u9.i_2;
  * A coroutine body with two variants selected by classId. create() builds a fresh instance with
  * the same states and classId for each run.
  */
-public final class LoadAnswersAction extends i_2 implements e_2 {
+public final class LoadAnswersAction extends i_2 implements Function2 {
     public final int classId;
     public final x0_2 firstState;
     public final x0_2 secondState;

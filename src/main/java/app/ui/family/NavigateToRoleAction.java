@@ -1,13 +1,13 @@
 package app.ui.family;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import o9.z_2;
 
 /**
  * classId 0 selects "elder". Every other value selects "family".
  */
-public final class NavigateToRoleAction implements a_2 {
+public final class NavigateToRoleAction implements Function0 {
     public final int classId;
     public final RoleSelector selector;
 
@@ -17,7 +17,7 @@ public final class NavigateToRoleAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.selector.select("elder");

@@ -2,7 +2,7 @@ package app.ui.family;
 
 import app.navigation.ClickAction;
 
-import ca.e_2;
+import kotlin.jvm.functions.Function2;
 
 import o9.z_2;
 
@@ -13,7 +13,7 @@ import t0.x0_2;
 /**
  * Handles a (success, message) pair, and classId picks the handling.
  */
-public final class OnResultCallback implements e_2 {
+public final class OnResultCallback implements Function2 {
     public final int classId;
     public final a0_2 navController;
     public final x0_2 state;

@@ -8,8 +8,8 @@ import app.ui3.ButtonSize;
 import app.ui3.ButtonVariant;
 import app.ui3.ComposeWidgets;
 
-import ca.a_2;
-import ca.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
@@ -26,7 +26,7 @@ import t0.s_2;
  * HealthQuestionnaireScreen. Any other value, including the 2 set by the four-argument
  * constructor, renders the skip button.
  */
-public final class StepLambda implements e_2 {
+public final class StepLambda implements Function2 {
     public final int classId;
     public final UserDto user;
     public final a0_2 navController;
@@ -70,7 +70,7 @@ public final class StepLambda implements e_2 {
                         composer.j0(skipLambda);
                         remembered = skipLambda;
                     }
-                    ComposeWidgets.actionButton("\u8df3\u8fc7", (a_2) remembered, null, ButtonVariant.Ghost, ButtonSize.Sm, false, false, false, null, composer, 27654, 996);
+                    ComposeWidgets.actionButton("\u8df3\u8fc7", (Function0) remembered, null, ButtonVariant.Ghost, ButtonSize.Sm, false, false, false, null, composer, 27654, 996);
                 } else {
                     composer.U();
                 }

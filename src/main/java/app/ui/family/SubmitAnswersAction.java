@@ -2,8 +2,8 @@ package app.ui.family;
 
 import app.captcha.UiHelpers;
 
-import ca.a_2;
-import ca.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o9.z_2;
 
@@ -14,15 +14,15 @@ import t0.s_2;
  * Renders one OptionCard from the captured values. The caller's int and the flags constructor
  * argument are ignored.
  */
-public final class SubmitAnswersAction implements e_2 {
+public final class SubmitAnswersAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;
     public final boolean multiSelect;
     public final boolean enabled;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public SubmitAnswersAction(String title, String subtitle, boolean selected, boolean multiSelect, boolean enabled, a_2 onClick, int flags) {
+    public SubmitAnswersAction(String title, String subtitle, boolean selected, boolean multiSelect, boolean enabled, Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;

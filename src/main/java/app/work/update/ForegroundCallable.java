@@ -40,7 +40,7 @@ import t7.d0_2;
 /**
  * One callable for several jobs picked by kind; what the four fields hold changes with kind.
  */
-public final class ForegroundCallable implements ca.a_2 {
+public final class ForegroundCallable implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object worker;
    public final Object user;
@@ -56,7 +56,7 @@ public final class ForegroundCallable implements ca.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          WorkForegroundUpdater updater = (WorkForegroundUpdater)this.worker;
