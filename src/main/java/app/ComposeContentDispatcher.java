@@ -58,7 +58,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        o9.z_2 unit = o9.z_2.a;
+        kotlin.Unit unit = o9.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -46,7 +46,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 	 */
 	@Override
 	public final Object invoke(Object composerArg, Object flagsArg) {
-		o9.z_2 unit = o9.z_2.a;
+		kotlin.Unit unit = o9.z_2.a;
 		switch (caseId) {
 			case 0: {
 				LazyItemProvider provider = (LazyItemProvider) receiver;

@@ -143,11 +143,11 @@ public final class SortComparator implements Comparator {
 				n6.c_2 right = (n6.c_2) second;
 				return Long.compare(left.b, right.b);
 			} case 17: {
-				o9.j_2 left = (o9.j_2) first;
-				o9.j_2 right = (o9.j_2) second;
+				kotlin.Pair left = (kotlin.Pair) first;
+				kotlin.Pair right = (kotlin.Pair) second;
 				// Orders by the span g - f of each item, ascending.
-				return ((Number) left.g).intValue() - ((Number) left.f).intValue()
-					- (((Number) right.g).intValue() - ((Number) right.f).intValue());
+				return ((Number) left.getSecond()).intValue() - ((Number) left.getFirst()).intValue()
+					- (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
 			} case 18: {
 				r6.g_2 left = (r6.g_2) first;
 				r6.g_2 right = (r6.g_2) second;

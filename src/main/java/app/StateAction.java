@@ -1,7 +1,7 @@
 package app;
 
-import core.Unit;
-import errors.IllegalStateError;
+import kotlin.Unit;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lazygrid.ComposableAdapter2;
@@ -60,7 +60,7 @@ public final class StateAction implements Function0 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.state.getValue();
                 if (coordinates == null) {
                     Logger.error("Required value was null.");
-                    throw new IllegalStateError();
+                    throw new KotlinNothingValueException();
                 }
                 return coordinates;
             }
@@ -68,7 +68,7 @@ public final class StateAction implements Function0 {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.state.getValue();
                 if (layoutCoordinates == null) {
                     Logger.error("Required value was null.");
-                    throw new IllegalStateError();
+                    throw new KotlinNothingValueException();
                 }
                 return layoutCoordinates;
             }
@@ -95,7 +95,7 @@ public final class StateAction implements Function0 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.state.getValue();
                 if (coordinates == null) {
                     Logger.error("Required value was null.");
-                    throw new IllegalStateError();
+                    throw new KotlinNothingValueException();
                 }
                 return coordinates;
             }

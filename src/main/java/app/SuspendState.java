@@ -1,14 +1,14 @@
 package app;
 
 import continuation.ContinuationImpl;
-import jvm.Holder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the intermediate state of a suspended call into StateOwner across resumptions.
  */
 public final class SuspendState extends ContinuationImpl {
     public final StateOwner owner;
-    public Holder data;
+    public ObjectRef data;
     public Object result;
     public int label;
 

@@ -62,7 +62,7 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         Map emptyMap = p9.u_2.f;
-        o9.z_2 unit = o9.z_2.a;
+        kotlin.Unit unit = o9.z_2.a;
         switch (kind) {
             case 0: {
                 c1.h configHolder = (c1.h) arg;
@@ -242,7 +242,7 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 navHostController3.a("home", new d1.n_2(11));
                 return unit;
             case 13:
-                ((da.u_2) arg).f = ((kotlin.jvm.functions.Function0) extra).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) arg).element = ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
             case 14:
                 long packedValue = fa.a_2.X(((k0.d_2) arg).L((c2.w_2) ((kotlin.jvm.functions.Function0) extra).invoke()));
@@ -437,8 +437,8 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 painterNode.B = painterNode.w.a(layoutScope.f.d(), layoutScope.getLayoutDirection(), layoutScope);
                 return unit;
             default:
-                da.u_2 this_apply = (da.u_2) arg;
-                this_apply.f = e2.g_2.i((q.c0_2) extra, c2.w0_2.a);
+                kotlin.jvm.internal.Ref.ObjectRef this_apply = (kotlin.jvm.internal.Ref.ObjectRef) arg;
+                this_apply.element = e2.g_2.i((q.c0_2) extra, c2.w0_2.a);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.captcha.UiHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.SuspendBlock;
 

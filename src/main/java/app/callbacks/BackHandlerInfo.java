@@ -22,7 +22,7 @@ public final class BackHandlerInfo extends input.TaskParams {
         }
         BackHandlerInfo another = (BackHandlerInfo) obj;
         Object p0 = another.owner;
-        if (!runtime.Checks.areEqual(this.owner, p0)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, p0)) {
             return false;
         }
         long selfCompositeKey = compositeKey;

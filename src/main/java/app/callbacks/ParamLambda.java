@@ -5,7 +5,7 @@ import com.renvovex.smartcare.data.model.MedicationPlanDto;
 import compose.ComposeScope;
 import compose.ComposerOps;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import display.RadixUtil;
 
@@ -45,7 +45,7 @@ public final class ParamLambda implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int caseId = this.caseId;
-        EmptyResult thunk = EmptyResult.instance;
+        Unit thunk = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
 

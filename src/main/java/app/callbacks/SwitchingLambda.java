@@ -9,7 +9,7 @@ import bundles.SavedStateCompat;
 
 import channels.ReadFunction;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import compose.ReadableState;
 import compose.ScopeReceiver;
@@ -17,7 +17,7 @@ import compose.ValueState;
 
 import contracts.ValueCodec;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import drawing.DrawState;
 
@@ -72,7 +72,7 @@ import results.SavedResult;
 import routing.NavRoute;
 
 import runtime.BoolBox;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatBox;
 import runtime.Holder;
 import runtime.SlotAlias;
@@ -118,7 +118,7 @@ public final class SwitchingLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        EmptyResult unit = EmptyResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             // Registers a result callback for key and returns a handle whose launcher is bound to
             // that key.
@@ -134,7 +134,7 @@ public final class SwitchingLambda implements Function1 {
                 Bundle savedState = registry.savedResults;
                 Map userBundle = registry.keysByCode;
                 LinkedHashMap callbackMap = registry.pendingValues;
-                Checks.requireParam(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 LinkedHashMap mapExt = registry.codesByKey;
                 // A request code is assigned only on the first registration of a key. Later
                 // registrations reuse it, keeping the code-to-key and key-to-code maps in step.
@@ -266,7 +266,7 @@ public final class SwitchingLambda implements Function1 {
                     } else if (nativePaint.getAlpha() / 255.0F != caretAlpha) {
                         paintCache.setAlpha(caretAlpha);
                     }
-                    if (!Checks.areEqual((ColorFilterRef) paintCache.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterRef) paintCache.colorFilter, null)) {
                         paintCache.setColorFilter(null);
                     }
                     if (paintCache.blendMode != 3) {
@@ -284,7 +284,7 @@ public final class SwitchingLambda implements Function1 {
                     if (paintCache.getStrokeJoin() != 0) {
                         paintCache.setStrokeJoin(0);
                     }
-                    if (!Checks.areEqual((PathEffectHolder) paintCache.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectHolder) paintCache.pathEffect, null)) {
                         paintCache.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -343,7 +343,7 @@ public final class SwitchingLambda implements Function1 {
                 RouteStack routeStack = (RouteStack) arg4;
                 Bundle bundle = (Bundle) arg5;
                 NavRoute navRoute = (NavRoute) obj;
-                Checks.requireParam(navRoute, "entry");
+                Intrinsics.checkNotNullParameter(navRoute, "entry");
                 boolBox.value = true;
                 int entryIndex = entries.indexOf(navRoute);
                 List sliceList;
@@ -358,7 +358,7 @@ public final class SwitchingLambda implements Function1 {
                 } else {
                     // An entry not in the list gets an empty slice, and the index is left
                     // unchanged. The flag is set in either case.
-                    sliceList = EmptyItems.instance;
+                    sliceList = EmptyList.INSTANCE;
                 }
                 routeStack.pushEntry(navRoute.destination, bundle, navRoute, sliceList);
                 return unit;

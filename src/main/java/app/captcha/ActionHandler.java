@@ -167,10 +167,10 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
                     d0.o0_2 keyCommand = controller.j.a(event);
                     // A key command with f set is refused unless the field is editable.
                     if (keyCommand != null && (!keyCommand.f || editable)) {
-                        da.q_2 consumed = new da.q_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts as handled. The edit lambda gets this holder, and its value is
                         // what gets returned.
-                        consumed.f = true;
+                        consumed.element = true;
                         c1.e_2 edit = new c1.e_2(keyCommand, controller, consumed, 4);
                         v2.w_2 value;
                         o0.l0_2 selection = new o0.l0_2(value = controller.c, controller.g, controller.a.d(), selectionState);
@@ -186,7 +186,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
                         if (undoState != null) {
                             undoState.e = true;
                         }
-                        handled = consumed.f;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -84,14 +84,14 @@ public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.funct
 
                                 oa.w_2.w(painter.q0(), null, null, new v0_2(painter, null, 12), 3);
 
-                                da.u_2 holder = new da.u_2();
+                                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
 
                                 e2.g_2.r(painter, new g1_2(29, holder, painter));
 
                                 // The holder is filled, if at all, by the callback passed to r.
                                 // Here the disposable gets a(); when focus is lost, it gets b()
                                 // and is cleared.
-                                a0.o0_2 disposable = (a0.o0_2) holder.f;
+                                a0.o0_2 disposable = (a0.o0_2) holder.element;
 
                                 if (disposable == null) {
 

@@ -52,7 +52,7 @@ public final class HealthViewModel extends ViewModel {
       da.k_2.f(type, "type");
       w0_2 state = this.state;
       // Mask 503 replaces only drafts, and the same map is handed to the task.
-      Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new o9.j_2(type, draft));
+      Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
       HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
       state.j(null, updated);
       oa.w_2.w(o0_2.g(this), null, null, new ViewModelTask(this, accountId, targetId, drafts, null), 3);

@@ -2333,10 +2333,10 @@ public abstract class SharedHelpers implements d_2 {
         p2.j0_2 textLayout = (p2.j0_2) info.e;
         int previousOffset = info.d;
         f9.h lineOf = new f9.h(info, currentOffset);
-        o9.h lazyMode = o9.h.NONE;
-        o9.g_2 currentLine = o9.a_2.c(lazyMode, lineOf);
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = o9.a_2.c(lazyMode, lineOf);
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        o9.g_2 adjusted = o9.a_2.c(lazyMode, new o0.v_2(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy adjusted = o9.a_2.c(lazyMode, new o0.v_2(info, currentOffset, otherOffset, layout, currentLine));
         // When previous.c is not 1, no reuse is attempted and the adjusted result is always used.
         if (1L != previous.c) {
             return (o0.s_2) adjusted.getValue();

@@ -15,7 +15,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.Shapes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.CardLocals;
 import material.ContentColorLocal;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Dp;
 
@@ -75,7 +75,7 @@ import app.ui2.AppUtils;
 
 import app.navigation.AppShell;
 
-import errors.IllegalStateError;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Composable body with two variants. Variant 0 draws a themed container whose content is a
@@ -353,7 +353,7 @@ public final class SessionStateLambda implements Function2 {
                         // stay paired up to the failure.
                         composer2.startReplaceGroup(-69077689);
                         composer2.endGroup(false);
-                        throw new IllegalStateError();
+                        throw new KotlinNothingValueException();
                     }
                 } else {
                     composer2.skipToGroupEnd();

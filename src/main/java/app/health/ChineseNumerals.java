@@ -1,6 +1,6 @@
 package app.health;
 
-import o9.Pair;
+import kotlin.Pair;
 
 import p9.y_2;
 

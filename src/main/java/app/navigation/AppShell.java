@@ -42,7 +42,7 @@ import providers.ContextProvider;
 
 import resolve.Resolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.Layout;
 
@@ -58,8 +58,7 @@ import app.ComposeLambda;
 import app.DispatchLambda2;
 import app.SaverHolder;
 
-import text.IntParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.theme.AppIcons;
 import app.theme.ScreenType;
@@ -113,7 +112,7 @@ public abstract class AppShell {
                 boolean needsOnboarding = homeLoaded.needsOnboarding;
                 // Onboarding comes first whenever needsOnboarding is set. Otherwise "medicine" as
                 // the argument opens medicine, and any other value opens home.
-                str2 = (needsOnboarding && StringUtils.isBlank(homeLoaded.user.getRole())) || needsOnboarding ? "onboarding" : Intrinsics.areEqual(str, "medicine") ? "medicine" : "home";
+                str2 = (needsOnboarding && StringsKt.isBlank(homeLoaded.user.getRole())) || needsOnboarding ? "onboarding" : Intrinsics.areEqual(str, "medicine") ? "medicine" : "home";
             }
             NavBackStack navBackStack = navHostController.controllerState.backStackFlow;
             // Collected as state, so the bar and screen type recompose on every back-stack change.
@@ -133,7 +132,7 @@ public abstract class AppShell {
             }
             // Routes on which the bottom bar is hidden
             boolean z = CollectionUtils.toList(new String[]{"login", "onboarding", "voice", "questionnaire", "health/input", "medicine/history", "notifications", "settings/about", "settings/bind", "settings/profile", "settings/accessibility", "settings/profile?from={from}"}).contains(str6)
-                    || IntParser.startsWith(str6, "messages/", false) || IntParser.startsWith(str6, "family/", false) || IntParser.startsWith(str6, "settings/", false);
+                    || StringsKt.startsWith(str6, "messages/", false) || StringsKt.startsWith(str6, "family/", false) || StringsKt.startsWith(str6, "settings/", false);
             ScreenType screenType = ScreenType.Elevated;
             // A hash hit is confirmed with equals, and a mismatch falls to Page. The routes
             // questionnaire, medicine, onboarding and voice keep Elevated.

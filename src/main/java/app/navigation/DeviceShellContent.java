@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import host.StateConverter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DeviceShellScope;
 import layout.Modifier2;
@@ -33,7 +33,7 @@ import node.LayoutOp;
 import node.LayoutOps;
 import node.LayoutPolicy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.HomeLoaded;
 import app.session.HomeViewModelState;

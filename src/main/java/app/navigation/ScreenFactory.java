@@ -14,11 +14,11 @@ import geometry.Constraints;
 
 import app.captcha.UiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFactory;
 import views.ViewOptions;

@@ -6,12 +6,12 @@ import composition.Composer;
 
 import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavHostController;
 import navhost.NavRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AppScreens;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import o9.j_2;
+import kotlin.Pair;
 
 import p9.m_2;
 
@@ -31,7 +31,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = s_2.M(Arrays.copyOf(new j_2[0], 0));
+        Bundle bundle = s_2.M(Arrays.copyOf(new Pair[0], 0));
         List classList = m_2.J0(this.classesToRestore);
         AppUtils.putStringList(bundle, "classes_to_restore", classList);
         return bundle;

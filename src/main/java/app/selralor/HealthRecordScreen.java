@@ -19,7 +19,7 @@ import app.contact.VoiceChatViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import oa.u_2;
 
@@ -315,11 +315,11 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                         // The two options are fixed, with the stored value first and the label
                         // second. An option is selected only when sugarType equals its value, so
                         // an unset or unknown sugarType selects neither.
-                        Iterator<o9.Pair> optionIter = ((List<o9.Pair>) nb.d_2.S(new o9.Pair[]{new o9.Pair("fasting", "空腹"), new o9.Pair("postprandial", "餐后")})).iterator();
+                        Iterator<kotlin.Pair> optionIter = ((List<kotlin.Pair>) nb.d_2.S(new kotlin.Pair[]{new kotlin.Pair("fasting", "空腹"), new kotlin.Pair("postprandial", "餐后")})).iterator();
                         while (optionIter.hasNext()) {
-                            o9.Pair option = optionIter.next();
-                            String optionValue = (String) option.first;
-                            String optionLabel = (String) option.second;
+                            kotlin.Pair option = optionIter.next();
+                            String optionValue = (String) option.getFirst();
+                            String optionLabel = (String) option.getSecond();
                             boolean selected = da.Intrinsics.areEqual(formValues.sugarType, optionValue);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");

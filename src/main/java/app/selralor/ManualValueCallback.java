@@ -2,7 +2,7 @@ package app.selralor;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import t0.MutableState;
 

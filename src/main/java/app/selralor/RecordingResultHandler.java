@@ -79,7 +79,7 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
                 Object outcome = this.$recording.f;
                 // Anything that is not an o9.l_2 is cast to RecordedAudio and sent, so a value of
                 // another type fails at the cast.
-                if (!(outcome instanceof o9.l_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     this.$recorder.sendAudio((RecordedAudio) outcome);
                 }
                 Throwable exception = o9.m_2.a(outcome);
@@ -96,7 +96,7 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
             case 1: {
                 o9.a_2.e($result);
                 Object outcome = this.$recording.f;
-                if (!(outcome instanceof o9.l_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     this.$recorder.sendAudio((RecordedAudio) outcome);
                 }
                 Throwable exception = o9.m_2.a(outcome);
@@ -110,7 +110,7 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
             default: {
                 o9.a_2.e($result);
                 Object outcome = this.$recording.f;
-                if (!(outcome instanceof o9.l_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     this.$recorder.sendAudio((RecordedAudio) outcome);
                 }
                 Throwable exception = o9.m_2.a(outcome);

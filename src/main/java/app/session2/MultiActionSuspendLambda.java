@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import m0.PendingJobHolder;
 
-import o9.ResultKt;
-import o9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import oa.AbstractCoroutine;
 import oa.CompletedExceptionally;
@@ -62,7 +62,7 @@ import s9.DefaultDispatcherKey;
 
 import u9.SuspendLambda;
 
-import ua.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import va.IoDispatcher;
 
@@ -343,7 +343,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                             try {
                                 throw error;
                             } finally {
-                                CloseableUtils.closeFinally(fileOutputStream, error);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                             }
                         }
                         fileOutputStream.close();

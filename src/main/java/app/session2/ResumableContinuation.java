@@ -1,7 +1,7 @@
 package app.session2;
 
 import a8.ResourceLock;
-import da.Holder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import s9.CoroutineContext;
 import u9.ContinuationImpl;
 
@@ -12,9 +12,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object L$0;
     public Object L$1;
-    public Holder L$2;
+    public ObjectRef L$2;
     public CoroutineContext L$3;
-    public Holder L$4;
+    public ObjectRef L$4;
     public ResourceLock L$5;
     public Object result;
     public int label;

@@ -20,7 +20,7 @@ import c3.l_2;
 import com.renvovex.smartcare.data.model.UserDto;
 
 import da.k_2;
-import da.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import e2.i0_2;
 import e2.j1_2;
@@ -256,12 +256,12 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 }
                 return m_2.C0(frames, parentFrames);
             case 10:
-                q_2 registered = (q_2) this.first;
+                BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 w7.d_2 networkCallback = (w7.d_2) this.third;
                 // The callback is unregistered only while registered.f is true.
                 // ConnectivityManager throws for a callback it does not hold.
-                if (registered.f) {
+                if (registered.element) {
                     r_2.e().a(j_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }

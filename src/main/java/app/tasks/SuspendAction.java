@@ -12,7 +12,7 @@ import recording.RecordedAudio;
 
 import la.p_2;
 
-import o9.l_2;
+import kotlin.Result.Failure;
 import o9.m_2;
 import o9.z_2;
 
@@ -74,12 +74,12 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
                 return ((SuspendAction) create(coroutineScope, continuation)).invokeSuspend(z_2.a);
             case 1:
                 SuspendAction suspendAction = (SuspendAction) create(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             default:
                 SuspendAction suspendAction2 = (SuspendAction) create(coroutineScope, continuation);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 suspendAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -117,7 +117,7 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
                 x0_2 recordingState = (x0_2) this.second;
                 // A value that is not an l_2 is taken as a RecordedAudio. It is stored before
                 // onRecorded is called.
-                if (!(obj2 instanceof l_2)) {
+                if (!(obj2 instanceof Failure)) {
                     RecordedAudio recordedAudio = (RecordedAudio) obj2;
                     recordingState.setValue(recordedAudio);
                     voiceViewModel.onRecorded(recordedAudio);

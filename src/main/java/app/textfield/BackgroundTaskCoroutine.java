@@ -67,32 +67,32 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.
                 return ((BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation)).invokeSuspend(o9.z_2.a);
             case 1:
                 BackgroundTaskCoroutine create = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
-                o9.z_2 unit = o9.z_2.a;
+                kotlin.Unit unit = o9.z_2.a;
                 create.invokeSuspend(unit);
                 return unit;
             case 2:
                 BackgroundTaskCoroutine create2 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
-                o9.z_2 unit2 = o9.z_2.a;
+                kotlin.Unit unit2 = o9.z_2.a;
                 create2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 BackgroundTaskCoroutine create3 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
-                o9.z_2 unit3 = o9.z_2.a;
+                kotlin.Unit unit3 = o9.z_2.a;
                 create3.invokeSuspend(unit3);
                 return unit3;
             case 4:
                 BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (s9.c_2) continuation);
-                o9.z_2 unit4 = o9.z_2.a;
+                kotlin.Unit unit4 = o9.z_2.a;
                 create4.invokeSuspend(unit4);
                 return unit4;
             case 5:
                 BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (s9.c_2) continuation);
-                o9.z_2 unit5 = o9.z_2.a;
+                kotlin.Unit unit5 = o9.z_2.a;
                 create5.invokeSuspend(unit5);
                 return unit5;
             default:
                 BackgroundTaskCoroutine create6 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
-                o9.z_2 unit6 = o9.z_2.a;
+                kotlin.Unit unit6 = o9.z_2.a;
                 create6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -101,7 +101,7 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.
     @Override
     public final Object invokeSuspend(Object result) {
         int i = switchIndex;
-        o9.z_2 unit = o9.z_2.a;
+        kotlin.Unit unit = o9.z_2.a;
         Object secondArg = second;
         Object firstArg = first;
         switch (i) {

@@ -35,7 +35,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p0) {
         // getCanonicalFile may throw IOException; it is rethrown unchecked
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             Object obj = null;
             t emptyList = t.f;
             switch (this.kind) {

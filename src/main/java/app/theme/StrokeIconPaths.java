@@ -1,7 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function1;
-import o9.Unit;
+import kotlin.Unit;
 import s1.PathBuilder;
 
 // Draws the stroke path of one icon, chosen by the id given at construction.

@@ -48,7 +48,7 @@ import app.draw.FillStyle;
 
 import app.editing.EditProcessor;
 
-import app.errors.IllegalStateError;
+import kotlin.KotlinNothingValueException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,11 +67,11 @@ import app.input.CommitTextCommand;
 import app.input.Selection;
 import app.input.VelocityTracking;
 
-import app.intrinsics.BooleanHolder;
-import app.intrinsics.Checks;
-import app.intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyListBuilder;
 
@@ -256,7 +256,7 @@ public final class SwitchLambda implements Function1 {
                 // Compares against the previous text before the next lines overwrite it. Comparing
                 // after setValue would make every change look unchanged, and the callback would
                 // never run.
-                boolean unchanged = Checks.areEqual((String) right.getValue(), value.annotatedText.text);
+                boolean unchanged = Intrinsics.areEqual((String) right.getValue(), value.annotatedText.text);
                 AnnotatedText annotated = value.annotatedText;
                 right.setValue(annotated.text);
                 if (!unchanged) {
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function1 {
             {
                 EditProcessor parseFn = (EditProcessor) pr;
                 Function1 fallback = (Function1) sc;
-                ObjectHolder boxedState = (ObjectHolder) tt;
+                ObjectRef boxedState = (ObjectRef) tt;
                 List payload = (List) p1;
                 ActionListener listener = (ActionListener) boxedState.element;
                 Selection parsed = parseFn.apply(payload);
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function1 {
             {
                 EditCommand command = (EditCommand) pr;
                 TextFieldSession manager = (TextFieldSession) sc;
-                BooleanHolder handled = (BooleanHolder) tt;
+                BooleanRef handled = (BooleanRef) tt;
                 TextEditor editor = (TextEditor) p1;
                 switch (ActionSwitchMap.actionOrdinals[command.ordinal()]) {
                     case 1:
@@ -982,7 +982,7 @@ public final class SwitchLambda implements Function1 {
                     case 49:
                         break;
                     default:
-                        throw new IllegalStateError();
+                        throw new KotlinNothingValueException();
                 }
 
                 return unit;
@@ -996,7 +996,7 @@ public final class SwitchLambda implements Function1 {
                 ArrayList important = (ArrayList) sc;
                 ThemeTokens themeTokens = (ThemeTokens) tt;
                 LazyListBuilder lazyScope = (LazyListBuilder) p1;
-                Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 MedicationItemContent subheader1 = new MedicationItemContent(themeTokens, 0);
                 LazyListBuilder.item(lazyScope, new CardContent(subheader1, true, -168437646));
                 if (recent.isEmpty()) {
@@ -1035,7 +1035,7 @@ public final class SwitchLambda implements Function1 {
                 LifecycleEventSpec evt = (LifecycleEventSpec) sc;
                 Function1 then = (Function1) tt;
                 ScopeReceiver parentScope = (ScopeReceiver) p1;
-                ObjectHolder result = new ObjectHolder();
+                ObjectRef result = new ObjectRef();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(evt, result, then);
                 owner.g().a(observer);
                 return new Disposer(owner, observer, result, 1);
@@ -1148,7 +1148,7 @@ public final class SwitchLambda implements Function1 {
                 Navigator navController = (Navigator) sc;
                 HomeViewModelState spec = (HomeViewModelState) tt;
                 NavGraphScope graph = (NavGraphScope) p1;
-                Checks.checkNotNullParameter(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 UiHelpers.composable(graph, "login", null, AppShell.contentLambda, 254);
                 SimpleNavRoutes onboarding = new SimpleNavRoutes(hasBridge, navController, spec, 1);
                 UiHelpers.composable(graph, "onboarding", null,
@@ -1216,7 +1216,7 @@ public final class SwitchLambda implements Function1 {
             {
                 TextFieldAction action = (TextFieldAction) pr;
                 SelectionMode mode = (SelectionMode) sc;
-                BooleanHolder consumed = (BooleanHolder) tt;
+                BooleanRef consumed = (BooleanRef) tt;
                 TransitionState change = (TransitionState) p1;
                 long position = change.position;
                 boolean started = false;

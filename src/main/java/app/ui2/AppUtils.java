@@ -519,7 +519,7 @@ public abstract class AppUtils {
             }
             // The suffix map is combined by y_2.U with the pair made of databasePath2 and
             // noBackupFilesDir before the iteration.
-            for (Map.Entry entry : (Set<Map.Entry>) y_2.U(paths, new o9.j_2(databasePath2, noBackupFilesDir)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) y_2.U(paths, new kotlin.Pair(databasePath2, noBackupFilesDir)).entrySet()) {
                 File source = (File) entry.getKey();
                 File destination = (File) entry.getValue();
                 // A missing source file is skipped without a message; an absent companion file is

@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ScaffoldHelper;
 
@@ -103,7 +103,7 @@ import shape.Shapes;
 
 import shared.NavigationActions;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextAlignStyle;
 import text.TextStyle;
@@ -289,12 +289,12 @@ public abstract class BroadcastScreenKt {
                 // category. A null item category fails.
                 if (c != null && !Intrinsics.areEqual(broadcastDto.getCategory(), c)) {
                     String category2 = broadcastDto.getCategory();
-                    matchesCategory = category2 != null && StringUtils.contains(category2, c, false);
+                    matchesCategory = category2 != null && StringsKt.contains(category2, c, false);
                 } else {
                     matchesCategory = true;
                 }
                 // A blank keyword matches every item.
-                boolean matchesKeyword = StringUtils.isBlank((String) mutableState3.getValue()) || StringUtils.contains(str, (String) mutableState3.getValue(), true);
+                boolean matchesKeyword = StringsKt.isBlank((String) mutableState3.getValue()) || StringsKt.contains(str, (String) mutableState3.getValue(), true);
                 if (matchesCategory && matchesKeyword) {
                     arrayList.add(obj);
                 }
@@ -543,7 +543,7 @@ public abstract class BroadcastScreenKt {
             composer2.end(true);
             String audioUrl = broadcastDto.getAudioUrl();
             // A null or blank audio URL disables the play button.
-            boolean z = audioUrl == null || StringUtils.isBlank(audioUrl);
+            boolean z = audioUrl == null || StringsKt.isBlank(audioUrl);
             // isPlaying's flags (16/32) shift down by 3 into the first-parameter slot (2/4), so a
             // changed isPlaying gives 32 >> 3 = 4. onClick's flags (mask 896) keep their place.
             // isEnabled gets no flags, so it is compared inside.

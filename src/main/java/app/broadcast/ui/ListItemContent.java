@@ -13,7 +13,7 @@ import checks.Preconditions;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.BorderUtils;
 
@@ -35,7 +35,7 @@ import input.TextFieldImpl;
 
 import lambdas.TextChangeLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicy;

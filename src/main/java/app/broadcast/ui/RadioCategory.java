@@ -4,7 +4,7 @@ import app.StringHashHelper;
 
 import graphics.ColorUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.IconVector;
 

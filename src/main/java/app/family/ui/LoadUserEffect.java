@@ -31,14 +31,14 @@ public final class LoadUserEffect extends u9.i_2 implements kotlin.jvm.functions
             case 0:
                 {
                     LoadUserEffect effect = (LoadUserEffect) create(scope, continuation);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     LoadUserEffect effect = (LoadUserEffect) create(scope, continuation);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }

@@ -2,11 +2,11 @@ package app.family.ui2;
 
 import app.StringHashHelper;
 import app.contact.HomeViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;
 import app.node.LayoutNode2;

@@ -75,7 +75,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
         }
         // birth_date and gender may go into the map as null. chronic_diseases is always a list,
         // which may be empty.
-        Map fields = y_2.T(new o9.j_2("name", name), new o9.j_2("birth_date", birthDate), new o9.j_2("gender", gender), new o9.j_2("chronic_diseases", diseases));
+        Map fields = y_2.T(new kotlin.Pair("name", name), new kotlin.Pair("birth_date", birthDate), new kotlin.Pair("gender", gender), new kotlin.Pair("chronic_diseases", diseases));
         // fontSizeState reaches only the callback and is not among the sent fields.
         SaveCallback saveCallback = new SaveCallback(this.user, this.source, this.navigator, this.fontSizeState, mutableState, mutableState2, mutableState3);
         this.repository.updateProfile(this.user, fields, saveCallback);

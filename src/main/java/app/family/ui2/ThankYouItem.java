@@ -1,10 +1,10 @@
 package app.family.ui2;
 
 import app.StringHashHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.MedicationCard;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;

@@ -4,7 +4,7 @@ import com.renvovex.smartcare.data.model.MedicationPlanDto;
 
 import java.io.IOException;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import s6.a0_2;
 

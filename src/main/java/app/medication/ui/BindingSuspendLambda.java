@@ -4,9 +4,9 @@ import app.contact.MedicineViewModel;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.Unit;
+import kotlin.Unit;
 
-import o9.ResultKt;
+import kotlin.ResultKt;
 
 import s9.Continuation;
 

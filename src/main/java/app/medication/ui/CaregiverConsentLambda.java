@@ -8,7 +8,7 @@ import app.ui2.AppUtils;
 
 import da.Intrinsics;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import s6.a0_2;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * and branch casts must stay in step.
  */
 public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
-    public final o9.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
     public final Object first;
     public final Object fourth;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposableInvoker(Object obj, Object obj2, Object obj3, Object obj4, o9.e_2 function, int i, int i2) {
+    public ComposableInvoker(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

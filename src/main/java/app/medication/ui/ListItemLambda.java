@@ -48,7 +48,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
      * kind comes from the last parameter, and data and callback must match the casts in that
      * kind's case.
      */
-    public ListItemLambda(Object obj, boolean z, o9.e_2 obj2, int i1, int i) {
+    public ListItemLambda(Object obj, boolean z, kotlin.Function obj2, int i1, int i) {
         this.kind = i;
         this.data = obj;
         this.flag = z;
@@ -69,7 +69,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object callbackValue = callback;
         boolean flagValue = flag;
         Object dataValue = data;

@@ -4,7 +4,7 @@ import com.renvovex.smartcare.data.model.MedicationPlanDto;
 
 import java.util.List;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 

@@ -4,7 +4,7 @@ import com.renvovex.smartcare.data.model.MedicationPlanDto;
 
 import java.util.ArrayList;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import b1.f_2;
 

@@ -17,7 +17,7 @@ import app.activityresult.RequestPermissionContract;
 import app.callbacks.ResultCallback;
 import app.checks.Preconditions;
 import app.collections.CollectionUtil;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.NodeUpdater;
 import app.common.StateLambda;
 import app.compose.ComposeExtensions;
@@ -41,8 +41,8 @@ import app.selralor.NavigationLambda;
 import app.selralor.RouteNavigator;
 import app.helpers.ComposeHelpers;
 import app.icons.ImageVector;
-import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
@@ -92,7 +92,7 @@ import app.theme.ScreenType;
 import app.theme.ThemeLocals;
 import app.theme.ThemeUtils;
 import app.theme.TypeScale;
-import app.tuple.Pair;
+import kotlin.Pair;
 import app.ui.RememberSaveableKt;
 import app.ui.SwitchLambda;
 import app.ui3.ButtonSize;
@@ -915,8 +915,8 @@ public abstract class MedicationScreensKt {
             weekdayOptions[5] = new Pair(6, "六");
             weekdayOptions[6] = new Pair(7, "日");
             for (Pair option : (List<Pair>) SharedUtils.listOf(weekdayOptions)) {
-                int weekday = ((Number) option.first).intValue();
-                String label = (String) option.second;
+                int weekday = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 boolean selected = ((Set) weekdays.getValue()).contains(weekday);
                 boolean weekdayChanged = composer.changed(weekday);
                 Object onToggle = composer.rememberedValue();
@@ -1125,8 +1125,8 @@ public abstract class MedicationScreensKt {
             // colorSeed must be zero or more. A seed of 5 gives 5 % 4 = 1 and picks the second
             // pair. A negative seed gives a negative index, and get throws.
             Pair chosen = (Pair) palette.get(colorSeed % palette.size());
-            long backgroundColor = ((Color) chosen.first).value;
-            long onColor = ((Color) chosen.second).value;
+            long backgroundColor = ((Color) chosen.getFirst()).value;
+            long onColor = ((Color) chosen.getSecond()).value;
             Modifier modifier = SizeKt.f(SizeKt.b(EmptyModifier.INSTANCE, 1.0F), 68, 0.0F, 2);
             float horizontal = 11;
             float vertical = 9;

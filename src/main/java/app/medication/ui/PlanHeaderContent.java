@@ -14,7 +14,7 @@ import da.Intrinsics;
 
 import e2.b0_2;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import app.lambdas.v0_2;
 

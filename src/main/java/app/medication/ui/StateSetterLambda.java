@@ -1,6 +1,6 @@
 package app.medication.ui;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import t0.x0_2;
 

@@ -9,7 +9,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 import app.contact.MedicineUiState;
 import app.contact.MedicineViewModel;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import da.Intrinsics;
 

@@ -32,7 +32,7 @@ import e2.b0_2;
 
 import m1.e0_2;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import app.lambdas.v0_2;
 

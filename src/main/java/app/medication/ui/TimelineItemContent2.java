@@ -5,7 +5,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import java.util.List;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 

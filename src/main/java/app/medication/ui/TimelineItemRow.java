@@ -2,7 +2,7 @@ package app.medication.ui;
 
 import com.renvovex.smartcare.data.model.TodayTimelineItemDto;
 
-import o9.Unit;
+import kotlin.Unit;
 
 import t0.s_2;
 

@@ -29,7 +29,7 @@ import notify.NotificationSender;
 import notify.NotificationTask;
 import notify.SideChannelWorker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.SaverHolder;
 import app.StringHashHelper;
@@ -41,8 +41,8 @@ import app.StringHashHelper;
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.requireParam(context, "context");
-        Checks.requireParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Without an occurrence key there is nothing to derive the notification id from, so the
         // broadcast is ignored.
         String occurrenceKey = intent.getStringExtra("occurrence_key");
@@ -236,7 +236,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         "androidx.core.app.NotificationCompat$BigTextStyle");
             }
         }
-        Checks.requireValue(builtNotification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(builtNotification, "build(...)");
         // Posts only when notifications are enabled for the app, and on API 33+ only when
         // POST_NOTIFICATIONS is granted (0 is PERMISSION_GRANTED). Otherwise the reminder is
         // dropped without error.

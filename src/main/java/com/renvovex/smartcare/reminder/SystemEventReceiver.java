@@ -27,8 +27,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        runtime.Checks.requireParam(context, "context");
-        runtime.Checks.requireParam(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         if (!CollectionUtil.containsItem((Iterable) SystemEventReceiver.HANDLED_ACTIONS, intent.getAction())) {
             return;
         }

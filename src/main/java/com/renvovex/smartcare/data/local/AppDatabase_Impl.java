@@ -4,7 +4,7 @@ import roomdb.TableTracker;
 
 import dbopen.TaskRepository;
 
-import kotlinjvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,17 +15,17 @@ import java.util.Set;
 import localdb.CacheOpenHelper;
 import localdb.CacheStore;
 
-import kotlinstd.LazyValue;
-import kotlinstd.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlincollections.LazyInitializer;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Built on the first cacheDao() call; later calls return the same instance.
      */
-    public final LazyValue cacheDaoLazy = ResultKt.lazy(new LazyInitializer(4, this));
+    public final Lazy cacheDaoLazy = LazyKt.lazy(new LazyInitializer(4, this));
 
     @Override
     public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
@@ -57,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getTypeConverters() {
         LinkedHashMap map = new LinkedHashMap<>();
         // CacheStore is registered with no type converters.
-        map.put(ClassRefs.getOrCreateKotlinClass(CacheStore.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(CacheStore.class), EmptyList.INSTANCE);
         return map;
     }
 

@@ -12,7 +12,7 @@ import jsonkit.JsonCodec;
 import jsonkit.JsonCodecImpl;
 import jsonkit.JsonSettings;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
@@ -24,11 +24,11 @@ import interceptors.LoggingInterceptor;
 
 import executor.MainExecutor;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import tokens.TokenStore;
 
-import kotlincollections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import mediatype.MediaTypeParser;
 
@@ -133,9 +133,9 @@ public final class NetworkModule {
         builder.connectionPool = bare.connectionPool;
         List bareInterceptors = bare.interceptors;
         ArrayList interceptors = builder.interceptors;
-        ListUtils.addAll(bareInterceptors, interceptors);
+        CollectionsKt.addAll(bareInterceptors, interceptors);
         ArrayList networkInterceptors = builder.networkInterceptors;
-        ListUtils.addAll(bare.networkInterceptors, networkInterceptors);
+        CollectionsKt.addAll(bare.networkInterceptors, networkInterceptors);
         builder.eventListenerFactory = bare.eventListenerFactory;
         builder.retryOnConnectionFailure = bare.retryOnConnectionFailure;
         builder.authenticator = bare.authenticator;
