@@ -298,7 +298,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
             }
             case 11: {
                 o0.v0_2 fieldState = (o0.v0_2) first;
-                oa.u_2 scope = (oa.u_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 f0.a_2 menuBuilder = (f0.a_2) arg1;
                 Context context = (Context) arg2;
                 // editable is unboxed from the state value, so a null value there would throw
@@ -338,13 +338,13 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                         && storedMenuState instanceof o0.p_2) {
                     long rangeValue = textRange.a;
                     Object owner = storedMenuState.h;
-                    wa.c_2 channel = storedMenuState.e;
+                    kotlinx.coroutines.sync.Mutex channel = storedMenuState.e;
                     // Reuse a cached classification only when it matches the current text and range.
-                    if (channel.e()) {
+                    if (channel.tryLock(null)) {
                         o0.k0_2 cached = (o0.k0_2) storedMenuState.g.getValue();
                         classification = cached != null && p2.l0_2.b(rangeValue, cached.b) && da.k_2.b(plainText, cached.a) ? cached.c
                                 : null;
-                        channel.b(null);
+                        channel.unlock(null);
                     }
                     if (classification == null) {
                         defaultItems.invoke(menuBuilder);

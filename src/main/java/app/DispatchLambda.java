@@ -166,12 +166,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // already happened when it is returned.
                     return new a0.e1_2(6, registry, registryEntry);
                 case 14:
-                    oa.u_2 coroutineScope = (oa.u_2) target;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) target;
                     o.l1_2 exitState = (o.l1_2) deps;
                     t0.h0_2 disposableEffect2 = (t0.h0_2) input;
                     // UNDISPATCHED starts the coroutine at once on the calling thread and runs it
                     // until its first suspension.
-                    oa.w_2.w(coroutineScope, null, oa.v_2.UNDISPATCHED, new o.j1_2(exitState, null), 1);
+                    oa.w_2.w(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new o.j1_2(exitState, null), 1);
                     return new o.k1_2();
                 case 15:
                     o.l1_2 exitState2 = (o.l1_2) target;

@@ -301,14 +301,14 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 HomeViewModelState homeViewModelState2 = (HomeViewModelState) arg;
                 ((t0.x0_2) extra).setValue(Boolean.FALSE);
                 UserSessionStore store = homeViewModelState2.sessionStore;
-                ra.w0_2 stateFlow = store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = store.stateFlow;
                 Object snapshot = stateFlow.getValue();
                 // A user id is passed only while the store holds HomeLoaded; any other state
                 // passes null.
                 HomeLoaded homeLoaded = snapshot instanceof HomeLoaded ? (HomeLoaded) snapshot : null;
                 UserDto user = homeLoaded != null ? homeLoaded.user : null;
                 oa.w_2.w(store.scope, null, null, new SuspendTask(store, user != null ? user.getId() : null, null, 0), 3);
-                stateFlow.j((Object) null, HomeEvents.INSTANCE);
+                stateFlow.setValue(HomeEvents.INSTANCE);
                 return unit;
             case 20:
                 // The route is "messages/" followed by extra, so "42" gives "messages/42". A null
@@ -339,15 +339,15 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 return a.a_2.o(matcher, 0, input);
             }
             case 24:
-                ((qa.i_2) arg).i((Float) extra);
+                ((kotlinx.coroutines.channels.SendChannel) arg).offer((Float) extra);
                 return unit;
             case 25: {
-                oa.u_2 scope = (oa.u_2) arg;
-                u9.i_2 block = (u9.i_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
+                kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) extra;
                 UndispatchedTask task = new UndispatchedTask((kotlin.jvm.functions.Function1) block, null);
                 // UNDISPATCHED start runs the task on the calling thread until its first
                 // suspension.
-                oa.w_2.w(scope, null, oa.v_2.UNDISPATCHED, task, 1);
+                oa.w_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
                 return unit;
             }
             case 26: {
@@ -446,10 +446,10 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes kind 25, whose branch launches function1 undispatched in scope.
      */
-    public SwitchThunk(oa.u_2 scope, kotlin.jvm.functions.Function1 function1) {
+    public SwitchThunk(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 function1) {
         this.kind = 25;
         this.arg = scope;
-        this.extra = (u9.i_2) function1;
+        this.extra = (kotlin.coroutines.jvm.internal.SuspendLambda) function1;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -24,7 +24,7 @@ public final class CacheStore {
         this.reminderCache = new EntityAdapter(8);
     }
 
-    public final Object deleteByPrefix(String accountId, String keyPrefix, u9.c_2 continuation) {
+    public final Object deleteByPrefix(String accountId, String keyPrefix, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DbOperation operation = new DbOperation(accountId, keyPrefix, 0);
         Object result = s_2.n0(this.database, false, true, operation, continuation);
         // A suspended call passes the marker back up. Otherwise the delete has finished and the

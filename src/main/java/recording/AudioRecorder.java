@@ -3,9 +3,8 @@ package recording;
 import android.content.Context;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.DeferredCoroutine;
-import coroutines.JobRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +16,7 @@ import tasks.SuspendBlock;
 
 public final class AudioRecorder {
     public final Context context;
-    public DeferredCoroutine job;
+    public Job job;
     /**
      * Volatile so that a stop request written on one thread is seen by the recording coroutine on
      * another.
@@ -38,7 +37,7 @@ public final class AudioRecorder {
 
     public final void startRecording(CoroutineScope coroutineScope, Function1 function1) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-        JobRef jobRef = this.job;
+        Job jobRef = this.job;
         // Only one recording job runs at a time
         if (jobRef == null || !jobRef.isActive()) {
             // Clears any earlier stop request before launching, so the new job does not stop at

@@ -20,7 +20,7 @@ import o0.a1_2;
 
 import oa.z0_2;
 
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose action depends on kind. The bound receiver g is cast to a different
@@ -69,10 +69,10 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
                 Intrinsics.checkNotNullParameter(str, "p0");
                 CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
                 captchaViewModel.getClass();
-                w0_2 provider = captchaViewModel.state;
+                MutableStateFlow provider = captchaViewModel.state;
                 // Mask 253 (0b11111101) has only bit 1 clear, matching the one real argument at
                 // index 1. The other arguments are placeholders that keep their current values.
-                provider.j(null, CaptchaState.copy((CaptchaState) provider.getValue(), 0, la.p_2.K0(str).toString(), null, null, null, 0, 0, false, null, 253));
+                provider.setValue(CaptchaState.copy((CaptchaState) provider.getValue(), 0, la.p_2.K0(str).toString(), null, null, null, 0, 0, false, null, 253));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,9 +80,9 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
                 Intrinsics.checkNotNullParameter(str, "p0");
                 CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
                 captchaViewModel.getClass();
-                w0_2 provider = captchaViewModel.state;
+                MutableStateFlow provider = captchaViewModel.state;
                 // Mask 247 (0b11110111) clears only bit 3, the slot given str.
-                provider.j(null, CaptchaState.copy((CaptchaState) provider.getValue(), 0, null, null, str, null, 0, 0, false, null, 247));
+                provider.setValue(CaptchaState.copy((CaptchaState) provider.getValue(), 0, null, null, str, null, 0, 0, false, null, 247));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
                 Intrinsics.checkNotNullParameter(str, "p0");
                 CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
                 captchaViewModel.getClass();
-                w0_2 provider = captchaViewModel.state;
+                MutableStateFlow provider = captchaViewModel.state;
                 CaptchaState value = (CaptchaState) provider.getValue();
                 // Keeps only the digits of the input, at most six of them
                 StringBuilder builder = new StringBuilder();
@@ -103,7 +103,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
                 }
                 // Mask 239 (0b11101111) clears only bit 4, the slot given the digits. Example: the
                 // input "12-34 56 78" keeps "12345678", then "123456".
-                provider.j(null, CaptchaState.copy(value, 0, null, null, null, la.p_2.J0(builder.toString(), 6), 0, 0, false, null, 239));
+                provider.setValue(CaptchaState.copy(value, 0, null, null, null, la.p_2.J0(builder.toString(), 6), 0, 0, false, null, 239));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -25,7 +25,7 @@ import e2.f1_2;
 import java.io.Closeable;
 import java.util.Locale;
 
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable whose behaviour is chosen by kind; each case casts the bound receiver g to its own
@@ -89,7 +89,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                     {
                         CaptchaViewModel viewModel = (CaptchaViewModel) this.g;
 
-                        w0_2 stateFlow = viewModel.stateFlow;
+                        MutableStateFlow stateFlow = viewModel.stateFlow;
 
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // the same address validates and is stored the same way everywhere.
@@ -105,7 +105,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
 
                             // In the copy$default mask 252, every field after the first two is
                             // left at its current value; only those two fields change.
-                            stateFlow.j(null, CaptchaState.copy$default((CaptchaState) stateFlow.getValue(), 2, lowerCaseEn, null, null, null, 0, 0, false, null, 252));
+                            stateFlow.setValue(CaptchaState.copy$default((CaptchaState) stateFlow.getValue(), 2, lowerCaseEn, null, null, null, 0, 0, false, null, 252));
 
                             // A captcha that is already loaded is kept, so returning to this step
                             // does not fetch a new one.
@@ -421,11 +421,11 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                         // state is reset to InitialState.
                         userSessionStore.loggingIn = false;
 
-                        w0_2 stateFlow2 = userSessionStore.stateFlow;
+                        MutableStateFlow stateFlow2 = userSessionStore.stateFlow;
 
                         InitialState initialState = InitialState.INSTANCE;
 
-                        stateFlow2.j(null, initialState);
+                        stateFlow2.setValue(initialState);
 
                         if (!userSessionStore.loggingIn) {
 

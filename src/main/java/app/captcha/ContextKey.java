@@ -3,5 +3,5 @@ package app.captcha;
 /**
  * Key with no state. ContextElement holds one shared instance of it.
  */
-public final class ContextKey implements s9.g_2 {
+public final class ContextKey implements kotlin.coroutines.CoroutineContext.Key {
 }

@@ -3,32 +3,32 @@ package app.captcha;
 /**
  * One shared instance that serves as both the context element and its key.
  */
-public final class EmptyContext implements s9.f_2, s9.g_2 {
+public final class EmptyContext implements kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext.Key {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final s9.f_2 B(s9.g_2 key) {
-        return b7.c0_2.E(this, key);
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final s9.h F(s9.h context) {
-        return b7.c0_2.M(this, context);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final s9.h P(s9.g_2 key) {
-        return b7.c0_2.K(this, key);
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object W(kotlin.jvm.functions.Function2 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final s9.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         // Returns INSTANCE, so the element acts as its own key.
         return INSTANCE;
     }

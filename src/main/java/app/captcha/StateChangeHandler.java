@@ -24,10 +24,10 @@ public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.funct
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 run the same call.
-                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (s9.c_2) obj2);
+                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
 
             case 1:
-                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (s9.c_2) obj2);
+                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
 
             case 2:
                 {

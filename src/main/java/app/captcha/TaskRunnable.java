@@ -12,7 +12,7 @@ public final class TaskRunnable implements Runnable {
     public Object handler;
     public Object target;
 
-    public TaskRunnable(oa.g_2 repository, b7.a0_2 db, a9.b_2 task) {
+    public TaskRunnable(kotlinx.coroutines.CancellableContinuation repository, b7.a0_2 db, a9.b_2 task) {
         this.kind = 0;
         this.source = repository;
         this.target = db;
@@ -27,13 +27,13 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                oa.g_2 repository = (oa.g_2) this.source;
+                kotlinx.coroutines.CancellableContinuation repository = (kotlinx.coroutines.CancellableContinuation) this.source;
                 try {
-                    oa.w_2.z(repository.j.P(s9.d_2.f), new androidx.lifecycle.e0_2(
+                    oa.w_2.z(repository.getContext().minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new androidx.lifecycle.e0_2(
                             (b7.a0_2) this.target, repository, (a9.b_2) this.handler, null, 2));
                     return;
                 } catch (Throwable th) {
-                    repository.j(th);
+                    repository.cancel(th);
                     return;
                 }
             default:

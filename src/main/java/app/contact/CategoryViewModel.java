@@ -9,15 +9,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @HiltViewModel
 public final class CategoryViewModel extends ViewModel {
     public final AppRepository repository;
-    public final w0_2 state;
-    public final g0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public CategoryViewModel(AppRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -25,6 +25,6 @@ public final class CategoryViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with empty items and categories, no selected category, not loading and no error.
         this.state = m0_2.b(new CategoryUiState(emptyList, emptyList, null, false, null));
-        this.uiState = new g0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 }

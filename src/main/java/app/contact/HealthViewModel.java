@@ -14,17 +14,17 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @HiltViewModel
 public final class HealthViewModel extends ViewModel {
    public String familyId;
    public final AppRepository repository;
    public final FlowStore targetStore;
-   public final w0_2 state;
-   public final g0_2 stateFlow;
+   public final MutableStateFlow state;
+   public final StateFlow stateFlow;
 
    public HealthViewModel(AppRepository repository, FlowStore targetStore) {
       da.k_2.f(repository, "repository");
@@ -36,13 +36,13 @@ public final class HealthViewModel extends ViewModel {
       // Starts with "blood_pressure" selected, default drafts, canView and canEdit true, not
       // loading or saving.
       this.state = m0_2.b(new HealthUiState(null, empty, "blood_pressure", drafts, true, true, false, false, null));
-      this.stateFlow = new g0_2(this.state);
+      this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
    }
 
    public final void refresh(UserDto user, String targetId, boolean force) {
       da.k_2.f(user, "user");
       // Family accounts look at a target; without one given, the shared store's current target is used.
-      String target = da.k_2.b(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.f.getValue() : targetId : null;
+      String target = da.k_2.b(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.getValue() : targetId : null;
       // Roles other than "family" always pass null as the target.
       oa.w_2.w(o0_2.g(this), null, null, new RefreshTask(this, user, force, target, null), 3);
    }
@@ -50,11 +50,11 @@ public final class HealthViewModel extends ViewModel {
    public final void updateDraft(String accountId, String targetId, String type, HealthDraft draft) {
       da.k_2.f(accountId, "accountId");
       da.k_2.f(type, "type");
-      w0_2 state = this.state;
+      MutableStateFlow state = this.state;
       // Mask 503 replaces only drafts, and the same map is handed to the task.
       Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
       HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
-      state.j(null, updated);
+      state.setValue(updated);
       oa.w_2.w(o0_2.g(this), null, null, new ViewModelTask(this, accountId, targetId, drafts, null), 3);
    }
 }

@@ -14,9 +14,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps home-screen state in a flow that starts empty: not loading, no binds, and no selection,
@@ -26,8 +26,8 @@ import ra.w0_2;
 public final class HomeViewModel extends ViewModel {
     public final AppRepository repository;
     public final FlowStore targetStore;
-    public final w0_2 state;
-    public final g0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public HomeViewModel(AppRepository repository, FlowStore targetStore) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -35,7 +35,7 @@ public final class HomeViewModel extends ViewModel {
         this.repository = repository;
         this.targetStore = targetStore;
         this.state = m0_2.b(new HomeUiState(false, EmptyList.INSTANCE, null, null, null, null));
-        this.uiState = new g0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void loadDashboard(UserDto user, boolean refresh) {
@@ -49,13 +49,13 @@ public final class HomeViewModel extends ViewModel {
         // The order matters: the choice is persisted first, then written into state, and only then
         // does the follow-up load start.
         this.targetStore.elderStore.saveSelectedElder(elderId);
-        w0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Mask 51 is 1|2|16|32. loading, binds, generatedCode and error are kept, selectedElderId
         // becomes elderId, and dashboard is set to null, so the previous elder's dashboard is not
         // carried over.
         HomeUiState homeUiState = HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), false, elderId, null, null, null, 51);
         stateFlow.getClass();
-        stateFlow.j(null, homeUiState);
+        stateFlow.setValue(homeUiState);
         oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.e0_2(this, userId, elderId, null, 6), 3);
     }
 

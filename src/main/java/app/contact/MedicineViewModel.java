@@ -12,9 +12,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reminder.ReminderScheduler;
 
@@ -22,8 +22,8 @@ import reminder.ReminderScheduler;
 public final class MedicineViewModel extends ViewModel {
     public final AppRepository repository;
     public final FlowStore targetStore;
-    public final w0_2 state;
-    public final g0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public MedicineViewModel(AppRepository repository, ReminderScheduler reminderScheduler, FlowStore targetStore) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -34,7 +34,7 @@ public final class MedicineViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with empty plan lists, no timeline, canEdit true, not loading and no error.
         this.state = m0_2.b(new MedicineUiState(emptyList, emptyList, null, true, false, null));
-        this.uiState = new g0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void loadMedicines(UserDto user, String requestedElderId, boolean refresh) {
@@ -43,7 +43,7 @@ public final class MedicineViewModel extends ViewModel {
         String elderId = null;
         // The role test is an exact, case-sensitive match on "family".
         if (Intrinsics.areEqual(user.getRole(), "family")) {
-            elderId = requestedElderId == null ? (String) this.targetStore.flow.stateFlow.getValue() : requestedElderId;
+            elderId = requestedElderId == null ? (String) this.targetStore.flow.getValue() : requestedElderId;
         }
         // For any other role elderId is null here. The stored selection is read only when a family
         // user passes no requestedElderId.

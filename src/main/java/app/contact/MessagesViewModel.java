@@ -12,15 +12,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @HiltViewModel
 public final class MessagesViewModel extends ViewModel {
     public final AppRepository repository;
-    public final w0_2 state;
-    public final g0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public MessagesViewModel(AppRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -29,7 +29,7 @@ public final class MessagesViewModel extends ViewModel {
         // Initial state: no contacts or messages, not loading, no error, and a fixed default
         // peerName.
         this.state = m0_2.b(new MessagesUiState(emptyList, emptyList, "家庭消息", false, null));
-        this.uiState = new g0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void loadMessages(UserDto user, boolean refresh) {

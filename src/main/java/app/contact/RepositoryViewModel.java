@@ -7,14 +7,14 @@ import app.repository.AppRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // writes instance fields: helper, repository, state
 @HiltViewModel
 public final class RepositoryViewModel extends ViewModel {
    public final AppRepository repository;
    public final b7.e0_2 helper;
-   public final w0_2 state;
+   public final MutableStateFlow state;
 
    /**
     * Each instance gets a new helper and its own state built from null; only the repository comes

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 // reads instance fields: flow
 // writes instance fields: flow
 @HiltViewModel
 public final class StoreViewModel extends ViewModel {
-   public final g0_2 flow;
+   public final StateFlow flow;
 
    public StoreViewModel(FlowStore store) {
       da.k_2.f(store, "store");

@@ -9,9 +9,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.ArrayList;
 
-import ra.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import recording.AudioRecorder;
 import recording.RecordedAudio;
@@ -20,8 +20,8 @@ import recording.RecordedAudio;
 public final class VoiceChatViewModel extends ViewModel {
    public final AppRepository repository;
    public final AudioRecorder recorder;
-   public final w0_2 state;
-   public final g0_2 stateFlow;
+   public final MutableStateFlow state;
+   public final StateFlow stateFlow;
    public final ArrayList messages;
 
    /**
@@ -33,7 +33,7 @@ public final class VoiceChatViewModel extends ViewModel {
       this.repository = repository;
       this.recorder = recorder;
       this.state = m0_2.b(new VoiceUiState());
-      this.stateFlow = new g0_2(this.state);
+      this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
       this.messages = new ArrayList();
    }
 
@@ -41,7 +41,7 @@ public final class VoiceChatViewModel extends ViewModel {
       da.k_2.f(text, "text");
       String trimmed = la.p_2.K0(text).toString();
       if (!la.p_2.u0(trimmed)) {
-         w0_2 state = this.state;
+         MutableStateFlow state = this.state;
          // Ignore new input while a reply is still being produced.
          if (!da.k_2.b(((VoiceUiState)state.getValue()).stage, "thinking")) {
             // Over 4000 characters, only stage and error change, through mask 62, and nothing is
@@ -49,7 +49,7 @@ public final class VoiceChatViewModel extends ViewModel {
             if (trimmed.length() > 4000) {
                VoiceUiState errorState = VoiceUiState.copy((VoiceUiState)state.getValue(), "error", null, null, null, null, null,
                      "\u5355\u6761\u6d88\u606f\u4e0d\u80fd\u8d85\u8fc7 4000 \u4e2a\u5b57\u7b26", 62);
-               state.j(null, errorState);
+               state.setValue(errorState);
                return;
             }
             // The task gets trimmed, not the raw text.
@@ -63,8 +63,8 @@ public final class VoiceChatViewModel extends ViewModel {
       // Clears the local message list, then replaces state with a new default one.
       messages.clear();
       VoiceUiState initial = new VoiceUiState();
-      w0_2 state = this.state;
-      state.j(null, initial);
+      MutableStateFlow state = this.state;
+      state.setValue(initial);
    }
 
    public final void sendAudio(RecordedAudio audio) {

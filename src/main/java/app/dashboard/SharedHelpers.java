@@ -124,7 +124,7 @@ import app.theme.TypeScale;
 
 import time.AppTime;
 
-import u9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v6.e_2;
 
@@ -168,7 +168,7 @@ public abstract class SharedHelpers implements d_2 {
         return navController;
     }
 
-    public static final Object sendRequest(q_2 target, String value, c_2 continuation) {
+    public static final Object sendRequest(q_2 target, String value, ContinuationImpl continuation) {
         Object result = target.a(value, new b_2(12), continuation);
         // The suspension marker has to pass up unchanged so the caller suspends too. A completed
         // result is replaced with z_2.a.

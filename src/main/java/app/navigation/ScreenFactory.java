@@ -6,7 +6,7 @@ import animation.AnimatedScope;
 
 import composition.Composer;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function4;
 

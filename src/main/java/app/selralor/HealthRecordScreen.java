@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambdas.v0_2;
 
@@ -46,7 +46,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
     public final app.health.HealthDraft draft;
     public final MutableState isVoiceMode;
     public final VoiceChatViewModel voiceViewModel;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final d.m_2 launcher;
     public final MutableState isVoiceActive;
     public final MutableState inputState;
@@ -56,7 +56,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
     public final String recordDate;
     public final MutableState recordState;
 
-    public HealthRecordScreen(boolean editable, theme.ThemeTokens tokens, app.health.HealthDraft healthDraft, MutableState voiceMode, VoiceChatViewModel voiceVm, u_2 scope, d.m_2 launcher, MutableState voiceActive, MutableState input, MutableState recognition, app.contact.HealthViewModel vm, UserDto user, String recordDate, MutableState record) {
+    public HealthRecordScreen(boolean editable, theme.ThemeTokens tokens, app.health.HealthDraft healthDraft, MutableState voiceMode, VoiceChatViewModel voiceVm, CoroutineScope scope, d.m_2 launcher, MutableState voiceActive, MutableState input, MutableState recognition, app.contact.HealthViewModel vm, UserDto user, String recordDate, MutableState record) {
         this.isEditable = editable;
         this.colors = tokens;
         this.draft = healthDraft;
@@ -139,7 +139,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                 }
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, backgroundColor, shape);
                 VoiceChatViewModel voiceViewModelRef = this.voiceViewModel;
-                u_2 scopeRef = this.scope;
+                CoroutineScope scopeRef = this.scope;
                 d.m_2 launcherRef = this.launcher;
                 boolean changedA = composer.h(voiceViewModelRef);
                 boolean changedB = changedA | composer.h(scopeRef);

@@ -4,7 +4,7 @@ import app.contact.VoiceChatViewModel;
 
 import kotlin.Unit;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.x0_2;
 
@@ -17,12 +17,12 @@ public final class MicPermissionLambda implements kotlin.jvm.functions.Function0
     public final VoiceChatViewModel owner;
     public final d.m_2 launcher;
     public final x0_2 permissionState;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 textState;
 
     public MicPermissionLambda(
             VoiceChatViewModel owner,
-            u_2 scope,
+            CoroutineScope scope,
             d.m_2 launcher,
             x0_2 permissionState,
             x0_2 textState
@@ -39,7 +39,7 @@ public final class MicPermissionLambda implements kotlin.jvm.functions.Function0
             VoiceChatViewModel owner,
             d.m_2 launcher,
             x0_2 permissionState,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 textState
     ) {
         this.kind = 1;
@@ -82,7 +82,7 @@ public final class MicPermissionLambda implements kotlin.jvm.functions.Function0
      */
     private static final Unit toggleVoiceInput(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             d.m_2 permissionLauncher,
             x0_2 permissionState,
             x0_2 textState
@@ -123,7 +123,7 @@ public final class MicPermissionLambda implements kotlin.jvm.functions.Function0
             VoiceChatViewModel viewModel,
             d.m_2 permissionLauncher,
             x0_2 permissionState,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 textState
     ) {
         if ((Boolean) permissionState.getValue()) {

@@ -6,15 +6,15 @@ import app.contact.HealthViewModel;
 
 import kotlin.Unit;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import s9.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls repository.refresh(userDto, text, false). Both kinds do the same work;
  * kind only carries through create.
  */
-public final class SaveProfileCoroutine extends u9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HealthViewModel repository;
     public final UserDto userDto;
@@ -24,7 +24,7 @@ public final class SaveProfileCoroutine extends u9.i_2 implements kotlin.jvm.fun
             HealthViewModel repository,
             UserDto dto,
             String text,
-            c_2 completion,
+            Continuation completion,
             int kind
     ) {
         super(2, completion);
@@ -38,7 +38,7 @@ public final class SaveProfileCoroutine extends u9.i_2 implements kotlin.jvm.fun
      * Builds a fresh instance with the same fields and kind. The value argument is ignored.
      */
     @Override
-    public final c_2 create(Object value, c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 return new SaveProfileCoroutine(
@@ -67,8 +67,8 @@ public final class SaveProfileCoroutine extends u9.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        u_2 scope = (u_2) o;
-        c_2 continuation = (c_2) o1;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
 
         switch (kind) {
             case 0:

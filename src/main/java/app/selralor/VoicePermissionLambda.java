@@ -4,7 +4,7 @@ import app.contact.VoiceChatViewModel;
 
 import kotlin.Unit;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import oa.w_2;
 
 import t0.x0_2;
@@ -16,7 +16,7 @@ import t0.x0_2;
  */
 public final class VoicePermissionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final VoiceChatViewModel owner;
     public final x0_2 permissionState;
     public final x0_2 textState;
@@ -27,7 +27,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
      */
     public VoicePermissionLambda(
             VoiceChatViewModel owner,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 permissionState,
             x0_2 textState,
             int kind
@@ -94,7 +94,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
 
     private static final Unit handleVoiceInputAudio(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
             o9.m_2 result
@@ -118,7 +118,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
 
     private static final Unit handleRecorderAudio(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
             o9.m_2 result
@@ -140,7 +140,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
 
     private static final Unit onVoiceInputPermission(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 recording,
             x0_2 message,
             boolean granted
@@ -170,7 +170,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
 
     private static final Unit handleAssistantAudio(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
             o9.m_2 result
@@ -192,7 +192,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
 
     private static final Unit onAssistantPermission(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
             boolean granted
@@ -225,7 +225,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
      * Scope-first overload, used for the result lambdas built here and in MicPermissionLambda.
      */
     public VoicePermissionLambda(
-            u_2 scope,
+            CoroutineScope scope,
             VoiceChatViewModel owner,
             x0_2 permissionState,
             x0_2 textState,

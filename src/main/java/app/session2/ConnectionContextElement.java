@@ -3,29 +3,29 @@ package app.session2;
 import app.captcha.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import da.Intrinsics;
-import s9.ContextKey;
-import s9.CoroutineContext;
-import s9.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * A single context element carrying connectionWrapper under the key given at construction. Lookup,
  * combining and removal go through UiHelpers.
  */
-public final class ConnectionContextElement implements CoroutineContextElement {
+public final class ConnectionContextElement implements Element {
     public final ConnectionWrapper connectionWrapper;
-    public final ContextKey<?> key;
+    public final Key<?> key;
 
     /**
      * connectionWrapper is checked for null; key is not.
      */
-    public ConnectionContextElement(ContextKey<?> key, ConnectionWrapper connectionWrapper) {
+    public ConnectionContextElement(Key<?> key, ConnectionWrapper connectionWrapper) {
         Intrinsics.checkNotNullParameter(connectionWrapper, "connectionWrapper");
         this.key = key;
         this.connectionWrapper = connectionWrapper;
     }
 
     @Override // s9.CoroutineContextElement, s9.CoroutineContext
-    public final <E extends CoroutineContextElement> E get(ContextKey<E> contextKey) {
+    public final <E extends Element> E get(Key<E> contextKey) {
         return (E) UiHelpers.getElementByKey(this, contextKey);
     }
 
@@ -35,7 +35,7 @@ public final class ConnectionContextElement implements CoroutineContextElement {
     }
 
     @Override // s9.CoroutineContextElement, s9.CoroutineContext
-    public final CoroutineContext minusKey(ContextKey<?> contextKey) {
+    public final CoroutineContext minusKey(Key<?> contextKey) {
         return UiHelpers.minusKey(this, contextKey);
     }
 
@@ -43,12 +43,12 @@ public final class ConnectionContextElement implements CoroutineContextElement {
      * Folding a single element applies the function exactly once, with this.
      */
     @Override // s9.CoroutineContextElement, s9.CoroutineContext
-    public final <R> R fold(Function2<? super R, ? super CoroutineContextElement, ? extends R> function2, R initial) {
+    public final <R> R fold(Function2<? super R, ? super Element, ? extends R> function2, R initial) {
         return function2.invoke(initial, this);
     }
 
     @Override // s9.CoroutineContextElement
-    public final ContextKey<?> getKey() {
+    public final Key<?> getKey() {
         return this.key;
     }
 }

@@ -35,13 +35,12 @@ import kotlin.Unit;
 import oa.AbstractCoroutine;
 import oa.CompletedExceptionally;
 import oa.CoroutineLauncher;
-import oa.CoroutineScope;
-import oa.CoroutineStart;
-import oa.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import oa.IncompleteState;
-import oa.Job;
+import kotlinx.coroutines.Job;
 import oa.JobRef;
-import oa.ResultCallback;
 import oa.StandaloneCoroutine;
 
 import p8.TokenStore;
@@ -53,18 +52,18 @@ import reminder.StoreKeys;
 
 import s7.MathUtil;
 
-import s9.Continuation;
-import s9.ContinuationDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import s9.ContinuationInterceptorKey;
-import s9.CoroutineContext;
-import s9.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import s9.DefaultDispatcherKey;
 
-import u9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.io.CloseableKt;
 
-import va.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import x3.VersionedRecord;
 import x3.VersionedRecordSubtype;
@@ -211,15 +210,15 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // missing one fails checkNotNull; another kind fails the cast.
                         CoroutineContext scopeContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                         ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.KEY;
-                        CoroutineContextElement element = scopeContext.get(interceptorKey);
+                        Element element = scopeContext.get(interceptorKey);
                         Intrinsics.checkNotNull(element);
-                        ContinuationDispatcher interceptor = (ContinuationDispatcher) element;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                         Object outcome = interceptor;
                         Job job = CoroutineLauncher.createJob();
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         SmartCareTask task = new SmartCareTask(job, (Function2) (SuspendLambda) this.captured, null);
                         CoroutineContext newContext = CoroutineLauncher.newCoroutineContext(DefaultDispatcherKey.KEY, interceptor, true);
-                        IoDispatcher dispatcher = DispatcherHolder.dispatcher;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         // The shared dispatcher is added only when the context is not already that
                         // dispatcher and has no interceptor of its own.
                         CoroutineContext coroutineContext = newContext != dispatcher && newContext.get(interceptorKey) == null ? newContext.plus(dispatcher) : newContext;
@@ -358,7 +357,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         PendingJobHolder pendingJobHolder = (PendingJobHolder) this.captured;
                         // The previous job is taken out of the holder before launching and handed
                         // to the new task.
-                        ResultCallback previous = (ResultCallback) pendingJobHolder.job.getAndSet(null);
+                        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) pendingJobHolder.job.getAndSet(null);
                         AtomicReference atomicReference = pendingJobHolder.job;
                         StandaloneCoroutine launched = CoroutineLauncher.launch$default(coroutineScope, null, null, new SuspendTask(previous, pendingJobHolder, null, 17), 3);
                         // Installs the new job only into an empty slot. If another caller filled

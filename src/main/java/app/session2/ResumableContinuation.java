@@ -2,8 +2,8 @@ package app.session2;
 
 import a8.ResourceLock;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import s9.CoroutineContext;
-import u9.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state SuspendWorker.execute keeps across suspensions in the L$ and Z$ fields.

@@ -1,7 +1,7 @@
 package app.session2;
 
 import kotlin.jvm.functions.Function2;
-import u9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface SuspendableResource extends AutoCloseable {
     /**

@@ -44,7 +44,7 @@ public final class BringIntoViewResponderNode extends q_2 implements j2.a_2, x_2
     }
 
     @Override
-    public final Object d0(j1_2 childCoordinates, i0_2 boundsProvider, u9.c_2 continuation) {
+    public final Object d0(j1_2 childCoordinates, i0_2 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ActionBlock localRectProvider = new ActionBlock(this, childCoordinates, boundsProvider, 0);
         Object result = oa.w_2.i(new SuspendAction(this, childCoordinates, boundsProvider, localRectProvider, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.

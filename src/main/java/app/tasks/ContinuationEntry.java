@@ -4,7 +4,7 @@ package app.tasks;
  * A continuation frame whose resume stores the result, sets the sign bit of resultFlags, then
  * re-enters the owner's a with itself.
  */
-public final class ContinuationEntry extends u9.c_2 {
+public final class ContinuationEntry extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l1.c_2 coordinates;
     public Object[] savedLocals;
     public int savedLabel;
@@ -13,7 +13,7 @@ public final class ContinuationEntry extends u9.c_2 {
     public int resultFlags;
     public final b_2 owner;
 
-    public ContinuationEntry(b_2 owner, u9.c_2 continuation) {
+    public ContinuationEntry(b_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -16,19 +16,19 @@ import kotlin.Result.Failure;
 import o9.m_2;
 import o9.z_2;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import oa.w_2;
 
 import t0.p2_2;
 import t0.x0_2;
 
-import u9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument coroutine body chosen by kind. Kind 0 brings a rect into view, kind 1 syncs state
  * for review, and kind 2 applies a recording result.
  */
-public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
     public final Object fourth;
     public Object receiver;
 
-    public SuspendAction(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider, ActionBlock localRectProvider, s9.c_2 continuation) {
+    public SuspendAction(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider, ActionBlock localRectProvider, kotlin.coroutines.Continuation continuation) {
         this.kind = 0;
         this.first = bringIntoViewNode;
         this.second = childCoordinates;
@@ -46,7 +46,7 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final s9.c_2 create(Object obj, s9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SuspendAction suspendAction = new SuspendAction((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third, (ActionBlock) this.fourth, continuation);
@@ -66,8 +66,8 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        u_2 coroutineScope = (u_2) obj;
-        s9.c_2 continuation = (s9.c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Kind 0 returns what invokeSuspend returns, and kinds 1 and 2 always return Unit.
@@ -90,7 +90,7 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
         switch (this.kind) {
             case 0:
                 o9.a_2.e(obj);
-                u_2 coroutineScope = (u_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode) this.first;
                 // Both launches go into the receiver scope and run side by side. Only the second
                 // launch's result is returned.
@@ -143,7 +143,7 @@ public final class SuspendAction extends i_2 implements kotlin.jvm.functions.Fun
      * Used for kinds 1 and 2. The first argument becomes receiver and the rest shift into first
      * through fourth.
      */
-    public SuspendAction(Object obj, Object obj2, x0_2 firstState, x0_2 secondState, x0_2 thirdState, s9.c_2 continuation, int i) {
+    public SuspendAction(Object obj, Object obj2, x0_2 firstState, x0_2 secondState, x0_2 thirdState, kotlin.coroutines.Continuation continuation, int i) {
         this.kind = i;
         this.receiver = obj;
         this.first = obj2;

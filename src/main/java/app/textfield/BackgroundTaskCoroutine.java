@@ -12,21 +12,21 @@ import java.util.List;
 
 import javax.crypto.SecretKey;
 
-public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
 
     public Object receiver;
     public final Object first;
     public final Object second;
 
-    public BackgroundTaskCoroutine(Object first, Object second, s9.c_2 continuation, int switchIndex) {
+    public BackgroundTaskCoroutine(Object first, Object second, kotlin.coroutines.Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.first = first;
         this.switchIndex = switchIndex;
         this.second = second;
     }
 
-    public BackgroundTaskCoroutine(Object receiver, Object first, Object second, s9.c_2 continuation, int switchIndex) {
+    public BackgroundTaskCoroutine(Object receiver, Object first, Object second, kotlin.coroutines.Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.receiver = receiver;
@@ -35,7 +35,7 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final s9.c_2 create(Object receiver, s9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (switchIndex) {
             case 0:
                 BackgroundTaskCoroutine coroutine = new BackgroundTaskCoroutine((y1.w_2) first, (d1_2) second, continuation, 0);
@@ -64,34 +64,34 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.
     public final Object invoke(Object scope, Object continuation) {
         switch (switchIndex) {
             case 0:
-                return ((BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation)).invokeSuspend(o9.z_2.a);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o9.z_2.a);
             case 1:
-                BackgroundTaskCoroutine create = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                BackgroundTaskCoroutine create = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = o9.z_2.a;
                 create.invokeSuspend(unit);
                 return unit;
             case 2:
-                BackgroundTaskCoroutine create2 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                BackgroundTaskCoroutine create2 = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit2 = o9.z_2.a;
                 create2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                BackgroundTaskCoroutine create3 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                BackgroundTaskCoroutine create3 = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit3 = o9.z_2.a;
                 create3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (s9.c_2) continuation);
+                BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit4 = o9.z_2.a;
                 create4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (s9.c_2) continuation);
+                BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit5 = o9.z_2.a;
                 create5.invokeSuspend(unit5);
                 return unit5;
             default:
-                BackgroundTaskCoroutine create6 = (BackgroundTaskCoroutine) create((oa.u_2) scope, (s9.c_2) continuation);
+                BackgroundTaskCoroutine create6 = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit6 = o9.z_2.a;
                 create6.invokeSuspend(unit6);
                 return unit6;
@@ -107,11 +107,11 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements kotlin.jvm.
         switch (i) {
             case 0:
                 o9.a_2.e(result);
-                oa.u_2 coroutineScope = (oa.u_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 y1.w_2 state = (y1.w_2) firstArg;
                 d1_2 callback = (d1_2) secondArg;
                 d0_2 firstBlock = new d0_2(state, callback, null, 1);
-                oa.v_2 coroutineStart = oa.v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 oa.w_2.w(coroutineScope, null, coroutineStart, firstBlock, 1);
                 return oa.w_2.w(coroutineScope, null, coroutineStart, new d0_2(state, callback, null, 2), 1);
             case 1:

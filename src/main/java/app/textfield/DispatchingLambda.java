@@ -6,13 +6,13 @@ import com.renvovex.smartcare.data.model.GenerateCodeResponse;
 import com.renvovex.smartcare.data.model.UserDto;
 
 import app.broadcast.ui.BroadcastScreenKt;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import components.ButtonStyle;
 import app.ui3.ComposeWidgets;
 import composable.CardContent;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

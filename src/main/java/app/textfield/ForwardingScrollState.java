@@ -1,6 +1,6 @@
 package app.textfield;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import mutation.MutatePriority;
 import runtime.ComposerOps;

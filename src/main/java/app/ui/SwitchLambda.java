@@ -35,8 +35,8 @@ import app.contextmenu.MenuItem;
 import app.contextmenu.MenuKind;
 import app.contextmenu.MenuSeparator;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.ResultCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.cursor.TimelineCursor;
 
@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Fixes caseId to 12 for the scroll-animation step. Only logic, job and animState are kept.
      */
-    public SwitchLambda(ScrollingLogic logic, LoggerHolder logger, ResultCallback job, ScrollAnimState animState) {
+    public SwitchLambda(ScrollingLogic logic, LoggerHolder logger, Job job, ScrollAnimState animState) {
         caseId = 12;
         primary = logic;
         secondary = job;
@@ -1246,7 +1246,7 @@ public final class SwitchLambda implements Function1 {
             case 12:
             {
                 ScrollingLogic logic = (ScrollingLogic) pr;
-                ResultCallback rollbackState = (ResultCallback) sc;
+                Job rollbackState = (Job) sc;
                 ScrollAnimState manager = (ScrollAnimState) tt;
                 float out = (Float) p1;
                 float value = logic.isForward ? 1.0F : -1.0F;

@@ -1882,7 +1882,7 @@ public abstract class AppUtils {
                 scopeState = t0.b_2.l(composer);
                 composer.j0(scopeState);
             }
-            oa.u_2 coroutineScope = (oa.u_2) scopeState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeState;
             Context context = (Context) composer.j(f2.p0_2.b);
             AppTokens tokens = (AppTokens) composer.j(ThemeLocals.getLocalTokens());
             float horizontalPadding = ThemeUtils.screenPadding(composer);
@@ -2547,7 +2547,7 @@ public abstract class AppUtils {
      * boundsProvider. It returns COROUTINE_SUSPENDED if that call suspends. In every other case it
      * returns o9.z_2.a, including an unattached node and the case where no such node exists.
      */
-    public static final Object visitAncestors(e2.l_2 node, kotlin.jvm.functions.Function0 boundsProvider, u9.c_2 continuation) {
+    public static final Object visitAncestors(e2.l_2 node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         f1.q_2 modifierNode = (f1.q_2) node;
         boolean attached = modifierNode.f.s_3;
         if (attached) {

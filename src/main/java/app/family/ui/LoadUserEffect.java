@@ -5,14 +5,14 @@ import app.contact.HomeViewModel;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o9.z_2;
 
 import t0.p2_2;
 
 /** Loads the dashboard for the user when the state holds no binds yet. */
-public final class LoadUserEffect extends u9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadUserEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final HomeViewModel $service;
     public final UserDto token;
@@ -25,8 +25,8 @@ public final class LoadUserEffect extends u9.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        u_2 scope = (u_2) obj;
-        s9.c_2 continuation = (s9.c_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class LoadUserEffect extends u9.i_2 implements kotlin.jvm.functions
      * stateHolder is read when invokeSuspend runs, not at construction, so the check sees the
      * latest HomeUiState.
      */
-    public LoadUserEffect(HomeViewModel homeViewModel, UserDto userDto, p2_2 stateHolder, s9.c_2 continuation, int variant) {
+    public LoadUserEffect(HomeViewModel homeViewModel, UserDto userDto, p2_2 stateHolder, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$service = homeViewModel;
@@ -80,7 +80,7 @@ public final class LoadUserEffect extends u9.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final s9.c_2 create(Object obj, s9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create keeps variant 0 as 0 and maps every other variant to 1. Both variants behave
         // identically.
         switch (this.variant) {

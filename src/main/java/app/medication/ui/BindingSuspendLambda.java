@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import s9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import u9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls loadMedicines(user, value, false) on the captured view model. Modes 0

@@ -71,7 +71,7 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         boolean z;
         MedicationViewModel medicineViewModel = this.viewModel;
-        ra.w0_2 configProvider = medicineViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow configProvider = medicineViewModel.state;
 
         // Split on ASCII comma, full-width comma and space
         Iterable listP10 = la.p_2.D0((String) this.nameInput.getValue(), new String[]{",", "\uff0c", " "}, 6);

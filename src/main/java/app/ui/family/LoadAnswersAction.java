@@ -11,24 +11,24 @@ import java.util.Map;
 import o9.a_2;
 import o9.z_2;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import s9.c_2;
+import kotlin.coroutines.Continuation;
 
 import t0.x0_2;
 
-import u9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body with two variants selected by classId. create() builds a fresh instance with
  * the same states and classId for each run.
  */
-public final class LoadAnswersAction extends i_2 implements Function2 {
+public final class LoadAnswersAction extends SuspendLambda implements Function2 {
     public final int classId;
     public final x0_2 firstState;
     public final x0_2 secondState;
 
-    public LoadAnswersAction(x0_2 firstState, x0_2 secondState, c_2 continuation, int classId) {
+    public LoadAnswersAction(x0_2 firstState, x0_2 secondState, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstState = firstState;
@@ -36,7 +36,7 @@ public final class LoadAnswersAction extends i_2 implements Function2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new LoadAnswersAction(this.firstState, this.secondState, continuation, 0);
@@ -49,9 +49,9 @@ public final class LoadAnswersAction extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((LoadAnswersAction) create((u_2) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+                return ((LoadAnswersAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
             default:
-                return ((LoadAnswersAction) create((u_2) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+                return ((LoadAnswersAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
         }
     }
 

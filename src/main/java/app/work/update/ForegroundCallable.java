@@ -29,7 +29,7 @@ import o9.z_2;
 
 import oa.w_2;
 
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s6.a0_2;
 
@@ -108,10 +108,10 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          String targetId = (String)this.extra;
          da.k_2.f(user, "user");
          da.k_2.f(type, "type");
-         w0_2 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          // Mask 507 is 0x1FB, every bit but 4, so only selectedType is replaced; the load starts
          // only if canView holds afterwards.
-         state.j(null, HealthUiState.copy((HealthUiState)state.getValue(), null, type, null, false, false, null, 507));
+         state.setValue(HealthUiState.copy((HealthUiState)state.getValue(), null, type, null, false, false, null, 507));
          if (((HealthUiState)state.getValue()).canView) {
             w_2.w(o0_2.g(viewModel), null, null, new ViewModelTask(viewModel, user, type, targetId, null, 0), 3);
          }

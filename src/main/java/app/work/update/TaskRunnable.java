@@ -45,17 +45,17 @@ public final class TaskRunnable implements Runnable {
       case 1: {
          d0_2 holder = (d0_2)this.target;
          Typeface typeface = (Typeface)this.payload;
-         ((oa.g_2)holder.g).resumeWith(typeface);
+         ((kotlinx.coroutines.CancellableContinuation)holder.g).resumeWith(typeface);
          return;
       }
       case 2:
          ((n3.d_2)this.target).a(this.payload);
          return;
       case 3:
-         ((oa.g_2)this.payload).B((q0_2)this.target);
+         ((kotlinx.coroutines.CancellableContinuation)this.payload).resumeUndispatched((q0_2)this.target, kotlin.Unit.INSTANCE);
          return;
       case 4:
-         ((oa.g_2)this.target).B((pa.d_2)this.payload);
+         ((kotlinx.coroutines.CancellableContinuation)this.target).resumeUndispatched((pa.d_2)this.payload, kotlin.Unit.INSTANCE);
          return;
       case 5: {
          // Runs queued tasks and hands control back to the dispatcher after 16 in a row when it wants it.
@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                ((Runnable)this.payload).run();
             } catch (Throwable error) {
                // A failing task is passed to w_2.r and the loop goes on with the next one.
-               w_2.r(error, s9.i_2.f);
+               w_2.r(error, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             }
             Runnable next = queue.n0();
             if (next == null) {

@@ -8,10 +8,9 @@ import collections.ArrayOps;
 import collections.CollectionUtil;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.IoDispatcher;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Set;
 
@@ -35,7 +34,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The PendingResult is handed
         // to the task, which has to finish it.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        IoDispatcher ioDispatcher = DispatcherHolder.io;
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(MainDispatcher.instance), null, null, new SmartCareTask(pendingResultGoAsync, context, null, 15), 3);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.getMain()), null, null, new SmartCareTask(pendingResultGoAsync, context, null, 15), 3);
     }
 }
