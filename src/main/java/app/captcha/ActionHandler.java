@@ -26,18 +26,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function reference whose action depends on kind. The bound receiver g is cast to a different
  * type in each branch, so kind and receiver must match.
  */
-public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     public ActionHandler(CaptchaViewModel captchaViewModel, int kind) {
         // Kind 2 binds updateCaptchaAnswer. Every other kind passed here binds updateEmail.
-        super(1, captchaViewModel, CaptchaViewModel.class, kind == 2 ? "updateCaptchaAnswer" : "updateEmail", kind == 2 ? "updateCaptchaAnswer(Ljava/lang/String;)V" : "updateEmail(Ljava/lang/String;)V", 0, 0);
+        super(1, captchaViewModel, CaptchaViewModel.class, kind == 2 ? "updateCaptchaAnswer" : "updateEmail", kind == 2 ? "updateCaptchaAnswer(Ljava/lang/String;)V" : "updateEmail(Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 
@@ -46,7 +46,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Set) obj, "p0");
-                b7.i_2 tracker = (b7.i_2) g;
+                b7.i_2 tracker = (b7.i_2) receiver;
                 // The observer values are read while the lock is held. Iteration happens only
                 // after unlock, so no lock is held while walking them.
                 ReentrantLock lock = tracker.d;
@@ -67,7 +67,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
+                CaptchaViewModel captchaViewModel = (CaptchaViewModel) receiver;
                 captchaViewModel.getClass();
                 MutableStateFlow provider = captchaViewModel.state;
                 // Mask 253 (0b11111101) has only bit 1 clear, matching the one real argument at
@@ -78,7 +78,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
             case 2: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
+                CaptchaViewModel captchaViewModel = (CaptchaViewModel) receiver;
                 captchaViewModel.getClass();
                 MutableStateFlow provider = captchaViewModel.state;
                 // Mask 247 (0b11110111) clears only bit 3, the slot given str.
@@ -88,7 +88,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
             case 3: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
+                CaptchaViewModel captchaViewModel = (CaptchaViewModel) receiver;
                 captchaViewModel.getClass();
                 MutableStateFlow provider = captchaViewModel.state;
                 CaptchaState value = (CaptchaState) provider.getValue();
@@ -108,7 +108,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
             }
             case 4: {
                 KeyEvent event = ((w1.b_2) obj).a;
-                i1_2 controller = (i1_2) g;
+                i1_2 controller = (i1_2) receiver;
                 a1_2 selectionState = controller.f;
                 boolean editable = controller.d;
                 int keyAction = event.getAction();
@@ -197,7 +197,7 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
             }
             case 5: {
                 long position = ((l1.b_2) obj).a_3;
-                j0.f_2 node = (j0.f_2) g;
+                j0.f_2 node = (j0.f_2) receiver;
                 node.getClass();
                 // Nothing is launched when no target is found for this node.
                 k0.e_2 target = (k0.e_2) e2.g_2.i(node, k0.f_2.a);
@@ -209,17 +209,17 @@ public final class ActionHandler extends da.i_2 implements kotlin.jvm.functions.
             }
             case 6: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
-                ((f0.a_2) g).b.a(callback);
+                ((f0.a_2) receiver).b.a(callback);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                ((z0_2) g).l(error);
+                ((z0_2) receiver).l(error);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean active = (Boolean) obj;
-                q.g_2 node = (q.g_2) g;
+                q.g_2 node = (q.g_2) receiver;
                 l.a0_2 pending = node.G;
                 if (active) {
                     node.K0();

@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One callable whose behaviour is chosen by kind; each case casts the bound receiver g to its own
  * type, so a kind must only be paired with a receiver of that case's type.
  */
-public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functions.Function0 {
+public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public CaptchaCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -45,7 +45,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
         // does something else.
         super(0, viewModel, CaptchaViewModel.class,
                 kind == 3 ? "loadCaptcha" : kind == 4 ? "sendCode" : "goToCaptcha",
-                kind == 3 ? "loadCaptcha()V" : kind == 4 ? "sendCode()V" : "goToCaptcha()V", 0, 0);
+                kind == 3 ? "loadCaptcha()V" : kind == 4 ? "sendCode()V" : "goToCaptcha()V", 0);
         this.kind = kind;
     }
 
@@ -56,7 +56,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                 case 0:
                     {
                         // Cancel the scope and close the connection manager
-                        a0_2 database = (a0_2) this.g;
+                        a0_2 database = (a0_2) this.receiver;
                         // The scope must be set before anything is closed; when it is missing, the
                         // method stops here and nothing is closed.
                         ta.c_2 scope = database.a;
@@ -81,13 +81,13 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                     }
 
                 case 1:
-                    ((CaptchaViewModel) this.g).goBack();
+                    ((CaptchaViewModel) this.receiver).goBack();
 
                     return o9.z_2.a;
 
                 case 2:
                     {
-                        CaptchaViewModel viewModel = (CaptchaViewModel) this.g;
+                        CaptchaViewModel viewModel = (CaptchaViewModel) this.receiver;
 
                         MutableStateFlow stateFlow = viewModel.stateFlow;
 
@@ -119,13 +119,13 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                     }
 
                 case 3:
-                    ((CaptchaViewModel) this.g).loadCaptcha();
+                    ((CaptchaViewModel) this.receiver).loadCaptcha();
 
                     return o9.z_2.a;
 
                 case 4:
                     {
-                        CaptchaViewModel viewModel = (CaptchaViewModel) this.g;
+                        CaptchaViewModel viewModel = (CaptchaViewModel) this.receiver;
 
                         CaptchaState state = (CaptchaState) viewModel.stateFlow.getValue();
 
@@ -161,7 +161,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
 
                 case 5:
                     {
-                        CaptchaViewModel viewModel = (CaptchaViewModel) this.g;
+                        CaptchaViewModel viewModel = (CaptchaViewModel) this.receiver;
 
                         CaptchaState state = (CaptchaState) viewModel.stateFlow.getValue();
 
@@ -180,7 +180,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
 
                 case 6:
                     {
-                        View view = (View) this.g;
+                        View view = (View) this.receiver;
 
                         int sdkInt = Build.VERSION.SDK_INT;
 
@@ -205,13 +205,13 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                     }
 
                 case 7:
-                    return ((k0.d_2) this.g).k0();
+                    return ((k0.d_2) this.receiver).k0();
 
                 case 8:
                     {
                         k1.q_2 state = k1.q_2.Inactive;
 
-                        k1.g_2 transaction = (k1.g_2) this.g;
+                        k1.g_2 transaction = (k1.g_2) this.receiver;
 
                         l.m0_2 focused = transaction.c;
 
@@ -413,7 +413,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
 
                 case 9:
                     {
-                        HomeViewModelState homeViewModelState = (HomeViewModelState) this.g;
+                        HomeViewModelState homeViewModelState = (HomeViewModelState) this.receiver;
 
                         UserSessionStore userSessionStore = homeViewModelState.store;
 
@@ -438,7 +438,7 @@ public final class CaptchaCoroutine extends da.i_2 implements kotlin.jvm.functio
                     }
 
                 default:
-                    return k1.r_2.H0(((q.c0_2) this.g).A);
+                    return k1.r_2.H0(((q.c0_2) this.receiver).A);
             }
         } catch (Throwable error) {
             throw rethrow(error);

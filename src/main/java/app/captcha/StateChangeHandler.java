@@ -11,11 +11,11 @@ import e2.j1_2;
 /**
  * A two-argument callable that dispatches on kind; g must match the type each case casts it to.
  */
-public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StateChangeHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public StateChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -24,10 +24,10 @@ public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.funct
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 run the same call.
-                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
+                return c0_2.z((a0_2) this.receiver, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
 
             case 1:
-                return c0_2.z((a0_2) this.g, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
+                return c0_2.z((a0_2) this.receiver, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
 
             case 2:
                 {
@@ -37,7 +37,7 @@ public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.funct
 
                     da.k_2.f(paramDescriptor, "p0");
 
-                    db.i_2 booleanHolder = (db.i_2) this.g;
+                    db.i_2 booleanHolder = (db.i_2) this.receiver;
 
                     boolean z;
 
@@ -63,7 +63,7 @@ public final class StateChangeHandler extends da.i_2 implements kotlin.jvm.funct
 
                     k1.q_2 newState = (k1.q_2) obj2;
 
-                    q.c0_2 painter = (q.c0_2) this.g;
+                    q.c0_2 painter = (q.c0_2) this.receiver;
 
                     // Nothing happens unless s_3 is set and the a() value differs between the two
                     // states.

@@ -1476,7 +1476,7 @@ public abstract class SharedHelpers implements d_2 {
      * Parses base-10 text as an unsigned 32-bit value. It returns null rather than throwing for
      * empty text, a misplaced sign, any non-digit, or a value above 4294967295.
      */
-    public static final o9.s_2 parseUnsignedInt(String text) {
+    public static final kotlin.UInt parseUnsignedInt(String text) {
         t7.s_2.Q(10);
         int length = text.length();
         if (length != 0) {
@@ -1521,7 +1521,7 @@ public abstract class SharedHelpers implements d_2 {
                     return null;
                 }
             }
-            return new o9.s_2(value);
+            return (kotlin.UInt) o9.s_2.box(value);
         }
         return null;
     }
@@ -1868,7 +1868,7 @@ public abstract class SharedHelpers implements d_2 {
      * Follows the same rules as parseUnsignedInt on 64 bits. It returns null for empty text, a
      * misplaced sign, a non-digit, or a value above 18446744073709551615.
      */
-    public static final o9.u_2 parseUnsignedLong(String text) {
+    public static final kotlin.ULong parseUnsignedLong(String text) {
         k_2.f(text, "<this>");
         t7.s_2.Q(10);
         int length = text.length();
@@ -1909,7 +1909,7 @@ public abstract class SharedHelpers implements d_2 {
                     return null;
                 }
             }
-            return new o9.u_2(value);
+            return (kotlin.ULong) o9.u_2.box(value);
         }
         return null;
     }

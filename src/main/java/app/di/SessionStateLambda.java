@@ -36,7 +36,7 @@ import runtime.StaticLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import unit.Dp;
@@ -283,7 +283,7 @@ public final class SessionStateLambda implements Function2 {
                                 retry = new CaptchaCoroutine(0, this.viewModel, HomeViewModelState.class, "retryBootstrap", "retryBootstrap()V", 0, 0, 9);
                                 composer2.updateRememberedValue(retry);
                             }
-                            ComposeWidgets.actionButton("重新连接", (Function0) ((FunctionReferenceBase) retry), null, null, ButtonStyles.Lg, false, false, true, null, composer2, 12607494, 876);
+                            ComposeWidgets.actionButton("重新连接", (Function0) ((FunctionReference) retry), null, null, ButtonStyles.Lg, false, false, true, null, composer2, 12607494, 876);
                             // These two endGroup(true) calls close the column node and then the
                             // box node, in reverse order of their start.
                             composer2.endGroup(true);

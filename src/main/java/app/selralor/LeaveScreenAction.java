@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import screen.NavigationActions;
 
-public final class LeaveScreenAction extends da.i_2 implements kotlin.jvm.functions.Function0 {
+public final class LeaveScreenAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final MutableState inputState;
     public final NavHostController navController;
@@ -18,7 +18,7 @@ public final class LeaveScreenAction extends da.i_2 implements kotlin.jvm.functi
      * controller comes first and the label comes last.
      */
     public LeaveScreenAction(NavHostController navController, MutableState inputState, MutableState recordingState, int label) {
-        super(0, da.j_2.class, "leave", "SelraLorScreen$leave(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.FunctionReference.class, "leave", "SelraLorScreen$leave(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.label = label;
         this.navController = navController;
         this.inputState = inputState;

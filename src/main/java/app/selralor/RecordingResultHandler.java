@@ -22,12 +22,12 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
     public final MutableState<Boolean> $isRecording$delegate;
     public final int label;
     public final MutableState<String> $statusText$delegate;
-    public final o9.m_2 $recording;
+    public final kotlin.Result $recording;
 
     /**
      * The label is the last argument; create passes the same four captured values into every copy.
      */
-    public RecordingResultHandler(o9.m_2 recording, VoiceChatViewModel voiceChatViewModel, MutableState statusText, MutableState isRecording, Continuation $completion, int label) {
+    public RecordingResultHandler(kotlin.Result recording, VoiceChatViewModel voiceChatViewModel, MutableState statusText, MutableState isRecording, Continuation $completion, int label) {
         super(2, $completion);
         this.label = label;
         this.$recording = recording;
@@ -76,7 +76,7 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
         switch (this.label) {
             case 0: {
                 o9.a_2.e($result);
-                Object outcome = this.$recording.f;
+                Object outcome = o9.m_2.f(this.$recording);
                 // Anything that is not an o9.l_2 is cast to RecordedAudio and sent, so a value of
                 // another type fails at the cast.
                 if (!(outcome instanceof kotlin.Result.Failure)) {
@@ -95,7 +95,7 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
             }
             case 1: {
                 o9.a_2.e($result);
-                Object outcome = this.$recording.f;
+                Object outcome = o9.m_2.f(this.$recording);
                 if (!(outcome instanceof kotlin.Result.Failure)) {
                     this.$recorder.sendAudio((RecordedAudio) outcome);
                 }
@@ -109,7 +109,7 @@ public final class RecordingResultHandler extends SuspendLambda implements Funct
             }
             default: {
                 o9.a_2.e($result);
-                Object outcome = this.$recording.f;
+                Object outcome = o9.m_2.f(this.$recording);
                 if (!(outcome instanceof kotlin.Result.Failure)) {
                     this.$recorder.sendAudio((RecordedAudio) outcome);
                 }

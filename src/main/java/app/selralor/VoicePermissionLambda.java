@@ -51,7 +51,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
                         scope,
                         permissionState,
                         textState,
-                        (o9.m_2) arg
+                        (kotlin.Result) arg
                 );
 
             case 1:
@@ -60,7 +60,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
                         scope,
                         permissionState,
                         textState,
-                        (o9.m_2) arg
+                        (kotlin.Result) arg
                 );
 
             case 2:
@@ -78,7 +78,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
                         scope,
                         permissionState,
                         textState,
-                        (o9.m_2) arg
+                        (kotlin.Result) arg
                 );
 
             default:
@@ -97,7 +97,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
             CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
-            o9.m_2 result
+            kotlin.Result result
     ) {
         // The handler kind does not match this lambda's kind: the voice-input path uses
         // RecordingResultHandler kind 1, the recorder path uses 0 and the assistant path uses 2.
@@ -121,7 +121,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
             CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
-            o9.m_2 result
+            kotlin.Result result
     ) {
         RecordingResultHandler resultHandler =
                 new RecordingResultHandler(
@@ -173,7 +173,7 @@ public final class VoicePermissionLambda implements kotlin.jvm.functions.Functio
             CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
-            o9.m_2 result
+            kotlin.Result result
     ) {
         RecordingResultHandler resultHandler =
                 new RecordingResultHandler(

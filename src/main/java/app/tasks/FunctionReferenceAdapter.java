@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.contact.VoiceViewModel;
 
-import da.i_2;
-import da.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReference;
 
 import e2.i0_2;
 import e2.j1_2;
@@ -18,7 +18,7 @@ import s6.a0_2;
  * A zero-argument function reference. Kind 0 computes BringIntoViewResponderNode.localRect, and
  * kind 1 runs the voice-screen end sequence.
  */
-public final class FunctionReferenceAdapter extends i_2 implements kotlin.jvm.functions.Function0 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class FunctionReferenceAdapter extends i_2 implements kotlin.jvm.fu
     public FunctionReferenceAdapter(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider) {
         // Arity 0 plus the name and signature strings describe the referenced function for this
         // reference object.
-        super(0, j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, FunctionReference.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         this.first = bringIntoViewNode;
         this.second = childCoordinates;
@@ -35,7 +35,7 @@ public final class FunctionReferenceAdapter extends i_2 implements kotlin.jvm.fu
     }
 
     public FunctionReferenceAdapter(ExoPlayer exoPlayer, VoiceViewModel voiceViewModel, a0_2 navHostController) {
-        super(0, j_2.class, "handleEnd", "VoiceScreen$handleEnd(Landroidx/media3/exoplayer/ExoPlayer;Lcom/renvovex/smartcare/feature/VoiceViewModel;Landroidx/navigation/NavHostController;)V", 0);
+        super(0, FunctionReference.class, "handleEnd", "VoiceScreen$handleEnd(Landroidx/media3/exoplayer/ExoPlayer;Lcom/renvovex/smartcare/feature/VoiceViewModel;Landroidx/navigation/NavHostController;)V", 0);
         this.kind = 1;
         this.first = exoPlayer;
         this.second = voiceViewModel;

@@ -59,7 +59,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 // ignore obj.
                 return new SuspendAction((x0_2) this.receiver, (x0_2) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 1);
             default:
-                return new SuspendAction((m_2) this.receiver, (VoiceViewModel) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 2);
+                return new SuspendAction((kotlin.Result) this.receiver, (VoiceViewModel) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 2);
         }
     }
 
@@ -112,7 +112,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 return z_2.a;
             default:
                 o9.a_2.e(obj);
-                Object obj2 = ((m_2) this.receiver).f;
+                Object obj2 = m_2.f(this.receiver);
                 VoiceViewModel voiceViewModel = (VoiceViewModel) this.first;
                 x0_2 recordingState = (x0_2) this.second;
                 // A value that is not an l_2 is taken as a RecordedAudio. It is stored before

@@ -1,13 +1,13 @@
 package app.textfield;
 
-import intrinsics.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import keyinput.KeyEventHolder;
 import keyinput.MedicationListContent;
 
 /**
  * Property reference that reads isCtrlPressed from a KeyEventHolder.
  */
-public final class CtrlPressedProperty extends PropertyReference {
+public final class CtrlPressedProperty extends PropertyReference1Impl {
 
 	public static final int initialValue;
 

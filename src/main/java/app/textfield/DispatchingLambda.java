@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import geometry.TextOffsetValue;
 import graphics.ColorValue;
 import app.StringHashHelper;
-import intrinsics.Anchor;
-import intrinsics.DragAccumulator;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import layout.CardLayout;
 import layout.Modifier2;
@@ -338,7 +338,7 @@ public final class DispatchingLambda implements Function2{
 			}
 			case 12: {
 				DragState dragState = (DragState) this.p1;
-				Anchor lastOffset = (Anchor) this.p2;
+				LongRef lastOffset = (LongRef) this.p2;
 				Ticker ticker = (Ticker) this.p3;
 				TransitionState change = (TransitionState) arg1;
 				TextOffsetValue dragAmount = (TextOffsetValue) arg2;
@@ -347,13 +347,13 @@ public final class DispatchingLambda implements Function2{
 				// If the node itself moved since the last event, the same shift is added to
 				// currentOffset so the drag stays relative to it. Example: last (10,0), now
 				// (15,0), delta (5,0).
-				boolean offsetChanged = !TextOffsetValue.same(newOffset, lastOffset.lastValue);
+				boolean offsetChanged = !TextOffsetValue.same(newOffset, lastOffset.element);
 				if (offsetChanged) {
-					long delta = TextOffsetValue.minus(newOffset, lastOffset.lastValue);
+					long delta = TextOffsetValue.minus(newOffset, lastOffset.element);
 					dragState.currentOffset = TextOffsetValue.plus(dragState.currentOffset, delta);
 				}
 				// Stored on every event, moved or not, so the next delta is measured from here.
-				lastOffset.lastValue = newOffset;
+				lastOffset.element = newOffset;
 				Updater.dispatch(ticker, change, dragState.currentOffset);
 				Channel channel = dragState.channel;
 				// With no channel the offset change is simply not reported; the ticker update
@@ -364,17 +364,17 @@ public final class DispatchingLambda implements Function2{
 				break;
 			}
 			case 13: {
-				DragAccumulator accumulated = (DragAccumulator) this.p1;
+				FloatRef accumulated = (FloatRef) this.p1;
 				Scroller scroller = (Scroller) this.p2;
 				Animation animation = (Animation) this.p3;
 				float target = (float) arg1;
 				// accumulated.key is how much has been applied so far; only the rest is fed to the
 				// decay. Example: target 100, key 40 gives 60.
-				long flingInput = scroller.toScrollOffset(scroller.toFloat(target - accumulated.key));
+				long flingInput = scroller.toScrollOffset(scroller.toFloat(target - accumulated.element));
 				Scroller scr = animation.scroller;
 				float result = scroller.toFloat(scroller.fromFloat(scr.decay(scr.threshold, flingInput, 1)));
 				// Adding the decayed amount keeps the next call measuring from the new total.
-				accumulated.key += result;
+				accumulated.element += result;
 				break;
 			}
 			case 14: {

@@ -1986,7 +1986,7 @@ public abstract class AppUtils {
                 onBack = new b0.e_2(player, viewModel, navController);
                 composer.j0(onBack);
             }
-            w1.c_2.n("智能语音助手", null, null, "detail", false, (kotlin.jvm.functions.Function0) (da.i_2) onBack,
+            w1.c_2.n("智能语音助手", null, null, "detail", false, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onBack,
                     b1.l_2.d(-1695447596, new j9.d_2(navController, 3), composer), composer, 1575942, 22);
             f1.r_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(w.t.a()), horizontalPadding,
                     0.0F, 2);

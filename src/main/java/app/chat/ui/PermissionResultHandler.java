@@ -70,7 +70,7 @@ public final class PermissionResultHandler implements Function1 {
             default:
                 // The argument is cast without a check, so a value of any other type throws
                 // ClassCastException here.
-                SuspendAction backgroundAction = new SuspendAction((o9.m_2) p0, this.controller, this.errorMessage, this.recording, this.transcript, null, 2);
+                SuspendAction backgroundAction = new SuspendAction((kotlin.Result) p0, this.controller, this.errorMessage, this.recording, this.transcript, null, 2);
                 w_2.w(this.scope, null, null, backgroundAction, 3);
                 return Unit.INSTANCE;
         }
