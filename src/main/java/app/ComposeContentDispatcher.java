@@ -24,7 +24,7 @@ import t0.z1_2;
  * Two-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that kind.
  */
-public final class ComposeContentDispatcher implements ca.e_2 {
+public final class ComposeContentDispatcher implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind chooses the branch in invoke. Values 0 to 20 have their own cases, and any other value,
@@ -58,7 +58,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        o9.z_2 unit = o9.z_2.a;
+        kotlin.Unit unit = o9.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -197,7 +197,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
                         onClick = new f0_2(16, currentRoleState);
                         composer.j0(onClick);
                     }
-                    nb.l_2.g("\u89d2\u8272\u5207\u6362", icon, "violet", false, currentRole, (ca.a_2) onClick, composer, 200118, 0);
+                    nb.l_2.g("\u89d2\u8272\u5207\u6362", icon, "violet", false, currentRole, (kotlin.jvm.functions.Function0) onClick, composer, 200118, 0);
                 } else {
                     composer.U();
                 }
@@ -298,7 +298,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
             }
             case 11: {
                 o0.v0_2 fieldState = (o0.v0_2) first;
-                oa.u_2 scope = (oa.u_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 f0.a_2 menuBuilder = (f0.a_2) arg1;
                 Context context = (Context) arg2;
                 // editable is unboxed from the state value, so a null value there would throw
@@ -338,13 +338,13 @@ public final class ComposeContentDispatcher implements ca.e_2 {
                         && storedMenuState instanceof o0.p_2) {
                     long rangeValue = textRange.a;
                     Object owner = storedMenuState.h;
-                    wa.c_2 channel = storedMenuState.e;
+                    kotlinx.coroutines.sync.Mutex channel = storedMenuState.e;
                     // Reuse a cached classification only when it matches the current text and range.
-                    if (channel.e()) {
+                    if (channel.tryLock(null)) {
                         o0.k0_2 cached = (o0.k0_2) storedMenuState.g.getValue();
                         classification = cached != null && p2.l0_2.b(rangeValue, cached.b) && da.k_2.b(plainText, cached.a) ? cached.c
                                 : null;
-                        channel.b(null);
+                        channel.unlock(null);
                     }
                     if (classification == null) {
                         defaultItems.invoke(menuBuilder);
@@ -390,7 +390,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
             }
             case 12: {
                 String zoomableImageUrl = (String) first;
-                ca.a_2 onDismiss = (ca.a_2) second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 ((Integer) arg2).intValue();
                 nb.d_2.d(zoomableImageUrl, onDismiss, composer, t0.b_2.y(7));
@@ -498,7 +498,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
             }
             case 19: {
                 t8.h tokens = (t8.h) first;
-                ca.a_2 onGoToLogin = (ca.a_2) second;
+                kotlin.jvm.functions.Function0 onGoToLogin = (kotlin.jvm.functions.Function0) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -44,7 +44,7 @@ import t0.z1_2;
  * expects, so a mismatched pair fails with ClassCastException only when a() is called. Any kind
  * above 28 takes the default branch.
  */
-public final class SwitchThunk implements ca.a_2 {
+public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object arg;
@@ -60,9 +60,9 @@ public final class SwitchThunk implements ca.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Map emptyMap = p9.u_2.f;
-        o9.z_2 unit = o9.z_2.a;
+        kotlin.Unit unit = o9.z_2.a;
         switch (kind) {
             case 0: {
                 c1.h configHolder = (c1.h) arg;
@@ -93,10 +93,10 @@ public final class SwitchThunk implements ca.a_2 {
                 return EnumSchemaBuilder2;
             }
             case 3:
-                ((d.g_2) arg).c = (ca.a_2) extra;
+                ((d.g_2) arg).c = (kotlin.jvm.functions.Function0) extra;
                 return unit;
             case 4:
-                ((d.j_2) arg).d = (ca.e_2) extra;
+                ((d.j_2) arg).d = (kotlin.jvm.functions.Function2) extra;
                 return unit;
             case 5:
                 v2.w_2 it = (v2.w_2) arg;
@@ -242,10 +242,10 @@ public final class SwitchThunk implements ca.a_2 {
                 navHostController3.a("home", new d1.n_2(11));
                 return unit;
             case 13:
-                ((da.u_2) arg).f = ((ca.a_2) extra).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) arg).element = ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
             case 14:
-                long packedValue = fa.a_2.X(((k0.d_2) arg).L((c2.w_2) ((ca.a_2) extra).a()));
+                long packedValue = fa.a_2.X(((k0.d_2) arg).L((c2.w_2) ((kotlin.jvm.functions.Function0) extra).invoke()));
                 return new c3.j_2(packedValue);
             case 15: {
                 g0.d_2 listenerHolder = (g0.d_2) arg;
@@ -301,14 +301,14 @@ public final class SwitchThunk implements ca.a_2 {
                 HomeViewModelState homeViewModelState2 = (HomeViewModelState) arg;
                 ((t0.x0_2) extra).setValue(Boolean.FALSE);
                 UserSessionStore store = homeViewModelState2.sessionStore;
-                ra.w0_2 stateFlow = store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = store.stateFlow;
                 Object snapshot = stateFlow.getValue();
                 // A user id is passed only while the store holds HomeLoaded; any other state
                 // passes null.
                 HomeLoaded homeLoaded = snapshot instanceof HomeLoaded ? (HomeLoaded) snapshot : null;
                 UserDto user = homeLoaded != null ? homeLoaded.user : null;
                 oa.w_2.w(store.scope, null, null, new SuspendTask(store, user != null ? user.getId() : null, null, 0), 3);
-                stateFlow.j((Object) null, HomeEvents.INSTANCE);
+                stateFlow.setValue(HomeEvents.INSTANCE);
                 return unit;
             case 20:
                 // The route is "messages/" followed by extra, so "42" gives "messages/42". A null
@@ -339,15 +339,15 @@ public final class SwitchThunk implements ca.a_2 {
                 return a.a_2.o(matcher, 0, input);
             }
             case 24:
-                ((qa.i_2) arg).i((Float) extra);
+                ((kotlinx.coroutines.channels.SendChannel) arg).offer((Float) extra);
                 return unit;
             case 25: {
-                oa.u_2 scope = (oa.u_2) arg;
-                u9.i_2 block = (u9.i_2) extra;
-                UndispatchedTask task = new UndispatchedTask((ca.c_2) block, null);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
+                kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) extra;
+                UndispatchedTask task = new UndispatchedTask((kotlin.jvm.functions.Function1) block, null);
                 // UNDISPATCHED start runs the task on the calling thread until its first
                 // suspension.
-                oa.w_2.w(scope, null, oa.v_2.UNDISPATCHED, task, 1);
+                oa.w_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
                 return unit;
             }
             case 26: {
@@ -427,9 +427,9 @@ public final class SwitchThunk implements ca.a_2 {
                 return new l1.b_2(clampOffset);
             }
             case 27:
-                ca.a_2 thunkFn = (ca.a_2) arg;
+                kotlin.jvm.functions.Function0 thunkFn = (kotlin.jvm.functions.Function0) arg;
                 ((t0.x0_2) extra).setValue(Boolean.FALSE);
-                thunkFn.a();
+                thunkFn.invoke();
                 return unit;
             case 28:
                 q.m_2 painterNode = (q.m_2) arg;
@@ -437,8 +437,8 @@ public final class SwitchThunk implements ca.a_2 {
                 painterNode.B = painterNode.w.a(layoutScope.f.d(), layoutScope.getLayoutDirection(), layoutScope);
                 return unit;
             default:
-                da.u_2 this_apply = (da.u_2) arg;
-                this_apply.f = e2.g_2.i((q.c0_2) extra, c2.w0_2.a);
+                kotlin.jvm.internal.Ref.ObjectRef this_apply = (kotlin.jvm.internal.Ref.ObjectRef) arg;
+                this_apply.element = e2.g_2.i((q.c0_2) extra, c2.w0_2.a);
                 return unit;
         }
     }
@@ -446,10 +446,10 @@ public final class SwitchThunk implements ca.a_2 {
     /**
      * Fixes kind 25, whose branch launches function1 undispatched in scope.
      */
-    public SwitchThunk(oa.u_2 scope, ca.c_2 function1) {
+    public SwitchThunk(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 function1) {
         this.kind = 25;
         this.arg = scope;
-        this.extra = (u9.i_2) function1;
+        this.extra = (kotlin.coroutines.jvm.internal.SuspendLambda) function1;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,21 +3,20 @@ package recording;
 import android.content.Context;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.DeferredCoroutine;
-import coroutines.JobRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.captcha.UiHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.SuspendBlock;
 
 public final class AudioRecorder {
     public final Context context;
-    public DeferredCoroutine job;
+    public Job job;
     /**
      * Volatile so that a stop request written on one thread is seen by the recording coroutine on
      * another.
@@ -38,7 +37,7 @@ public final class AudioRecorder {
 
     public final void startRecording(CoroutineScope coroutineScope, Function1 function1) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-        JobRef jobRef = this.job;
+        Job jobRef = this.job;
         // Only one recording job runs at a time
         if (jobRef == null || !jobRef.isActive()) {
             // Clears any earlier stop request before launching, so the new job does not stop at

@@ -9,7 +9,7 @@ import bundles.SavedStateCompat;
 
 import channels.ReadFunction;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import compose.ReadableState;
 import compose.ScopeReceiver;
@@ -17,7 +17,7 @@ import compose.ValueState;
 
 import contracts.ValueCodec;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import drawing.DrawState;
 
@@ -26,7 +26,7 @@ import editing.LayoutSource;
 import editing.PendingJobHolder;
 import editing.TargetState;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -72,7 +72,7 @@ import results.SavedResult;
 import routing.NavRoute;
 
 import runtime.BoolBox;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatBox;
 import runtime.Holder;
 import runtime.SlotAlias;
@@ -98,7 +98,7 @@ import timeline.TimelineCursor;
  * One callback type for five behaviours chosen by caseId. arg1 to arg5 and the invoke argument are
  * cast per case, so callers must pass the types that case expects.
  */
-public final class SwitchingLambda implements UnaryCallback {
+public final class SwitchingLambda implements Function1 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -118,7 +118,7 @@ public final class SwitchingLambda implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        EmptyResult unit = EmptyResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             // Registers a result callback for key and returns a handle whose launcher is bound to
             // that key.
@@ -134,7 +134,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 Bundle savedState = registry.savedResults;
                 Map userBundle = registry.keysByCode;
                 LinkedHashMap callbackMap = registry.pendingValues;
-                Checks.requireParam(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 LinkedHashMap mapExt = registry.codesByKey;
                 // A request code is assigned only on the first registration of a key. Later
                 // registrations reuse it, keeping the code-to-key and key-to-code maps in step.
@@ -162,7 +162,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 if (callbackMap.containsKey(key)) {
                     Object pending = callbackMap.get(key);
                     callbackMap.remove(key);
-                    ((UnaryCallback) currentCallback.getValue()).invoke(pending);
+                    ((Function1) currentCallback.getValue()).invoke(pending);
                 }
                 Object savedResult;
                 // API 34+ uses the typed lookup. Older versions read the raw parcelable and accept
@@ -181,7 +181,7 @@ public final class SwitchingLambda implements UnaryCallback {
                     savedState.remove(key);
                     int resultCode = castParcelable.resultCode;
                     Boolean parsed = codec.parse(castParcelable.data, resultCode);
-                    ((UnaryCallback) currentCallback.getValue()).invoke(parsed);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
                 }
                 resultHolder.launcher = new ResultKey(registry, key, codec);
                 return new PopupWindowRef(3, resultHolder);
@@ -266,7 +266,7 @@ public final class SwitchingLambda implements UnaryCallback {
                     } else if (nativePaint.getAlpha() / 255.0F != caretAlpha) {
                         paintCache.setAlpha(caretAlpha);
                     }
-                    if (!Checks.areEqual((ColorFilterRef) paintCache.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterRef) paintCache.colorFilter, null)) {
                         paintCache.setColorFilter(null);
                     }
                     if (paintCache.blendMode != 3) {
@@ -284,7 +284,7 @@ public final class SwitchingLambda implements UnaryCallback {
                     if (paintCache.getStrokeJoin() != 0) {
                         paintCache.setStrokeJoin(0);
                     }
-                    if (!Checks.areEqual((PathEffectHolder) paintCache.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectHolder) paintCache.pathEffect, null)) {
                         paintCache.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -301,7 +301,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 DataSource dataSource = (DataSource) arg2;
                 RangeSpec rangeSpec = (RangeSpec) arg3;
                 SwitchLambda switchLambda = (SwitchLambda) arg4;
-                UnaryCallback onChange = (UnaryCallback) arg5;
+                Function1 onChange = (Function1) arg5;
                 TargetState targetState = (TargetState) obj;
                 LayoutSource layoutSource = dataSource.source;
                 targetState.value = fieldValue;
@@ -343,7 +343,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 RouteStack routeStack = (RouteStack) arg4;
                 Bundle bundle = (Bundle) arg5;
                 NavRoute navRoute = (NavRoute) obj;
-                Checks.requireParam(navRoute, "entry");
+                Intrinsics.checkNotNullParameter(navRoute, "entry");
                 boolBox.value = true;
                 int entryIndex = entries.indexOf(navRoute);
                 List sliceList;
@@ -358,7 +358,7 @@ public final class SwitchingLambda implements UnaryCallback {
                 } else {
                     // An entry not in the list gets an empty slice, and the index is left
                     // unchanged. The flag is set in either case.
-                    sliceList = EmptyItems.instance;
+                    sliceList = EmptyList.INSTANCE;
                 }
                 routeStack.pushEntry(navRoute.destination, bundle, navRoute, sliceList);
                 return unit;

@@ -20,24 +20,24 @@ import o0.a1_2;
 
 import oa.z0_2;
 
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose action depends on kind. The bound receiver g is cast to a different
  * type in each branch, so kind and receiver must match.
  */
-public final class ActionHandler extends da.i_2 implements ca.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     public ActionHandler(CaptchaViewModel captchaViewModel, int kind) {
         // Kind 2 binds updateCaptchaAnswer. Every other kind passed here binds updateEmail.
-        super(1, captchaViewModel, CaptchaViewModel.class, kind == 2 ? "updateCaptchaAnswer" : "updateEmail", kind == 2 ? "updateCaptchaAnswer(Ljava/lang/String;)V" : "updateEmail(Ljava/lang/String;)V", 0, 0);
+        super(1, captchaViewModel, CaptchaViewModel.class, kind == 2 ? "updateCaptchaAnswer" : "updateEmail", kind == 2 ? "updateCaptchaAnswer(Ljava/lang/String;)V" : "updateEmail(Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 
@@ -46,7 +46,7 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Set) obj, "p0");
-                b7.i_2 tracker = (b7.i_2) g;
+                b7.i_2 tracker = (b7.i_2) receiver;
                 // The observer values are read while the lock is held. Iteration happens only
                 // after unlock, so no lock is held while walking them.
                 ReentrantLock lock = tracker.d;
@@ -67,30 +67,30 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
+                CaptchaViewModel captchaViewModel = (CaptchaViewModel) receiver;
                 captchaViewModel.getClass();
-                w0_2 provider = captchaViewModel.state;
+                MutableStateFlow provider = captchaViewModel.state;
                 // Mask 253 (0b11111101) has only bit 1 clear, matching the one real argument at
                 // index 1. The other arguments are placeholders that keep their current values.
-                provider.j(null, CaptchaState.copy((CaptchaState) provider.getValue(), 0, la.p_2.K0(str).toString(), null, null, null, 0, 0, false, null, 253));
+                provider.setValue(CaptchaState.copy((CaptchaState) provider.getValue(), 0, la.p_2.K0(str).toString(), null, null, null, 0, 0, false, null, 253));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
+                CaptchaViewModel captchaViewModel = (CaptchaViewModel) receiver;
                 captchaViewModel.getClass();
-                w0_2 provider = captchaViewModel.state;
+                MutableStateFlow provider = captchaViewModel.state;
                 // Mask 247 (0b11110111) clears only bit 3, the slot given str.
-                provider.j(null, CaptchaState.copy((CaptchaState) provider.getValue(), 0, null, null, str, null, 0, 0, false, null, 247));
+                provider.setValue(CaptchaState.copy((CaptchaState) provider.getValue(), 0, null, null, str, null, 0, 0, false, null, 247));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                CaptchaViewModel captchaViewModel = (CaptchaViewModel) g;
+                CaptchaViewModel captchaViewModel = (CaptchaViewModel) receiver;
                 captchaViewModel.getClass();
-                w0_2 provider = captchaViewModel.state;
+                MutableStateFlow provider = captchaViewModel.state;
                 CaptchaState value = (CaptchaState) provider.getValue();
                 // Keeps only the digits of the input, at most six of them
                 StringBuilder builder = new StringBuilder();
@@ -103,12 +103,12 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                 }
                 // Mask 239 (0b11101111) clears only bit 4, the slot given the digits. Example: the
                 // input "12-34 56 78" keeps "12345678", then "123456".
-                provider.j(null, CaptchaState.copy(value, 0, null, null, null, la.p_2.J0(builder.toString(), 6), 0, 0, false, null, 239));
+                provider.setValue(CaptchaState.copy(value, 0, null, null, null, la.p_2.J0(builder.toString(), 6), 0, 0, false, null, 239));
                 return Unit.INSTANCE;
             }
             case 4: {
                 KeyEvent event = ((w1.b_2) obj).a;
-                i1_2 controller = (i1_2) g;
+                i1_2 controller = (i1_2) receiver;
                 a1_2 selectionState = controller.f;
                 boolean editable = controller.d;
                 int keyAction = event.getAction();
@@ -167,10 +167,10 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                     d0.o0_2 keyCommand = controller.j.a(event);
                     // A key command with f set is refused unless the field is editable.
                     if (keyCommand != null && (!keyCommand.f || editable)) {
-                        da.q_2 consumed = new da.q_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts as handled. The edit lambda gets this holder, and its value is
                         // what gets returned.
-                        consumed.f = true;
+                        consumed.element = true;
                         c1.e_2 edit = new c1.e_2(keyCommand, controller, consumed, 4);
                         v2.w_2 value;
                         o0.l0_2 selection = new o0.l0_2(value = controller.c, controller.g, controller.a.d(), selectionState);
@@ -178,7 +178,7 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                         // onValueChange runs only when the selection range or the text differs
                         // from the current value.
                         if (!p2.l0_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
-                            ca.c_2 onValueChange = controller.k;
+                            kotlin.jvm.functions.Function1 onValueChange = controller.k;
                             long range = selection.f;
                             onValueChange.invoke(v2.w_2.a(value, selection.g, range, 4));
                         }
@@ -186,7 +186,7 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                         if (undoState != null) {
                             undoState.e = true;
                         }
-                        handled = consumed.f;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }
@@ -197,7 +197,7 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
             }
             case 5: {
                 long position = ((l1.b_2) obj).a_3;
-                j0.f_2 node = (j0.f_2) g;
+                j0.f_2 node = (j0.f_2) receiver;
                 node.getClass();
                 // Nothing is launched when no target is found for this node.
                 k0.e_2 target = (k0.e_2) e2.g_2.i(node, k0.f_2.a);
@@ -208,18 +208,18 @@ public final class ActionHandler extends da.i_2 implements ca.c_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ca.c_2 callback = (ca.c_2) obj;
-                ((f0.a_2) g).b.a(callback);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
+                ((f0.a_2) receiver).b.a(callback);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                ((z0_2) g).l(error);
+                ((z0_2) receiver).l(error);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean active = (Boolean) obj;
-                q.g_2 node = (q.g_2) g;
+                q.g_2 node = (q.g_2) receiver;
                 l.a0_2 pending = node.G;
                 if (active) {
                     node.K0();

@@ -11,11 +11,11 @@ import e2.j1_2;
 /**
  * A two-argument callable that dispatches on kind; g must match the type each case casts it to.
  */
-public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
+public final class StateChangeHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public StateChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -24,10 +24,10 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 run the same call.
-                return c0_2.z((a0_2) this.g, (ca.c_2) obj, (s9.c_2) obj2);
+                return c0_2.z((a0_2) this.receiver, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
 
             case 1:
-                return c0_2.z((a0_2) this.g, (ca.c_2) obj, (s9.c_2) obj2);
+                return c0_2.z((a0_2) this.receiver, (kotlin.jvm.functions.Function1) obj, (kotlin.coroutines.Continuation) obj2);
 
             case 2:
                 {
@@ -37,7 +37,7 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
 
                     da.k_2.f(paramDescriptor, "p0");
 
-                    db.i_2 booleanHolder = (db.i_2) this.g;
+                    db.i_2 booleanHolder = (db.i_2) this.receiver;
 
                     boolean z;
 
@@ -63,7 +63,7 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
 
                     k1.q_2 newState = (k1.q_2) obj2;
 
-                    q.c0_2 painter = (q.c0_2) this.g;
+                    q.c0_2 painter = (q.c0_2) this.receiver;
 
                     // Nothing happens unless s_3 is set and the a() value differs between the two
                     // states.
@@ -73,7 +73,7 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
 
                         if (isFocused != previousState.a()) {
 
-                            ca.c_2 onFocusChanged = painter.w;
+                            kotlin.jvm.functions.Function1 onFocusChanged = painter.w;
 
                             if (onFocusChanged != null) {
 
@@ -84,14 +84,14 @@ public final class StateChangeHandler extends da.i_2 implements ca.e_2 {
 
                                 oa.w_2.w(painter.q0(), null, null, new v0_2(painter, null, 12), 3);
 
-                                da.u_2 holder = new da.u_2();
+                                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
 
                                 e2.g_2.r(painter, new g1_2(29, holder, painter));
 
                                 // The holder is filled, if at all, by the callback passed to r.
                                 // Here the disposable gets a(); when focus is lost, it gets b()
                                 // and is cleared.
-                                a0.o0_2 disposable = (a0.o0_2) holder.f;
+                                a0.o0_2 disposable = (a0.o0_2) holder.element;
 
                                 if (disposable == null) {
 

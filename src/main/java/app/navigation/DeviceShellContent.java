@@ -10,12 +10,12 @@ import composition.ComposerOps;
 import composition.CompositionLocalMap;
 import composition.EmptyValue;
 
-import functions.Function1;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import host.StateConverter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DeviceShellScope;
 import layout.Modifier2;
@@ -33,7 +33,7 @@ import node.LayoutOp;
 import node.LayoutOps;
 import node.LayoutPolicy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.HomeLoaded;
 import app.session.HomeViewModelState;
@@ -46,7 +46,7 @@ import app.StringHashHelper;
  * Field names differ from their contents. viewModel holds the NavHostController, title the start
  * route, user the loaded session (null when logged out), and navController the view-model state.
  */
-public final class DeviceShellContent implements ItemContentFunction {
+public final class DeviceShellContent implements Function3 {
     public final NavHostController viewModel;
     public final String title;
     public final HomeLoaded user;

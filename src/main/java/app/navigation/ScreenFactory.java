@@ -6,19 +6,19 @@ import animation.AnimatedScope;
 
 import composition.Composer;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Constraints;
 
 import app.captcha.UiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFactory;
 import views.ViewOptions;
@@ -28,7 +28,7 @@ import views.ViewOptions;
  * navigation destination. Any other kind builds a ViewFactory from its four arguments, taken in
  * order.
  */
-public final class ScreenFactory implements FourArgFunction {
+public final class ScreenFactory implements Function4 {
     public final int kind;
 
     public ScreenFactory(int i) {

@@ -4,14 +4,14 @@ import animation.AnimatedScope;
 
 import composition.Composer;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavHostController;
 import navhost.NavRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AppScreens;
 
@@ -19,7 +19,7 @@ import app.ui2.AppScreens;
  * Two destination lambdas share one controller: kind 0 shows the main screen, and any other kind
  * shows the detail screen.
  */
-public final class ScreenLambda implements FourArgFunction {
+public final class ScreenLambda implements Function4 {
     public final int kind;
     public final NavHostController viewModel;
 

@@ -4,7 +4,7 @@ import app.contact.VoiceChatViewModel;
 
 import kotlin.Unit;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.x0_2;
 
@@ -12,17 +12,17 @@ import t0.x0_2;
  * Press handler for the microphone. Kind is fixed by the constructor: scope before launcher gives
  * 0, launcher before scope gives 1.
  */
-public final class MicPermissionLambda implements ca.a_2 {
+public final class MicPermissionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VoiceChatViewModel owner;
     public final d.m_2 launcher;
     public final x0_2 permissionState;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 textState;
 
     public MicPermissionLambda(
             VoiceChatViewModel owner,
-            u_2 scope,
+            CoroutineScope scope,
             d.m_2 launcher,
             x0_2 permissionState,
             x0_2 textState
@@ -39,7 +39,7 @@ public final class MicPermissionLambda implements ca.a_2 {
             VoiceChatViewModel owner,
             d.m_2 launcher,
             x0_2 permissionState,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 textState
     ) {
         this.kind = 1;
@@ -51,7 +51,7 @@ public final class MicPermissionLambda implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         VoiceChatViewModel viewModel = owner;
 
@@ -82,7 +82,7 @@ public final class MicPermissionLambda implements ca.a_2 {
      */
     private static final Unit toggleVoiceInput(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             d.m_2 permissionLauncher,
             x0_2 permissionState,
             x0_2 textState
@@ -123,7 +123,7 @@ public final class MicPermissionLambda implements ca.a_2 {
             VoiceChatViewModel viewModel,
             d.m_2 permissionLauncher,
             x0_2 permissionState,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 textState
     ) {
         if ((Boolean) permissionState.getValue()) {

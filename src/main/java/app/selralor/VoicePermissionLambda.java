@@ -4,7 +4,7 @@ import app.contact.VoiceChatViewModel;
 
 import kotlin.Unit;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import oa.w_2;
 
 import t0.x0_2;
@@ -14,9 +14,9 @@ import t0.x0_2;
  * and every other value take a Boolean permission answer. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class VoicePermissionLambda implements ca.c_2 {
+public final class VoicePermissionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final VoiceChatViewModel owner;
     public final x0_2 permissionState;
     public final x0_2 textState;
@@ -27,7 +27,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
      */
     public VoicePermissionLambda(
             VoiceChatViewModel owner,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 permissionState,
             x0_2 textState,
             int kind
@@ -51,7 +51,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
                         scope,
                         permissionState,
                         textState,
-                        (o9.m_2) arg
+                        (kotlin.Result) arg
                 );
 
             case 1:
@@ -60,7 +60,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
                         scope,
                         permissionState,
                         textState,
-                        (o9.m_2) arg
+                        (kotlin.Result) arg
                 );
 
             case 2:
@@ -78,7 +78,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
                         scope,
                         permissionState,
                         textState,
-                        (o9.m_2) arg
+                        (kotlin.Result) arg
                 );
 
             default:
@@ -94,10 +94,10 @@ public final class VoicePermissionLambda implements ca.c_2 {
 
     private static final Unit handleVoiceInputAudio(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
-            o9.m_2 result
+            kotlin.Result result
     ) {
         // The handler kind does not match this lambda's kind: the voice-input path uses
         // RecordingResultHandler kind 1, the recorder path uses 0 and the assistant path uses 2.
@@ -118,10 +118,10 @@ public final class VoicePermissionLambda implements ca.c_2 {
 
     private static final Unit handleRecorderAudio(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
-            o9.m_2 result
+            kotlin.Result result
     ) {
         RecordingResultHandler resultHandler =
                 new RecordingResultHandler(
@@ -140,7 +140,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
 
     private static final Unit onVoiceInputPermission(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 recording,
             x0_2 message,
             boolean granted
@@ -170,10 +170,10 @@ public final class VoicePermissionLambda implements ca.c_2 {
 
     private static final Unit handleAssistantAudio(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
-            o9.m_2 result
+            kotlin.Result result
     ) {
         RecordingResultHandler resultHandler =
                 new RecordingResultHandler(
@@ -192,7 +192,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
 
     private static final Unit onAssistantPermission(
             VoiceChatViewModel viewModel,
-            u_2 scope,
+            CoroutineScope scope,
             x0_2 message,
             x0_2 recording,
             boolean granted
@@ -225,7 +225,7 @@ public final class VoicePermissionLambda implements ca.c_2 {
      * Scope-first overload, used for the result lambdas built here and in MicPermissionLambda.
      */
     public VoicePermissionLambda(
-            u_2 scope,
+            CoroutineScope scope,
             VoiceChatViewModel owner,
             x0_2 permissionState,
             x0_2 textState,

@@ -20,7 +20,7 @@ import c3.l_2;
 import com.renvovex.smartcare.data.model.UserDto;
 
 import da.k_2;
-import da.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import e2.i0_2;
 import e2.j1_2;
@@ -66,7 +66,7 @@ import y8.UserChecks;
  * A zero-argument action whose behavior is chosen by kind. first, second and third hold that
  * kind's arguments, as cast in each case.
  */
-public final class ActionBlock implements ca.a_2 {
+public final class ActionBlock implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class ActionBlock implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode) this.first;
@@ -141,7 +141,7 @@ public final class ActionBlock implements ca.a_2 {
                 ((UserEditViewModel) this.first).submit((UserDto) this.second, (String) this.third, true);
                 return z_2.a;
             case 5:
-                ca.e_2 onResult = (ca.e_2) this.first;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.first;
                 p2_2 textState = (x0_2) this.second;
                 p2_2 flagState = (x0_2) this.third;
                 String text = (String) textState.getValue();
@@ -153,12 +153,12 @@ public final class ActionBlock implements ca.a_2 {
                 return z_2.a;
             case 6:
                 UserDto userDto = (UserDto) this.first;
-                ca.a_2 action = (ca.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 x0_2 dialogVisible = (x0_2) this.third;
                 // The action runs only for a user passing UserChecks.isValid. Otherwise the dialog
                 // is shown instead.
                 if (UserChecks.isValid(userDto)) {
-                    action.a();
+                    action.invoke();
                 } else {
                     dialogVisible.setValue(Boolean.TRUE);
                 }
@@ -256,12 +256,12 @@ public final class ActionBlock implements ca.a_2 {
                 }
                 return m_2.C0(frames, parentFrames);
             case 10:
-                q_2 registered = (q_2) this.first;
+                BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 w7.d_2 networkCallback = (w7.d_2) this.third;
                 // The callback is unregistered only while registered.f is true.
                 // ConnectivityManager throws for a callback it does not hold.
-                if (registered.f) {
+                if (registered.element) {
                     r_2.e().a(j_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }

@@ -12,23 +12,23 @@ import recording.RecordedAudio;
 
 import la.p_2;
 
-import o9.l_2;
+import kotlin.Result.Failure;
 import o9.m_2;
 import o9.z_2;
 
-import oa.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import oa.w_2;
 
 import t0.p2_2;
 import t0.x0_2;
 
-import u9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument coroutine body chosen by kind. Kind 0 brings a rect into view, kind 1 syncs state
  * for review, and kind 2 applies a recording result.
  */
-public final class SuspendAction extends i_2 implements ca.e_2 {
+public final class SuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class SuspendAction extends i_2 implements ca.e_2 {
     public final Object fourth;
     public Object receiver;
 
-    public SuspendAction(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider, ActionBlock localRectProvider, s9.c_2 continuation) {
+    public SuspendAction(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider, ActionBlock localRectProvider, kotlin.coroutines.Continuation continuation) {
         this.kind = 0;
         this.first = bringIntoViewNode;
         this.second = childCoordinates;
@@ -46,7 +46,7 @@ public final class SuspendAction extends i_2 implements ca.e_2 {
     }
 
     @Override
-    public final s9.c_2 create(Object obj, s9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SuspendAction suspendAction = new SuspendAction((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third, (ActionBlock) this.fourth, continuation);
@@ -59,27 +59,27 @@ public final class SuspendAction extends i_2 implements ca.e_2 {
                 // ignore obj.
                 return new SuspendAction((x0_2) this.receiver, (x0_2) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 1);
             default:
-                return new SuspendAction((m_2) this.receiver, (VoiceViewModel) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 2);
+                return new SuspendAction((kotlin.Result) this.receiver, (VoiceViewModel) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 2);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        u_2 coroutineScope = (u_2) obj;
-        s9.c_2 continuation = (s9.c_2) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Kind 0 returns what invokeSuspend returns, and kinds 1 and 2 always return Unit.
                 return ((SuspendAction) create(coroutineScope, continuation)).invokeSuspend(z_2.a);
             case 1:
                 SuspendAction suspendAction = (SuspendAction) create(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             default:
                 SuspendAction suspendAction2 = (SuspendAction) create(coroutineScope, continuation);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 suspendAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -90,7 +90,7 @@ public final class SuspendAction extends i_2 implements ca.e_2 {
         switch (this.kind) {
             case 0:
                 o9.a_2.e(obj);
-                u_2 coroutineScope = (u_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode) this.first;
                 // Both launches go into the receiver scope and run side by side. Only the second
                 // launch's result is returned.
@@ -112,12 +112,12 @@ public final class SuspendAction extends i_2 implements ca.e_2 {
                 return z_2.a;
             default:
                 o9.a_2.e(obj);
-                Object obj2 = ((m_2) this.receiver).f;
+                Object obj2 = m_2.f(this.receiver);
                 VoiceViewModel voiceViewModel = (VoiceViewModel) this.first;
                 x0_2 recordingState = (x0_2) this.second;
                 // A value that is not an l_2 is taken as a RecordedAudio. It is stored before
                 // onRecorded is called.
-                if (!(obj2 instanceof l_2)) {
+                if (!(obj2 instanceof Failure)) {
                     RecordedAudio recordedAudio = (RecordedAudio) obj2;
                     recordingState.setValue(recordedAudio);
                     voiceViewModel.onRecorded(recordedAudio);
@@ -143,7 +143,7 @@ public final class SuspendAction extends i_2 implements ca.e_2 {
      * Used for kinds 1 and 2. The first argument becomes receiver and the rest shift into first
      * through fourth.
      */
-    public SuspendAction(Object obj, Object obj2, x0_2 firstState, x0_2 secondState, x0_2 thirdState, s9.c_2 continuation, int i) {
+    public SuspendAction(Object obj, Object obj2, x0_2 firstState, x0_2 secondState, x0_2 thirdState, kotlin.coroutines.Continuation continuation, int i) {
         this.kind = i;
         this.receiver = obj;
         this.first = obj2;

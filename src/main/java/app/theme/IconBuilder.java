@@ -24,7 +24,7 @@ import z.q_2;
  * mismatched argument throws ClassCastException. Any kind outside 0 to 17 falls to the default
  * branch, which expects a Context.
  */
-public final class IconBuilder implements ca.c_2 {
+public final class IconBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IconBuilder(int i) {
@@ -35,7 +35,7 @@ public final class IconBuilder implements ca.c_2 {
     public final Object invoke(Object p0) {
         // getCanonicalFile may throw IOException; it is rethrown unchecked
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             Object obj = null;
             t emptyList = t.f;
             switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.theme;
 
-import ca.Function1;
-import o9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import s1.PathBuilder;
 
 // Draws the stroke path of one icon, chosen by the id given at construction.
@@ -19,7 +19,7 @@ public final class StrokeIconPaths implements Function1 {
         this.$id = i;
     }
 
-    @Override // ca.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException when the argument is a non-null object of another
         // type. A null argument passes the cast unchanged.

@@ -54,9 +54,9 @@ import composable.CardContent;
 
 import drawing.MathUtil;
 
-import functions.Function1;
-import functions.Function2;
-import functions.ThunkFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BasicShapes;
 import graphics.Shape;
@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ScaffoldHelper;
 
@@ -103,7 +103,7 @@ import shape.Shapes;
 
 import shared.NavigationActions;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextAlignStyle;
 import text.TextStyle;
@@ -138,7 +138,7 @@ public abstract class BroadcastScreenKt {
      * are 2/4 for isPlaying, 16/32 for isEnabled and 128/256 for onClick, where the lower value
      * means unchanged. Bit 2 of i2 means isEnabled was not passed.
      */
-    public static final void PlayPauseButton(boolean isPlaying, boolean isEnabled, ThunkFn onClick, Composer composer, int i, int i2) {
+    public static final void PlayPauseButton(boolean isPlaying, boolean isEnabled, Function0 onClick, Composer composer, int i, int i2) {
         Composer composer2 = composer;
         composer2.startRestartGroup(-1462088013);
         int i3;
@@ -289,12 +289,12 @@ public abstract class BroadcastScreenKt {
                 // category. A null item category fails.
                 if (c != null && !Intrinsics.areEqual(broadcastDto.getCategory(), c)) {
                     String category2 = broadcastDto.getCategory();
-                    matchesCategory = category2 != null && StringUtils.contains(category2, c, false);
+                    matchesCategory = category2 != null && StringsKt.contains(category2, c, false);
                 } else {
                     matchesCategory = true;
                 }
                 // A blank keyword matches every item.
-                boolean matchesKeyword = StringUtils.isBlank((String) mutableState3.getValue()) || StringUtils.contains(str, (String) mutableState3.getValue(), true);
+                boolean matchesKeyword = StringsKt.isBlank((String) mutableState3.getValue()) || StringsKt.contains(str, (String) mutableState3.getValue(), true);
                 if (matchesCategory && matchesKeyword) {
                     arrayList.add(obj);
                 }
@@ -344,7 +344,7 @@ public abstract class BroadcastScreenKt {
                 objE3 = new RouteNavigator(navHostController, 29);
                 composer2.updateRememberedValue(objE3);
             }
-            MedicationListContent.topBar("健康广播", null, null, "detail", false, (ThunkFn) objE3, null, composer2, 3078, 86);
+            MedicationListContent.topBar("健康广播", null, null, "detail", false, (Function0) objE3, null, composer2, 3078, 86);
             // A weight must be greater than zero, and 1.0 always passes.
             double f = 1.0f;
             if (!(f > 0.0d)) {
@@ -408,7 +408,7 @@ public abstract class BroadcastScreenKt {
                 // Flag 6 marks the literal true as already settled, and i2 = 2 marks isEnabled as
                 // not passed. The false given here is therefore replaced by true, and the bar's
                 // button is always enabled and shows pause.
-                PlayPauseButton(true, false, (ThunkFn) objE5, composer2, 6, 2);
+                PlayPauseButton(true, false, (Function0) objE5, composer2, 6, 2);
                 composer2.end(true);
             }
             // Closes the replace group from either branch. The next end closes the column node.
@@ -427,7 +427,7 @@ public abstract class BroadcastScreenKt {
      * One card row holding an icon box, a weighted column with the title and a category/duration
      * line, and then the play button.
      */
-    public static final void BroadcastItem(BroadcastDto broadcastDto, boolean isPlaying, ThunkFn onClick, Composer composer, int i) {
+    public static final void BroadcastItem(BroadcastDto broadcastDto, boolean isPlaying, Function0 onClick, Composer composer, int i) {
         Composer composer2 = composer;
         composer2.startRestartGroup(1042292230);
         int i2 = i | (composer2.changedInstance(broadcastDto) ? 4 : 2) | (composer2.changed(isPlaying) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
@@ -543,7 +543,7 @@ public abstract class BroadcastScreenKt {
             composer2.end(true);
             String audioUrl = broadcastDto.getAudioUrl();
             // A null or blank audio URL disables the play button.
-            boolean z = audioUrl == null || StringUtils.isBlank(audioUrl);
+            boolean z = audioUrl == null || StringsKt.isBlank(audioUrl);
             // isPlaying's flags (16/32) shift down by 3 into the first-parameter slot (2/4), so a
             // changed isPlaying gives 32 >> 3 = 4. onClick's flags (mask 896) keep their place.
             // isEnabled gets no flags, so it is compared inside.

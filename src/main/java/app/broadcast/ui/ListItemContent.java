@@ -13,7 +13,7 @@ import checks.Preconditions;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.BorderUtils;
 
@@ -21,9 +21,9 @@ import draw.ClipUtils;
 
 import font.TextAlignStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPainter;
 import graphics.Shape;
@@ -35,7 +35,7 @@ import input.TextFieldImpl;
 
 import lambdas.TextChangeLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicy;
@@ -81,7 +81,7 @@ import app.contact.CategoryViewModel;
  * MutableState values. Any other kind expects a String message, a CategoryViewModel and a UserDto.
  * A mismatched object fails its cast when the item is invoked.
  */
-public final class ListItemContent implements ItemContentFunction {
+public final class ListItemContent implements Function3 {
 
     public final int kind;
     public final Object first;

@@ -3,10 +3,10 @@ package app.family.ui2;
 import app.StringHashHelper;
 import app.composable.ComposableLambdas;
 import app.core.LabeledPair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.MeasurePolicy;
-import app.functions.FourArgFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.lazy.LazyItemScope;
 import app.node.LayoutNode2;
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws the labeled pair at a given index of pairs inside a padded, centred content box. The index
  * must lie within pairs, and both label and value must be Strings, or get() or the casts throw.
  */
-public final class PairItem implements FourArgFunction {
+public final class PairItem implements Function4 {
     public final List pairs;
     public final float padding;
     public final ThemeTokens theme;

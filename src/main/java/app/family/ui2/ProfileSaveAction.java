@@ -22,7 +22,7 @@ import t0.x0_2;
  * Reads the edited profile fields, normalises them, and sends them to updateProfile together with
  * a SaveCallback.
  */
-public final class ProfileSaveAction implements ca.a_2 {
+public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
     public final x0_2 birthDateState;
     public final x0_2 diseasesState;
     public final x0_2 fontSizeState;
@@ -46,7 +46,7 @@ public final class ProfileSaveAction implements ca.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x0_2 mutableState = this.nameState;
         // The name is trimmed but kept even when blank. Birth date and gender, in contrast, become
         // null when blank.
@@ -75,7 +75,7 @@ public final class ProfileSaveAction implements ca.a_2 {
         }
         // birth_date and gender may go into the map as null. chronic_diseases is always a list,
         // which may be empty.
-        Map fields = y_2.T(new o9.j_2("name", name), new o9.j_2("birth_date", birthDate), new o9.j_2("gender", gender), new o9.j_2("chronic_diseases", diseases));
+        Map fields = y_2.T(new kotlin.Pair("name", name), new kotlin.Pair("birth_date", birthDate), new kotlin.Pair("gender", gender), new kotlin.Pair("chronic_diseases", diseases));
         // fontSizeState reaches only the callback and is not among the sent fields.
         SaveCallback saveCallback = new SaveCallback(this.user, this.source, this.navigator, this.fontSizeState, mutableState, mutableState2, mutableState3);
         this.repository.updateProfile(this.user, fields, saveCallback);

@@ -4,17 +4,17 @@ import app.contact.MedicineViewModel;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.Unit;
+import kotlin.Unit;
 
-import o9.ResultKt;
+import kotlin.ResultKt;
 
-import s9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls loadMedicines(user, value, false) on the captured view model. Modes 0

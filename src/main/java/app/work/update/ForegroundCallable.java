@@ -29,7 +29,7 @@ import o9.z_2;
 
 import oa.w_2;
 
-import ra.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s6.a0_2;
 
@@ -40,7 +40,7 @@ import t7.d0_2;
 /**
  * One callable for several jobs picked by kind; what the four fields hold changes with kind.
  */
-public final class ForegroundCallable implements ca.a_2 {
+public final class ForegroundCallable implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object worker;
    public final Object user;
@@ -56,7 +56,7 @@ public final class ForegroundCallable implements ca.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          WorkForegroundUpdater updater = (WorkForegroundUpdater)this.worker;
@@ -108,10 +108,10 @@ public final class ForegroundCallable implements ca.a_2 {
          String targetId = (String)this.extra;
          da.k_2.f(user, "user");
          da.k_2.f(type, "type");
-         w0_2 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          // Mask 507 is 0x1FB, every bit but 4, so only selectedType is replaced; the load starts
          // only if canView holds afterwards.
-         state.j(null, HealthUiState.copy((HealthUiState)state.getValue(), null, type, null, false, false, null, 507));
+         state.setValue(HealthUiState.copy((HealthUiState)state.getValue(), null, type, null, false, false, null, 507));
          if (((HealthUiState)state.getValue()).canView) {
             w_2.w(o0_2.g(viewModel), null, null, new ViewModelTask(viewModel, user, type, targetId, null, 0), 3);
          }
