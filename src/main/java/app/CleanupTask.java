@@ -18,9 +18,9 @@ import foundation.AttachCounter;
 import java.lang.reflect.Field;
 import java.util.List;
 import listeners.ListenerHolder;
-import navigation.NavRoute;
-import navigator.NavListener;
-import navigator.NavPersister;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.navigation.Navigator;
 import platform.ConfigListener;
 import platform.LowMemoryListener;
 import player.PlayerControls;
@@ -93,13 +93,13 @@ public final class CleanupTask implements Task {
                 }
                 return;
             case 9:
-                ((NavRoute) target).state.lifecycle.removeObserver((NavListener) argument);
+                ((NavBackStackEntry) target).getLifecycle().removeObserver((LifecycleEventObserver) argument);
                 return;
             case 10:
                 // target must hold a List of routes. Each route is passed to the persister's
                 // state, in list order.
-                for (NavRoute route : (List<NavRoute>) ((StateHolder) target).getValue()) {
-                    ((NavPersister) argument).getState().complete(route);
+                for (NavBackStackEntry route : (List<NavBackStackEntry>) ((StateHolder) target).getValue()) {
+                    ((Navigator) argument).b().c(route);
                 }
                 return;
             default:

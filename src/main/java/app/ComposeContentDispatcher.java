@@ -162,7 +162,7 @@ public final class ComposeContentDispatcher implements ca.e_2 {
             }
             case 2: {
                 FamilyDashboardDto familyDashboard = (FamilyDashboardDto) first;
-                s6.a0_2 navController = (s6.a0_2) second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 ((Integer) arg2).intValue();
                 fa.a_2.d(familyDashboard, navController, composer, t0.b_2.y(1));

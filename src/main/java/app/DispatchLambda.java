@@ -280,27 +280,27 @@ public final class DispatchLambda implements ca.c_2 {
                     function1.invoke(Float.valueOf(pending));
                     return unit;
                 default:
-                    s6.v_2 navDestination = (s6.v_2) target;
-                    v6.e_2 controller = ((s6.a0_2) deps).b;
-                    s6.e0_2 navOptions = (s6.e0_2) input;
+                    androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) target;
+                    androidx.navigation.internal.NavControllerImpl controller = ((androidx.navigation.NavHostController) deps).b;
+                    androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) input;
                     da.k_2.f(navOptions, "$this$navOptions");
-                    s6.c0_2 options = navOptions.a;
+                    androidx.navigation.NavOptions.Builder options = navOptions.a;
                     // Both option fields are reset for every destination. Only graph destinations
-                    // (s6.x_2) get the further handling below.
+                    // (androidx.navigation.NavGraph) get the further handling below.
                     options.e = 0;
                     options.f = 0;
-                    if (navDestination instanceof s6.x_2) {
-                        int destinationConstant = s6.v_2.j;
-                        Iterator it2 = s6.g_2.b(navDestination).iterator();
-                        s6.v_2 next;
-                        s6.v_2 current;
+                    if (navDestination instanceof androidx.navigation.NavGraph) {
+                        int destinationConstant = androidx.navigation.NavDestination.j;
+                        Iterator it2 = androidx.navigation.NavDestination.getHierarchy(navDestination).iterator();
+                        androidx.navigation.NavDestination next;
+                        androidx.navigation.NavDestination current;
                         // The loop stops early, leaving popping unset, once a destination in the
                         // sequence equals the .h of the controller's current destination. A null
                         // current destination compares against null.
                         do {
                             if (!it2.hasNext()) {
                                 // None of the graph's destinations matched: pop up to the last element of the sequence.
-                                int graphConstant = s6.x_2.l;
+                                int graphConstant = androidx.navigation.NavGraph.l;
                                 Iterator startIterator = ka.k_2.R(controller.h(), new q0.q0_2(9)).iterator();
                                 if (!startIterator.hasNext()) {
                                     // An empty sequence has no last element to pop to.
@@ -312,12 +312,12 @@ public final class DispatchLambda implements ca.c_2 {
                                 while (startIterator.hasNext()) {
                                     last = startIterator.next();
                                 }
-                                navOptions.d = ((s6.v_2) last).g.a_3;
+                                navOptions.d = ((androidx.navigation.NavDestination) last).g.a_3;
                                 navOptions.f = false;
                                 navOptions.g = true;
                                 return unit;
                             }
-                            next = (s6.v_2) it2.next();
+                            next = (androidx.navigation.NavDestination) it2.next();
                             current = controller.g();
                         } while (!da.k_2.b(next, current != null ? current.h : null));
                     }

@@ -30,7 +30,7 @@ import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierHolder;
 import modifier.ModifierMaterializer;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import node.HashSetter;
 import node.LayoutOps;
 import node.NodeFactory;

@@ -108,7 +108,7 @@ public final class SwitchThunk implements ca.a_2 {
                 }
                 return unit;
             case 6:
-                s6.a0_2 navHostController = (s6.a0_2) arg;
+                androidx.navigation.NavHostController navHostController = (androidx.navigation.NavHostController) arg;
                 ((t0.x0_2) extra).setValue(Boolean.FALSE);
                 navHostController.c();
                 return unit;
@@ -220,11 +220,11 @@ public final class SwitchThunk implements ca.a_2 {
             }
             case 9: {
                 FamilyDashboardDto familyDashboardDto = (FamilyDashboardDto) arg;
-                s6.a0_2 navHostController2 = (s6.a0_2) extra;
+                androidx.navigation.NavHostController navHostController2 = (androidx.navigation.NavHostController) extra;
                 // Navigates to "medicine" only when the dashboard access allows medication;
                 // otherwise nothing happens.
                 if (familyDashboardDto.getAccess().getMedication()) {
-                    s6.a0_2.b(navHostController2, "medicine");
+                    androidx.navigation.NavHostController.b(navHostController2, "medicine");
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class SwitchThunk implements ca.a_2 {
                 return unit;
             case 12:
                 HomeViewModelState homeViewModelState = (HomeViewModelState) arg;
-                s6.a0_2 navHostController3 = (s6.a0_2) extra;
+                androidx.navigation.NavHostController navHostController3 = (androidx.navigation.NavHostController) extra;
                 // The loading flag is cleared before navigating home.
                 homeViewModelState.sessionStore.clearLoading();
                 navHostController3.a("home", new d1.n_2(11));
@@ -313,7 +313,7 @@ public final class SwitchThunk implements ca.a_2 {
             case 20:
                 // The route is "messages/" followed by extra, so "42" gives "messages/42". A null
                 // extra throws NullPointerException from concat.
-                s6.a0_2.b((s6.a0_2) arg, "messages/".concat((String) extra));
+                androidx.navigation.NavHostController.b((androidx.navigation.NavHostController) arg, "messages/".concat((String) extra));
                 return unit;
             case 21: {
                 Context context2 = (Context) arg;

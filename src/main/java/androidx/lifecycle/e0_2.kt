@@ -388,7 +388,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return task
             }
             else -> {
-                val task = e0_2(h_2 as o.s0_2, j as s6.k_2, k as l1_2, completion, 21)
+                val task = e0_2(h_2 as o.s0_2, j as androidx.navigation.NavBackStackEntry, k as l1_2, completion, 21)
                 task.i = value
                 return task
             }
@@ -1504,7 +1504,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             20 -> return l(result)
             else -> {
                 var outcome: Any? = o9.z_2.a
-                val targetState = this.j as s6.k_2
+                val targetState = this.j as androidx.navigation.NavBackStackEntry
                 val controller = this.h_2 as o.s0_2
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
                 val label = this.g

@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import navigation.RouteStack;
+import androidx.navigation.internal.NavControllerImpl;
 
 import nodes.LayoutScope;
 import nodes.LayoutSize;
@@ -69,7 +69,7 @@ import results.ResultEntry;
 import results.ResultKey;
 import results.SavedResult;
 
-import routing.NavRoute;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.BoolBox;
 import runtime.Checks;
@@ -340,9 +340,9 @@ public final class SwitchingLambda implements UnaryCallback {
                 BoolBox boolBox = (BoolBox) arg1;
                 ArrayList entries = (ArrayList) arg2;
                 SlotAlias slotAlias = (SlotAlias) arg3;
-                RouteStack routeStack = (RouteStack) arg4;
+                NavControllerImpl routeStack = (NavControllerImpl) arg4;
                 Bundle bundle = (Bundle) arg5;
-                NavRoute navRoute = (NavRoute) obj;
+                NavBackStackEntry navRoute = (NavBackStackEntry) obj;
                 Checks.requireParam(navRoute, "entry");
                 boolBox.value = true;
                 int entryIndex = entries.indexOf(navRoute);
@@ -360,7 +360,7 @@ public final class SwitchingLambda implements UnaryCallback {
                     // unchanged. The flag is set in either case.
                     sliceList = EmptyItems.instance;
                 }
-                routeStack.pushEntry(navRoute.destination, bundle, navRoute, sliceList);
+                routeStack.pushEntry(navRoute.g, bundle, navRoute, sliceList);
                 return unit;
             }
         }

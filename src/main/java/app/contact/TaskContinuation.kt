@@ -980,10 +980,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun updateLoadingState(result: Result<Any?>): Any? {
         val selected = stringArg as b1_2
         val stateHolder = extraArg as x0_2
-        val repo = owner as t6.i_2
+        val repo = owner as androidx.navigation.compose.ComposeNavigator
         val listState: p2_2 = payload as x0_2
         run cancelled@{
-            val current: s6.k_2?
+            val current: androidx.navigation.NavBackStackEntry?
             when (label) {
                 0 -> {
                     result.getOrThrow()
@@ -991,11 +991,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A list of one or no entries starts nothing here and keeps current null.
                     if ((listState.value as List<*>).size > 1) {
                         selected.i(0.0f)
-                        current = (listState.value as List<*>).lastOrNull() as s6.k_2?
+                        current = (listState.value as List<*>).lastOrNull() as androidx.navigation.NavBackStackEntry?
                         repo.g(current!!)
                         val entries = listState.value as List<*>
                         // This is the entry before the last one; a 3-entry list uses index 1.
-                        repo.g(entries[entries.size - 2] as s6.k_2)
+                        repo.g(entries[entries.size - 2] as androidx.navigation.NavBackStackEntry)
                     } else {
                         current = null
                     }
@@ -1011,7 +1011,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    current = pendingValue as s6.k_2?
+                    current = pendingValue as androidx.navigation.NavBackStackEntry?
                     try {
                         result.getOrThrow()
                     } catch (e: CancellationException) {

@@ -97,8 +97,8 @@ import r2.d_2;
 
 import s.u0_2;
 
-import s6.a0_2;
-import s6.n0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import t0.l1_2;
 import t0.o_2;
@@ -110,9 +110,9 @@ import t0.x0_2;
 
 import t2.u_2;
 
-import t6.g_2;
-import t6.i_2;
-import t6.n_2;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -126,7 +126,7 @@ import time.AppTime;
 
 import u9.c_2;
 
-import v6.e_2;
+import androidx.navigation.internal.NavControllerImpl;
 
 import viewmodel.FamilyHomeViewModel;
 import app.contact.HomeUiState;
@@ -156,15 +156,15 @@ public abstract class SharedHelpers implements d_2 {
      * The first provider is built from `s` itself. `s` is read again before the next two are
      * added, and all three are registered before the controller is returned.
      */
-    public static final a0_2 createHttpClient(Context context) {
+    public static final NavHostController createHttpClient(Context context) {
         k_2.f(context, "context");
-        a0_2 navController = new a0_2(context);
-        e_2 controllerState = navController.b;
-        n0_2 provider = controllerState.s;
-        provider.a(new g_2(provider));
-        n0_2 navigators = controllerState.s;
-        navigators.a(new i_2());
-        navigators.a(new n_2());
+        NavHostController navController = new NavHostController(context);
+        NavControllerImpl controllerState = navController.b;
+        NavigatorProvider provider = controllerState.s;
+        provider.a(new ComposeNavGraphNavigator(provider));
+        NavigatorProvider navigators = controllerState.s;
+        navigators.a(new ComposeNavigator());
+        navigators.a(new DialogNavigator());
         return navController;
     }
 
@@ -846,7 +846,7 @@ public abstract class SharedHelpers implements d_2 {
         }
     }
 
-    public static final void ElderHomeContent(UserDto user, a0_2 navController, RepositoryViewModel viewModel, s_2 composer,
+    public static final void ElderHomeContent(UserDto user, NavHostController navController, RepositoryViewModel viewModel, s_2 composer,
             int changed) {
         composer.a0(808295239);
         // The viewModel slot is forced to 0x80, and those bits are cleared again in dirtyParams,
@@ -1203,7 +1203,7 @@ public abstract class SharedHelpers implements d_2 {
         }
     }
 
-    public static final void DashboardSummary(FamilyDashboardDto dashboard, a0_2 navController, s_2 composer, int changed) {
+    public static final void DashboardSummary(FamilyDashboardDto dashboard, NavHostController navController, s_2 composer, int changed) {
         composer.a0(1744348340);
         int dirty = changed | (composer.h(dashboard) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1526,7 +1526,7 @@ public abstract class SharedHelpers implements d_2 {
         return null;
     }
 
-    public static final void FamilyHome(UserDto user, a0_2 navController, FamilyHomeViewModel viewModel, s_2 composer,
+    public static final void FamilyHome(UserDto user, NavHostController navController, FamilyHomeViewModel viewModel, s_2 composer,
             int changed) {
         e0_2 rectangle = m1.n_2.a;
         f1.i_2 center = f1.d_2.j;
@@ -1914,7 +1914,7 @@ public abstract class SharedHelpers implements d_2 {
         return null;
     }
 
-    public static final void HomeScreen(UserDto user, a0_2 navController, FamilyHomeViewModel viewModel, s_2 composer,
+    public static final void HomeScreen(UserDto user, NavHostController navController, FamilyHomeViewModel viewModel, s_2 composer,
             int changed) {
         k_2.f(user, "user");
         k_2.f(navController, "navController");

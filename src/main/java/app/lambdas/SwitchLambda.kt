@@ -61,18 +61,18 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 				(argument as? ContextWrapper)?.baseContext
 			}
 
-			7 -> {argument as j4.c_2; s6.o_2()}
+			7 -> {argument as j4.c_2; androidx.navigation.NavControllerViewModel()}
 
 			8 -> {
-				argument as s6.v_2
+				argument as androidx.navigation.NavDestination
 				argument.h
 			}
 
 			9 -> {
-				argument as s6.v_2
+				argument as androidx.navigation.NavDestination
 				
-				// Any s6.v_2 that is not an s6.x_2 gives null.
-				if(argument is s6.x_2) run {
+				// Any androidx.navigation.NavDestination that is not an androidx.navigation.NavGraph gives null.
+				if(argument is androidx.navigation.NavGraph) run {
 					val impl = argument.k
 					impl.r(impl.g)
 				}
@@ -81,10 +81,10 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 				}
 			}
 
-			10 -> {argument as s6.o0_2; Unit}
+			10 -> {argument as androidx.navigation.PopUpToBuilder; Unit}
 
 			11 -> {
-				argument as s6.e0_2
+				argument as androidx.navigation.NavOptionsBuilder
 				argument.b = true
 				Unit
 			}
@@ -108,7 +108,7 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 
 			13 -> {
 				argument as j4.c_2
-				t6.a_2(
+				androidx.navigation.compose.BackStackEntryIdViewModel(
 					androidx.lifecycle.o0_2.b(argument)
 				)
 			}
@@ -122,11 +122,11 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 			15 -> {
 				// Three casts are chained here, and a mismatch at any step throws. The branch
 				// always returns null.
-				val destination = ((argument as n.o_2).c() as s6.k_2).g as t6.h
-				s6.v_2.j
+				val destination = ((argument as n.o_2).c() as androidx.navigation.NavBackStackEntry).g as androidx.navigation.compose.ComposeNavigator.Destination
+				androidx.navigation.NavDestination.j
 				
 				// Walks the destination's hierarchy without using its entries
-				for(node in s6.g_2.b(destination)) {
+				for(node in androidx.navigation.NavDestination.getHierarchy(destination)) {
 				}
 				
 				null
@@ -138,7 +138,7 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 				n.b0_2.b(o.d_2.m(700, 6, null))
 			}
 
-			17 -> {argument as s6.k_2; argument.k}
+			17 -> {argument as androidx.navigation.NavBackStackEntry; argument.k}
 
 			18 -> {argument as PathBuilder
 

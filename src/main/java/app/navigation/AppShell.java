@@ -21,8 +21,8 @@ import composition.ScopeUpdate;
 
 import factories.ControllerFactory;
 
-import flows.NavBackStack;
-import flows.RouteFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -31,10 +31,10 @@ import functions.ThunkFn;
 import java.util.Arrays;
 import java.util.List;
 
-import navhost.NavBackStackWriter;
-import navhost.NavDestination;
-import navhost.NavHostController;
-import navhost.NavRoute;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import platform.AndroidCompositionLocals;
 
@@ -83,7 +83,7 @@ public abstract class AppShell {
         // Skips the body only when all three parameters report unchanged. 146 = 2 + 16 + 128; mask
         // 147 adds bit 1.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            NavBackStackWriter[] writers = new NavBackStackWriter[0];
+            Navigator[] writers = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object[] objArr = Arrays.copyOf(writers, 0);
             Resolver resolver = new Resolver(9);
@@ -115,13 +115,13 @@ public abstract class AppShell {
                 // the argument opens medicine, and any other value opens home.
                 str2 = (needsOnboarding && StringUtils.isBlank(homeLoaded.user.getRole())) || needsOnboarding ? "onboarding" : Intrinsics.areEqual(str, "medicine") ? "medicine" : "home";
             }
-            NavBackStack navBackStack = navHostController.controllerState.backStackFlow;
+            MutableStateFlow navBackStack = navHostController.b.backStackFlow;
             // Collected as state, so the bar and screen type recompose on every back-stack change.
-            NavRoute navRoute = (NavRoute) ComposerOps.collectAsState(new RouteFlow(navBackStack), null, null, composer, 48, 2).getValue();
+            NavBackStackEntry navRoute = (NavBackStackEntry) ComposerOps.collectAsState(FlowKt.asStateFlow(navBackStack), null, null, composer, 48, 2).getValue();
             NavDestination navDestination;
             String str6;
-            if (navRoute != null && (navDestination = navRoute.destination) != null) {
-                str6 = (String) navDestination.routeInfo.route;
+            if (navRoute != null && (navDestination = navRoute.g) != null) {
+                str6 = (String) navDestination.getRoute();
             } else {
                 str6 = null;
             }

@@ -26,7 +26,7 @@ import modifiers.Alignment;
 import modifiers.ModifierHolder;
 import modifiers.PlacementUtil;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import node.LayoutNode2;
 import node.LayoutOp;

@@ -24,8 +24,8 @@ import n.j_2;
 
 import navigation.NavigationActions;
 
-import s6.a0_2;
-import s6.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.session.HomeLoaded;
 
@@ -57,13 +57,13 @@ public final class NavRoutes implements Function4 {
      * before any view model is resolved.
      */
     public final HomeLoaded homeLoaded;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
     /**
      * The index is stored with no range check, so an out-of-range value shows the detail screen
      * instead of failing.
      */
-    public NavRoutes(HomeLoaded homeLoaded, a0_2 navController, int i4) {
+    public NavRoutes(HomeLoaded homeLoaded, NavHostController navController, int i4) {
         this.index = i4;
         this.homeLoaded = homeLoaded;
         this.navController = navController;
@@ -76,7 +76,7 @@ public final class NavRoutes implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j_2 scope = (j_2) obj;
-        k_2 navRoute = (k_2) obj2;
+        NavBackStackEntry navRoute = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Every branch first casts the fourth argument to Integer and calls getClass on it. A null
         // or non-Integer value therefore throws before anything else runs, and the value itself is

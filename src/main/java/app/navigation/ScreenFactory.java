@@ -16,7 +16,7 @@ import app.captcha.UiHelpers;
 
 import lang.Unit;
 
-import navhost.NavRoute;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class ScreenFactory implements FourArgFunction {
         switch (this.kind) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                NavRoute navRoute = (NavRoute) obj2;
+                NavBackStackEntry navRoute = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // The receiver and the route must be non-null, even though this branch does not

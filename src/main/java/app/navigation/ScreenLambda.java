@@ -8,8 +8,8 @@ import functions.FourArgFunction;
 
 import lang.Unit;
 
-import navhost.NavHostController;
-import navhost.NavRoute;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ScreenLambda implements FourArgFunction {
         switch (this.kind) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                NavRoute navRoute = (NavRoute) obj2;
+                NavBackStackEntry navRoute = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -44,7 +44,7 @@ public final class ScreenLambda implements FourArgFunction {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                NavRoute navRoute2 = (NavRoute) obj2;
+                NavBackStackEntry navRoute2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n.j_2;
 
-import s6.a0_2;
-import s6.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.session.HomeLoaded;
 import app.session.HomeViewModelState;
@@ -30,14 +30,14 @@ public final class SimpleNavRoutes implements Function4 {
     public final int index;
 
     public final HomeLoaded homeLoaded;
-    public final a0_2 navController;
+    public final NavHostController navController;
     /**
      * Supplied by the caller and passed unchanged as the third argument of whichever screen is
      * shown.
      */
     public final HomeViewModelState factory;
 
-    public SimpleNavRoutes(HomeLoaded homeLoaded, a0_2 navController, HomeViewModelState homeViewModelState, int i4) {
+    public SimpleNavRoutes(HomeLoaded homeLoaded, NavHostController navController, HomeViewModelState homeViewModelState, int i4) {
         this.index = i4;
         this.homeLoaded = homeLoaded;
         this.navController = navController;
@@ -47,7 +47,7 @@ public final class SimpleNavRoutes implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j_2 scope = (j_2) obj;
-        k_2 navRoute = (k_2) obj2;
+        NavBackStackEntry navRoute = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         // These checks run before the switch, so every index rejects a null scope or entry the

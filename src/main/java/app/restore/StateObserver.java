@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import p9.m_2;
 
-import s6.k_2;
+import androidx.navigation.NavBackStackEntry;
 
-import v6.c_2;
-import v6.e_2;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.internal.NavControllerImpl;
 
 /**
  * One observer type for two targets. A kind of 0 must come with a SavedStateRestarter, and any
- * other kind with an e_2, or the cast below throws ClassCastException.
+ * other kind with a NavControllerImpl, or the cast below throws ClassCastException.
  */
 public final class StateObserver implements LifecycleEventObserver {
     public final int kind;
@@ -44,7 +44,7 @@ public final class StateObserver implements LifecycleEventObserver {
                     return;
                 }
             default:
-                e_2 controller = (e_2) this.target;
+                NavControllerImpl controller = (NavControllerImpl) this.target;
                 // The target state is stored before the null check on c, so q is updated even when
                 // no entries are notified.
                 controller.q = event.getTargetState();
@@ -56,7 +56,7 @@ public final class StateObserver implements LifecycleEventObserver {
                     while (i < size) {
                         Object item = entries.get(i);
                         i++;
-                        c_2 entryState = ((k_2) item).m;
+                        NavBackStackEntryImpl entryState = ((NavBackStackEntry) item).m;
                         entryState.a.i = event.getTargetState();
                         entryState.d = event.getTargetState();
                         entryState.b();

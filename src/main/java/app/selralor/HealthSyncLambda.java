@@ -7,7 +7,7 @@ import app.screens.NavigationActions;
 
 import kotlin.Unit;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.s_2;
 
@@ -18,7 +18,7 @@ import t0.s_2;
 public final class HealthSyncLambda implements ca.e_2 {
     public final int kind;
     public final UserDto userDto;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
     public final HealthViewModel syncer;
 
     /**
@@ -26,7 +26,7 @@ public final class HealthSyncLambda implements ca.e_2 {
      */
     public HealthSyncLambda(
             UserDto dto,
-            a0_2 navigator,
+            NavHostController navigator,
             HealthViewModel syncer,
             int unused,
             int kind
@@ -73,7 +73,7 @@ public final class HealthSyncLambda implements ca.e_2 {
 
     private static final Unit showUserHealthSection(
             UserDto user,
-            a0_2 navigator,
+            NavHostController navigator,
             HealthViewModel syncer,
             s_2 composer,
             int changed
@@ -91,7 +91,7 @@ public final class HealthSyncLambda implements ca.e_2 {
 
     private static final Unit showUserHealthPanel(
             UserDto user,
-            a0_2 navigator,
+            NavHostController navigator,
             HealthViewModel syncer,
             s_2 composer,
             int changed

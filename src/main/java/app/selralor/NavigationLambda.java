@@ -14,7 +14,7 @@ import f1.r_2;
 
 import kotlin.Unit;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.l1_2;
 import t0.s_2;
@@ -31,9 +31,9 @@ import w.l0_2;
 public final class NavigationLambda implements ca.e_2 {
     public final int branch;
     public final UserDto userDto;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigationLambda(UserDto dto, a0_2 navigator, int branch) {
+    public NavigationLambda(UserDto dto, NavHostController navigator, int branch) {
         this.branch = branch;
         this.userDto = dto;
         this.navigator = navigator;
@@ -94,7 +94,7 @@ public final class NavigationLambda implements ca.e_2 {
      */
     private static final Unit settingsHeaderRow(
             UserDto userDto,
-            a0_2 navigator,
+            NavHostController navigator,
             s_2 composer,
             int changed
     ) {
@@ -227,7 +227,7 @@ public final class NavigationLambda implements ca.e_2 {
      */
     private static final Unit notificationsHeaderRow(
             UserDto userDto,
-            a0_2 navigator,
+            NavHostController navigator,
             s_2 composer,
             int changed
     ) {
@@ -344,7 +344,7 @@ public final class NavigationLambda implements ca.e_2 {
      */
     private static final Unit medicineHistoryHeaderRow(
             UserDto userDto,
-            a0_2 navigator,
+            NavHostController navigator,
             s_2 composer,
             int changed
     ) {
@@ -457,7 +457,7 @@ public final class NavigationLambda implements ca.e_2 {
      */
     private static final Unit questionnaireProfileCard(
             UserDto userDto,
-            a0_2 navigator,
+            NavHostController navigator,
             s_2 composer,
             int changed
     ) {
@@ -505,7 +505,7 @@ public final class NavigationLambda implements ca.e_2 {
      */
     private static final Unit settingsRouteProfileCard(
             UserDto userDto,
-            a0_2 navigator,
+            NavHostController navigator,
             s_2 composer,
             int changed
     ) {

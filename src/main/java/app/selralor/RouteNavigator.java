@@ -2,7 +2,7 @@ package app.selralor;
 
 import kotlin.Unit;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument action that maps a fixed route code to one navigation step. Callers pass literal
@@ -10,9 +10,9 @@ import s6.a0_2;
  */
 public final class RouteNavigator implements ca.a_2 {
     public final int route;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
 
-    public RouteNavigator(a0_2 navigator, int route) {
+    public RouteNavigator(NavHostController navigator, int route) {
         this.route = route;
         this.navigator = navigator;
     }
@@ -119,156 +119,156 @@ public final class RouteNavigator implements ca.a_2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit openQuestionnaire20(a0_2 navigator) {
-        a0_2.b(navigator, "questionnaire");
+    private static final Unit openQuestionnaire20(NavHostController navigator) {
+        NavHostController.b(navigator, "questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openProfile21(a0_2 navigator) {
+    private static final Unit openProfile21(NavHostController navigator) {
         // Every profile code carries the same from=questionnaire query, whichever row built the
         // action. Code 3, from the settings header row, is one example.
-        a0_2.b(navigator, "settings/profile?from=questionnaire");
+        NavHostController.b(navigator, "settings/profile?from=questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsBind26(a0_2 navigator) {
-        a0_2.b(navigator, "settings/bind");
+    private static final Unit openSettingsBind26(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/bind");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsBind27(a0_2 navigator) {
-        a0_2.b(navigator, "settings/bind");
+    private static final Unit openSettingsBind27(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/bind");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openProfile28(a0_2 navigator) {
-        a0_2.b(navigator, "settings/profile?from=questionnaire");
+    private static final Unit openProfile28(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/profile?from=questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openHealth13(a0_2 navigator) {
-        a0_2.b(navigator, "health");
+    private static final Unit openHealth13(NavHostController navigator) {
+        NavHostController.b(navigator, "health");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openHealth15(a0_2 navigator) {
-        a0_2.b(navigator, "health");
+    private static final Unit openHealth15(NavHostController navigator) {
+        NavHostController.b(navigator, "health");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openMedicine14(a0_2 navigator) {
-        a0_2.b(navigator, "medicine");
+    private static final Unit openMedicine14(NavHostController navigator) {
+        NavHostController.b(navigator, "medicine");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsBind6(a0_2 navigator) {
-        a0_2.b(navigator, "settings/bind");
+    private static final Unit openSettingsBind6(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/bind");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsBind7(a0_2 navigator) {
-        a0_2.b(navigator, "settings/bind");
+    private static final Unit openSettingsBind7(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/bind");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsBind18(a0_2 navigator) {
-        a0_2.b(navigator, "settings/bind");
+    private static final Unit openSettingsBind18(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/bind");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openQuestionnaire16(a0_2 navigator) {
-        a0_2.b(navigator, "questionnaire");
+    private static final Unit openQuestionnaire16(NavHostController navigator) {
+        NavHostController.b(navigator, "questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openProfile17(a0_2 navigator) {
-        a0_2.b(navigator, "settings/profile?from=questionnaire");
+    private static final Unit openProfile17(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/profile?from=questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openQuestionnaire8(a0_2 navigator) {
-        a0_2.b(navigator, "questionnaire");
+    private static final Unit openQuestionnaire8(NavHostController navigator) {
+        NavHostController.b(navigator, "questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openProfile9(a0_2 navigator) {
-        a0_2.b(navigator, "settings/profile?from=questionnaire");
+    private static final Unit openProfile9(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/profile?from=questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openVoice10(a0_2 navigator) {
-        a0_2.b(navigator, "voice");
+    private static final Unit openVoice10(NavHostController navigator) {
+        NavHostController.b(navigator, "voice");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openHealth11(a0_2 navigator) {
-        a0_2.b(navigator, "health");
+    private static final Unit openHealth11(NavHostController navigator) {
+        NavHostController.b(navigator, "health");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openHealth12(a0_2 navigator) {
-        a0_2.b(navigator, "health");
+    private static final Unit openHealth12(NavHostController navigator) {
+        NavHostController.b(navigator, "health");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsBind0(a0_2 navigator) {
-        a0_2.b(navigator, "settings/bind");
+    private static final Unit openSettingsBind0(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/bind");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSelraLor1(a0_2 navigator) {
-        a0_2.b(navigator, "health/input");
+    private static final Unit openSelraLor1(NavHostController navigator) {
+        NavHostController.b(navigator, "health/input");
         return Unit.INSTANCE;
     }
 
-    private static final Unit goBackDefault(a0_2 navigator) {
+    private static final Unit goBackDefault(NavHostController navigator) {
         // The back codes call navigator.c() and pass no route string.
         navigator.c();
         return Unit.INSTANCE;
     }
 
-    private static final Unit openMedicineHistory22(a0_2 navigator) {
-        a0_2.b(navigator, "medicine/history");
+    private static final Unit openMedicineHistory22(NavHostController navigator) {
+        NavHostController.b(navigator, "medicine/history");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openQuestionnaire2(a0_2 navigator) {
-        a0_2.b(navigator, "questionnaire");
+    private static final Unit openQuestionnaire2(NavHostController navigator) {
+        NavHostController.b(navigator, "questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openProfile3(a0_2 navigator) {
-        a0_2.b(navigator, "settings/profile?from=questionnaire");
+    private static final Unit openProfile3(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/profile?from=questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettings4(a0_2 navigator) {
-        a0_2.b(navigator, "settings");
+    private static final Unit openSettings4(NavHostController navigator) {
+        NavHostController.b(navigator, "settings");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openNotifications5(a0_2 navigator) {
-        a0_2.b(navigator, "notifications");
+    private static final Unit openNotifications5(NavHostController navigator) {
+        NavHostController.b(navigator, "notifications");
         return Unit.INSTANCE;
     }
 
-    private static final Unit goBack19(a0_2 navigator) {
+    private static final Unit goBack19(NavHostController navigator) {
         navigator.c();
         return Unit.INSTANCE;
     }
 
-    private static final Unit goBack23(a0_2 navigator) {
+    private static final Unit goBack23(NavHostController navigator) {
         navigator.c();
         return Unit.INSTANCE;
     }
 
-    private static final Unit openQuestionnaire24(a0_2 navigator) {
-        a0_2.b(navigator, "questionnaire");
+    private static final Unit openQuestionnaire24(NavHostController navigator) {
+        NavHostController.b(navigator, "questionnaire");
         return Unit.INSTANCE;
     }
 
-    private static final Unit openProfile25(a0_2 navigator) {
-        a0_2.b(navigator, "settings/profile?from=questionnaire");
+    private static final Unit openProfile25(NavHostController navigator) {
+        NavHostController.b(navigator, "settings/profile?from=questionnaire");
         return Unit.INSTANCE;
     }
 }

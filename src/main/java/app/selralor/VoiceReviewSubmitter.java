@@ -74,7 +74,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
             case 0:
                 return new VoiceReviewSubmitter((HealthViewModel) this.controller, (UserDto) this.owner, (String) this.key, (MutableState) this.tracked, (MutableState) this.target, this.observedState, continuation);
             default:
-                return new VoiceReviewSubmitter((o.l1_2) this.controller, (NavHostController) this.owner, (s6.k_2) this.key, (l.c0_2) this.tracked, this.observedState, (t6.i_2) this.target, continuation);
+                return new VoiceReviewSubmitter((o.l1_2) this.controller, (NavHostController) this.owner, (androidx.navigation.NavBackStackEntry) this.key, (l.c0_2) this.tracked, this.observedState, (androidx.navigation.compose.ComposeNavigator) this.target, continuation);
         }
     }
 
@@ -264,10 +264,10 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                 // Acts only once the transition's current and target values are equal, and then
                 // only if the h() check is null or the target equals the captured entry.
                 if (Intrinsics.areEqual(currentState, targetState.getValue())
-                        && (((NavHostController) this.owner).b.f.h() == null || Intrinsics.areEqual(targetState.getValue(), this.key))) {
-                    Iterable<s6.k_2> visibleEntries = (List<s6.k_2>) this.observedState.getValue();
-                    s6.m0_2 navigator = (t6.i_2) this.target;
-                    for (s6.k_2 entry : visibleEntries) {
+                        && (((NavHostController) this.owner).b.f.lastOrNull() == null || Intrinsics.areEqual(targetState.getValue(), this.key))) {
+                    Iterable<androidx.navigation.NavBackStackEntry> visibleEntries = (List<androidx.navigation.NavBackStackEntry>) this.observedState.getValue();
+                    androidx.navigation.Navigator navigator = (androidx.navigation.compose.ComposeNavigator) this.target;
+                    for (androidx.navigation.NavBackStackEntry entry : visibleEntries) {
                         navigator.b().c(entry);
                     }
                     // Drop every z-index entry whose key is not the target entry's id.
@@ -293,7 +293,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                     if ((word & 0xffL) < 128L) {
                                         int index = (group << 3) + offset;
                                         Object entryId = zIndices.b[index];
-                                        if (!Intrinsics.areEqual(entryId, ((s6.k_2) targetState.getValue()).k)) {
+                                        if (!Intrinsics.areEqual(entryId, ((androidx.navigation.NavBackStackEntry) targetState.getValue()).k)) {
                                             // Decrements e before marking the slot, so the count
                                             // and the markers change together.
                                             zIndices.e--;
@@ -335,7 +335,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
      * Builds variant 1. The navigator goes in target and the z-index map in tracked, which is the
      * reverse of the types variant 0 keeps there.
      */
-    public VoiceReviewSubmitter(o.l1_2 transition, NavHostController navController, s6.k_2 backStackEntry, l.c0_2 zIndices, State visibleEntries, t6.i_2 navigator, Continuation continuation) {
+    public VoiceReviewSubmitter(o.l1_2 transition, NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry, l.c0_2 zIndices, State visibleEntries, androidx.navigation.compose.ComposeNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.controller = transition;

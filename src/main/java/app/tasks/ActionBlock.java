@@ -43,7 +43,7 @@ import p9.m_2;
 
 import s.b2_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import s7.r_2;
 
@@ -104,7 +104,7 @@ public final class ActionBlock implements ca.a_2 {
                 ((MedicineViewModel) this.first).submit((UserDto) this.second, (String) this.third, true);
                 return z_2.a;
             case 2:
-                NavigationActions.navigate((a0_2) this.first, (p2_2) this.second, (x0_2) this.third);
+                NavigationActions.navigate((NavHostController) this.first, (p2_2) this.second, (x0_2) this.third);
                 return z_2.a;
             case 3:
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) this.first;

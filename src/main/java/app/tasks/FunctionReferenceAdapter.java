@@ -12,7 +12,7 @@ import e2.j1_2;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * A zero-argument function reference. Kind 0 computes BringIntoViewResponderNode.localRect, and
@@ -34,7 +34,7 @@ public final class FunctionReferenceAdapter extends i_2 implements ca.a_2 {
         this.third = boundsProvider;
     }
 
-    public FunctionReferenceAdapter(ExoPlayer exoPlayer, VoiceViewModel voiceViewModel, a0_2 navHostController) {
+    public FunctionReferenceAdapter(ExoPlayer exoPlayer, VoiceViewModel voiceViewModel, NavHostController navHostController) {
         super(0, j_2.class, "handleEnd", "VoiceScreen$handleEnd(Landroidx/media3/exoplayer/ExoPlayer;Lcom/renvovex/smartcare/feature/VoiceViewModel;Landroidx/navigation/NavHostController;)V", 0);
         this.kind = 1;
         this.first = exoPlayer;
@@ -50,7 +50,7 @@ public final class FunctionReferenceAdapter extends i_2 implements ca.a_2 {
             default:
                 ((t4.a0_2) ((ExoPlayer) this.first)).K();
                 ((VoiceViewModel) this.second).end();
-                ((a0_2) this.third).c();
+                ((NavHostController) this.third).c();
                 return z_2.a;
         }
     }

@@ -56,7 +56,7 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements ca.e_2 {
                 coroutine3.receiver = receiver;
                 return coroutine3;
             default:
-                return new BackgroundTaskCoroutine((t0.x0_2) this.receiver, (t6.n_2) first, (d1.v_2) second, continuation, 6);
+                return new BackgroundTaskCoroutine((t0.x0_2) this.receiver, (androidx.navigation.compose.DialogNavigator) first, (d1.v_2) second, continuation, 6);
         }
     }
 
@@ -190,10 +190,10 @@ public final class BackgroundTaskCoroutine extends u9.i_2 implements ca.e_2 {
             default:
                 o9.a_2.e(result);
                 Iterable entries = (Iterable) ((t0.x0_2) this.receiver).getValue();
-                s6.m0_2 backStack = (t6.n_2) firstArg;
+                androidx.navigation.Navigator backStack = (androidx.navigation.compose.DialogNavigator) firstArg;
                 d1.v_2 excluded = (d1.v_2) secondArg;
-                for (s6.k_2 entry : (Iterable<s6.k_2>) entries) {
-                    if (!((List) backStack.b().e.f.getValue()).contains(entry) && !excluded.contains(entry)) {
+                for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
+                    if (!((List) backStack.b().e.getValue()).contains(entry) && !excluded.contains(entry)) {
                         backStack.b().c(entry);
                     }
                 }

@@ -31,8 +31,8 @@ import layout.RowPolicy;
 import app.lambdas.MedicationCard;
 import math.MathUtil;
 import navactions.NavigationActions;
-import navigation.NavHostController;
-import navigation.NavRoute;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import node.LayoutOps;
 import node.LayoutPolicy;
 import node.LayoutSize;
@@ -378,7 +378,7 @@ public final class DispatchingLambda implements Function2{
 				break;
 			}
 			case 14: {
-				NavRoute route = (NavRoute) this.p1;
+				NavBackStackEntry route = (NavBackStackEntry) this.p1;
 				TaskInfo task = (TaskInfo) this.p2;
 				CardContent content = (CardContent) this.p3;
 				Composer composer = (Composer) arg1;
@@ -388,7 +388,7 @@ public final class DispatchingLambda implements Function2{
 			case 15: {
 				CoroutineScope scope = (CoroutineScope) this.p1;
 				ScrollHolder scrollHolder = (ScrollHolder) this.p2;
-				NavRoute route = (NavRoute) this.p3;
+				NavBackStackEntry route = (NavBackStackEntry) this.p3;
 				float velocity = (float) arg1;
 				// The fling runs in a new coroutine in scope; this call returns at once without
 				// waiting for it.

@@ -13,9 +13,9 @@ import la.p_2;
 import o9.z_2;
 import p9.t;
 import p9.y_2;
-import s6.e0_2;
-import s6.v_2;
-import s6.x_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import y.r_2;
 import z.q_2;
 
@@ -84,31 +84,31 @@ public final class IconBuilder implements ca.c_2 {
                 case 3:
                     j4.c_2 initializer = (j4.c_2) p0;
                     da.k_2.f(initializer, "$this$initializer");
-                    return new v6.b_2(o0_2.b(initializer));
+                    return new androidx.navigation.internal.SavedStateViewModel(o0_2.b(initializer));
                 case 4:
-                    v_2 it = (v_2) p0;
+                    NavDestination it = (NavDestination) p0;
                     da.k_2.f(it, "it");
                     return it.g.a_3;
                 case 5:
-                    v_2 destination = (v_2) p0;
+                    NavDestination destination = (NavDestination) p0;
                     da.k_2.f(destination, "destination");
                     // Kinds 5 and 6 return destination.h only when its k.g equals
                     // destination.g.a_3; otherwise they return null.
-                    x_2 h = destination.h;
+                    NavGraph h = destination.h;
                     if (h != null && h.k.g == destination.g.a_3) {
                         obj = h;
                     }
                     return obj;
                 case 6:
-                    v_2 destination2 = (v_2) p0;
+                    NavDestination destination2 = (NavDestination) p0;
                     da.k_2.f(destination2, "destination");
-                    x_2 h2 = destination2.h;
+                    NavGraph h2 = destination2.h;
                     if (h2 != null && h2.k.g == destination2.g.a_3) {
                         obj = h2;
                     }
                     return obj;
                 case 7:
-                    e0_2 navOptions = (e0_2) p0;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
                     da.k_2.f(navOptions, "$this$navOptions");
                     navOptions.c = true;
                     return unit;

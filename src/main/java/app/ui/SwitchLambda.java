@@ -97,12 +97,12 @@ import app.menuscope.TextFieldCallbackScope;
 
 import app.menustate.MenuSession;
 
-import app.navhost.NavBackStack;
+import androidx.navigation.compose.DialogNavigator;
 
-import app.navigation.BackStackEntry;
-import app.navigation.NavArguments;
-import app.navigation.NavGraphScope;
-import app.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import app.node.NodeUtils;
 
@@ -1145,9 +1145,9 @@ public final class SwitchLambda implements Function1 {
             case 9:
             {
                 HomeLoaded hasBridge = (HomeLoaded) pr;
-                Navigator navController = (Navigator) sc;
+                NavHostController navController = (NavHostController) sc;
                 HomeViewModelState spec = (HomeViewModelState) tt;
-                NavGraphScope graph = (NavGraphScope) p1;
+                NavGraphBuilder graph = (NavGraphBuilder) p1;
                 Checks.checkNotNullParameter(graph, "$this$NavHost");
                 UiHelpers.composable(graph, "login", null, AppShell.contentLambda, 254);
                 SimpleNavRoutes onboarding = new SimpleNavRoutes(hasBridge, navController, spec, 1);
@@ -1165,7 +1165,7 @@ public final class SwitchLambda implements Function1 {
                 NavRoutes messages = new NavRoutes(hasBridge, navController, 6);
                 UiHelpers.composable(graph, "messages", null,
                         new CardContent(messages, true, -1958692957), 254);
-                List peerArguments = Lists.listOf(NavArguments.named("peerId", new ClickAction(20)));
+                List peerArguments = Lists.listOf(NamedNavArgumentKt.navArgument("peerId", new ClickAction(20)));
                 NavRoutes messagesPeer = new NavRoutes(hasBridge, navController, 7);
                 UiHelpers.composable(graph, "messages/{peerId}", peerArguments,
                         new CardContent(messagesPeer, true, -905656190), 252);
@@ -1184,7 +1184,7 @@ public final class SwitchLambda implements Function1 {
                 NavRoutes radio = new NavRoutes(hasBridge, navController, 12);
                 UiHelpers.composable(graph, "radio", null,
                         new CardContent(radio, true, -1552344430), 254);
-                List familyArguments = Lists.listOf(NavArguments.named("id", new ClickAction(23)));
+                List familyArguments = Lists.listOf(NamedNavArgumentKt.navArgument("id", new ClickAction(23)));
                 NavRoutes family = new NavRoutes(hasBridge, navController, 13);
                 UiHelpers.composable(graph, "family/{id}", familyArguments,
                         new CardContent(family, true, -499307663), 252);
@@ -1203,7 +1203,7 @@ public final class SwitchLambda implements Function1 {
                 NavRoutes profile = new NavRoutes(hasBridge, navController, 1);
                 UiHelpers.composable(graph, "settings/profile", null,
                         new CardContent(profile, true, 470908876), 254);
-                List fromArguments = Lists.listOf(NavArguments.named("from", new ClickAction(19)));
+                List fromArguments = Lists.listOf(NamedNavArgumentKt.navArgument("from", new ClickAction(19)));
                 NavRoutes profileFrom = new NavRoutes(hasBridge, navController, 2);
                 UiHelpers.composable(graph, "settings/profile?from={from}", fromArguments,
                         new CardContent(profileFrom, true, 1523945643), 252);
@@ -1273,8 +1273,8 @@ public final class SwitchLambda implements Function1 {
             case 14:
             {
                 RouteList list = (RouteList) pr;
-                BackStackEntry route = (BackStackEntry) sc;
-                NavBackStack contributionsManager = (NavBackStack) tt;
+                NavBackStackEntry route = (NavBackStackEntry) sc;
+                DialogNavigator contributionsManager = (DialogNavigator) tt;
                 ScopeReceiver parentScope = (ScopeReceiver) p1;
                 // Adds the route to the list. The returned Disposer holds the back stack, the
                 // route and the list.

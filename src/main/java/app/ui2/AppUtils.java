@@ -1838,7 +1838,7 @@ public abstract class AppUtils {
      * Voice assistant screen. It shows a status line, the transcript or an error, a pulsing mic
      * button, optional review, reply and action sections, and a text input row.
      */
-    public static final void VoiceAssistantScreen(final UserDto user, final s6.a0_2 navController, final VoiceChatViewModel viewModel, t0.s_2 composer, final int changed) {
+    public static final void VoiceAssistantScreen(final UserDto user, final androidx.navigation.NavHostController navController, final VoiceChatViewModel viewModel, t0.s_2 composer, final int changed) {
         f1.h centerVertically = f1.d_2.p;
         da.k_2.f(user, "user");
         da.k_2.f(navController, "navController");

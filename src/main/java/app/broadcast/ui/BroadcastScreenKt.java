@@ -76,7 +76,7 @@ import material.Texts;
 
 import media.PlayerBuilder;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import node.LayoutNode2;
 import node.LayoutOp;

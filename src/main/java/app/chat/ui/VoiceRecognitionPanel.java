@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.v0_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.l1_2;
 import t0.s_2;
@@ -61,7 +61,7 @@ public final class VoiceRecognitionPanel implements Function2 {
      * voiceState holds the alignment, and the next five fields hold the Function1 handlers in
      * order.
      */
-    public VoiceRecognitionPanel(a0_2 navController, String key, r_2 modifier, f1.e_2 alignment, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int flags) {
+    public VoiceRecognitionPanel(NavHostController navController, String key, r_2 modifier, f1.e_2 alignment, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int flags) {
         this.kind = 1;
         this.source = navController;
         this.key = key;
@@ -167,7 +167,7 @@ public final class VoiceRecognitionPanel implements Function2 {
             default:
                 {
                     // Restarts the composable with the captured arguments
-                    a0_2 navController = (a0_2) source;
+                    NavHostController navController = (NavHostController) source;
                     r_2 modifier = (r_2) model;
                     f1.e_2 alignment = (f1.e_2) this.voiceState;
                     Function1 firstHandler = (Function1) this.recordingFlag;

@@ -7,14 +7,14 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.s_2;
 
 public final class UserRowLambda implements ca.e_2 {
     public final int variant;
     public final UserDto $user;
-    public final a0_2 $token;
+    public final NavHostController $token;
     public final HomeViewModel $service;
 
     /**
@@ -46,7 +46,7 @@ public final class UserRowLambda implements ca.e_2 {
      * $token holds the navController argument. The variant fixes which screen this instance draws
      * for its whole lifetime.
      */
-    public UserRowLambda(UserDto user, a0_2 navController, HomeViewModel service, int changed, int variant) {
+    public UserRowLambda(UserDto user, NavHostController navController, HomeViewModel service, int changed, int variant) {
         this.variant = variant;
         this.$user = user;
         this.$token = navController;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.x0_2;
 
@@ -25,14 +25,14 @@ public final class ProfileListContent implements ca.c_2 {
     public final x0_2 birthDateState;
     public final x0_2 diseasesState;
     public final x0_2 genderState;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
     public final x0_2 nameState;
     public final float padding;
     public final HomeViewModel service;
     public final UserDto user;
     public final x0_2 voiceSpeedState;
 
-    public ProfileListContent(a0_2 navHostController, float f, UserDto userDto, ThemeTokens themeTokens, HomeViewModel homeViewModel, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5) {
+    public ProfileListContent(NavHostController navHostController, float f, UserDto userDto, ThemeTokens themeTokens, HomeViewModel homeViewModel, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5) {
         this.navigator = navHostController;
         this.padding = f;
         this.user = userDto;

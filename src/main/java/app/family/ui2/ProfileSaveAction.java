@@ -14,7 +14,7 @@ import o9.z_2;
 
 import p9.y_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.x0_2;
 
@@ -27,13 +27,13 @@ public final class ProfileSaveAction implements ca.a_2 {
     public final x0_2 diseasesState;
     public final x0_2 fontSizeState;
     public final x0_2 genderState;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
     public final x0_2 nameState;
     public final SettingsViewModel repository;
     public final String source;
     public final UserDto user;
 
-    public ProfileSaveAction(SettingsViewModel settingsViewModel, UserDto userDto, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, String str, a0_2 navHostController, x0_2 mutableState5) {
+    public ProfileSaveAction(SettingsViewModel settingsViewModel, UserDto userDto, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4, String str, NavHostController navHostController, x0_2 mutableState5) {
         this.repository = settingsViewModel;
         this.user = userDto;
         this.nameState = mutableState;

@@ -13,7 +13,7 @@ import f1.r_2;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.l1_2;
 import t0.s_2;
@@ -24,10 +24,10 @@ import t0.s_2;
  */
 public final class SectionItemContent implements ca.f_2 {
     public final ThemeTokens actions;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
     public final float padding;
 
-    public SectionItemContent(a0_2 navHostController, float f, ThemeTokens themeTokens) {
+    public SectionItemContent(NavHostController navHostController, float f, ThemeTokens themeTokens) {
         this.navigator = navHostController;
         this.padding = f;
         this.actions = themeTokens;
@@ -42,7 +42,7 @@ public final class SectionItemContent implements ca.f_2 {
         // Unlike the other bodies, this check masks with 17. R receives bit 0 and whether bits 0
         // and 4 together differ from 16.
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            a0_2 navHostController = this.navigator;
+            NavHostController navHostController = this.navigator;
             boolean changed = composer.h(navHostController);
             Object onBack = composer.O();
             if (changed || onBack == t0.o_2.a) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Fills the settings LazyColumn in this order: a header item, one item per entry in items, then a
@@ -16,10 +16,10 @@ import s6.a0_2;
 public final class SettingsListContent implements ca.c_2 {
     public final ThemeTokens actions;
     public final List items;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
     public final float padding;
 
-    public SettingsListContent(List list, a0_2 navHostController, float f, ThemeTokens themeTokens) {
+    public SettingsListContent(List list, NavHostController navHostController, float f, ThemeTokens themeTokens) {
         this.items = list;
         this.navigator = navHostController;
         this.padding = f;

@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 import o9.z_2;
 
-import s6.a0_2;
-import s6.b0_2;
-import s6.n0_2;
-import s6.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraph;
 
 /**
  * Each id maps to one no-argument action. Ids 0, 1, 3, 4, 7 and 8 all call c(). Ids 2 and 9 share
@@ -17,9 +17,9 @@ import s6.x_2;
  */
 public final class SettingsRouteAction implements ca.a_2 {
     public final int id;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
 
-    public SettingsRouteAction(a0_2 navHostController, int i) {
+    public SettingsRouteAction(NavHostController navHostController, int i) {
         this.id = i;
         this.navigator = navHostController;
     }
@@ -34,7 +34,7 @@ public final class SettingsRouteAction implements ca.a_2 {
                 this.navigator.c();
                 return z_2.a;
             case 2:
-                a0_2.b(this.navigator, "settings/profile");
+                NavHostController.b(this.navigator, "settings/profile");
                 return z_2.a;
             case 3:
                 this.navigator.c();
@@ -43,10 +43,10 @@ public final class SettingsRouteAction implements ca.a_2 {
                 this.navigator.c();
                 return z_2.a;
             case 5:
-                a0_2.b(this.navigator, "health");
+                NavHostController.b(this.navigator, "health");
                 return z_2.a;
             case 6:
-                a0_2.b(this.navigator, "medicine");
+                NavHostController.b(this.navigator, "medicine");
                 return z_2.a;
             case 7:
                 this.navigator.c();
@@ -55,39 +55,39 @@ public final class SettingsRouteAction implements ca.a_2 {
                 this.navigator.c();
                 return z_2.a;
             case 9:
-                a0_2.b(this.navigator, "settings/profile");
+                NavHostController.b(this.navigator, "settings/profile");
                 return z_2.a;
             case 10:
-                a0_2.b(this.navigator, "settings/bind");
+                NavHostController.b(this.navigator, "settings/bind");
                 return z_2.a;
             case 11:
-                a0_2.b(this.navigator, "settings/accessibility");
+                NavHostController.b(this.navigator, "settings/accessibility");
                 return z_2.a;
             case 12:
-                a0_2.b(this.navigator, "notifications");
+                NavHostController.b(this.navigator, "notifications");
                 return z_2.a;
             case 13:
-                a0_2.b(this.navigator, "settings/about");
+                NavHostController.b(this.navigator, "settings/about");
                 return z_2.a;
             case 14:
-                a0_2.b(this.navigator, "questionnaire");
+                NavHostController.b(this.navigator, "questionnaire");
                 return z_2.a;
             case 15:
                 // This is the same profile route as ids 2 and 9, with a from=questionnaire query
                 // argument added.
-                a0_2.b(this.navigator, "settings/profile?from=questionnaire");
+                NavHostController.b(this.navigator, "settings/profile?from=questionnaire");
                 return z_2.a;
             case 16:
-                a0_2.b(this.navigator, "settings/accessibility");
+                NavHostController.b(this.navigator, "settings/accessibility");
                 return z_2.a;
             case 17:
-                a0_2 navHostController = this.navigator;
-                c.a0_2 backCallback = navHostController.f;
+                NavHostController navHostController = this.navigator;
+                androidx.activity.OnBackPressedCallback backCallback = navHostController.f;
                 boolean enabled = false;
                 // The back callback stays disabled unless g is true and more than one counted
                 // entry remains.
                 if (navHostController.g) {
-                    // Enabled only when more than one entry that is not an x_2 remains
+                    // Enabled only when more than one entry that is not a NavGraph remains
                     p9.j_2 entries = navHostController.b.f;
                     int i;
                     if (entries != null && entries.isEmpty()) {
@@ -96,10 +96,10 @@ public final class SettingsRouteAction implements ca.a_2 {
                         Iterator it = entries.iterator();
                         i = 0;
                         while (it.hasNext()) {
-                            // Entries whose g is an x_2 are not counted. The negative check
+                            // Entries whose g is a NavGraph are not counted. The negative check
                             // catches the int wrapping past Integer.MAX_VALUE and throws instead
                             // of returning a negative count.
-                            if (!(((s6.k_2) it.next()).g instanceof x_2) && (i = i + 1) < 0) {
+                            if (!(((androidx.navigation.NavBackStackEntry) it.next()).g instanceof NavGraph) && (i = i + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -110,15 +110,15 @@ public final class SettingsRouteAction implements ca.a_2 {
                 }
                 backCallback.d(enabled);
                 return z_2.a;
-            // Unlike the other ids, this one returns a new b0_2 instead of z_2.a. The context and
-            // provider go only to da.k_2.f with their names, not into b0_2.
+            // Unlike the other ids, this one returns a new NavInflater instead of z_2.a. The context and
+            // provider go only to da.k_2.f with their names, not into NavInflater.
             default:
-                a0_2 navHostController2 = this.navigator;
+                NavHostController navHostController2 = this.navigator;
                 Context context = navHostController2.a;
-                n0_2 provider = navHostController2.b.s;
+                NavigatorProvider provider = navHostController2.b.s;
                 da.k_2.f(context, "context");
                 da.k_2.f(provider, "navigatorProvider");
-                return new b0_2();
+                return new NavInflater();
         }
     }
 }

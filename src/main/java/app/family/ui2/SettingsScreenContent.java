@@ -6,7 +6,7 @@ import app.ui3.ComposeWidgets;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.s_2;
 import t0.t0_2;
@@ -17,9 +17,9 @@ import t0.t0_2;
  */
 public final class SettingsScreenContent implements ca.e_2 {
     public final int id;
-    public final a0_2 navigator;
+    public final NavHostController navigator;
 
-    public SettingsScreenContent(a0_2 navHostController, int i) {
+    public SettingsScreenContent(NavHostController navHostController, int i) {
         this.id = i;
         this.navigator = navHostController;
     }
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                 // U() is called.
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                     s1.f_2 userIcon = AppIcons.user;
-                    a0_2 navHostController = this.navigator;
+                    NavHostController navHostController = this.navigator;
                     boolean changed = composer2.h(navHostController);
                     Object onProfileClick = composer2.O();
                     t0_2 empty = t0.o_2.a;
@@ -101,7 +101,7 @@ public final class SettingsScreenContent implements ca.e_2 {
                 s_2 composer4 = (s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    a0_2 navHostController2 = this.navigator;
+                    NavHostController navHostController2 = this.navigator;
                     boolean changed6 = composer4.h(navHostController2);
                     Object onVoiceClick = composer4.O();
                     if (changed6 || onVoiceClick == t0.o_2.a) {
@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements ca.e_2 {
     /**
      * This constructor ignores i and takes the id from i2.
      */
-    public SettingsScreenContent(a0_2 navHostController, int i, int i2) {
+    public SettingsScreenContent(NavHostController navHostController, int i, int i2) {
         this.id = i2;
         this.navigator = navHostController;
     }

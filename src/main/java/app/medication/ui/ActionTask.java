@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import o9.Unit;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.MutableState;
 
@@ -49,11 +49,11 @@ public final class ActionTask implements a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0_2 navController = (a0_2) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 String peerId = ((MessageContact) this.target).peerId;
                 da.Intrinsics.f(peerId, "peerId");
                 // The route is "messages/" followed by peerId, so peerId "42" gives "messages/42".
-                a0_2.b(navController, "messages/".concat(peerId));
+                NavHostController.b(navController, "messages/".concat(peerId));
                 return Unit.INSTANCE;
             }
             default: {

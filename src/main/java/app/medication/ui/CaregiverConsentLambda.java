@@ -10,7 +10,7 @@ import da.Intrinsics;
 
 import o9.Unit;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.s_2;
 
@@ -20,9 +20,9 @@ import t0.s_2;
  */
 public final class CaregiverConsentLambda implements ca.f_2 {
     public final int mode;
-    public final a0_2 caregiver;
+    public final NavHostController caregiver;
 
-    public CaregiverConsentLambda(a0_2 nav, int mode) {
+    public CaregiverConsentLambda(NavHostController nav, int mode) {
         this.mode = mode;
         this.caregiver = nav;
     }
@@ -30,7 +30,7 @@ public final class CaregiverConsentLambda implements ca.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int intValue;
-        a0_2 nav;
+        NavHostController nav;
         int i = this.mode;
         y.c_2 lazyItemScope = (y.c_2) obj;
         switch (i) {

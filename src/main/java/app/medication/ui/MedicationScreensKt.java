@@ -62,7 +62,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
-import app.navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;

@@ -6,18 +6,18 @@ import app.contact.MedicineViewModel;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 public final class UserSectionContent implements ca.e_2 {
     public final int kind;
     public final UserDto user;
-    public final a0_2 state;
+    public final NavHostController state;
     public final MedicineViewModel handler;
 
     /**
      * kind comes from the last parameter, not the fourth.
      */
-    public UserSectionContent(UserDto userDto, a0_2 navHostController, MedicineViewModel vm, int i1, int i) {
+    public UserSectionContent(UserDto userDto, NavHostController navHostController, MedicineViewModel vm, int i1, int i) {
         this.kind = i;
         this.user = userDto;
         this.state = navHostController;

@@ -6,7 +6,7 @@ import ca.e_2;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.x0_2;
 
@@ -15,10 +15,10 @@ import t0.x0_2;
  */
 public final class OnResultCallback implements e_2 {
     public final int classId;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final x0_2 state;
 
-    public OnResultCallback(a0_2 navController, x0_2 state, int classId) {
+    public OnResultCallback(NavHostController navController, x0_2 state, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.state = state;

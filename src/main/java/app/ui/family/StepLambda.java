@@ -15,7 +15,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import o9.z_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.b_2;
 import t0.o_2;
@@ -29,14 +29,14 @@ import t0.s_2;
 public final class StepLambda implements e_2 {
     public final int classId;
     public final UserDto user;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final HomeViewModelState state;
     public final QuestionnaireViewModel questionnaire;
 
     /**
      * flags is accepted but never stored.
      */
-    public StepLambda(UserDto user, a0_2 navController, HomeViewModelState state, QuestionnaireViewModel questionnaire, int flags, int classId) {
+    public StepLambda(UserDto user, NavHostController navController, HomeViewModelState state, QuestionnaireViewModel questionnaire, int flags, int classId) {
         this.classId = classId;
         this.user = user;
         this.navController = navController;
@@ -60,7 +60,7 @@ public final class StepLambda implements e_2 {
                     boolean changedUser = changedQuestionnaire | composer.h(user);
                     HomeViewModelState state = this.state;
                     boolean changedState = changedUser | composer.h(state);
-                    a0_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changedAny = changedState | composer.h(navController);
                     Object remembered = composer.O();
                     // A new SkipLambda is built and remembered when something changed or the slot
@@ -89,7 +89,7 @@ public final class StepLambda implements e_2 {
         return z_2.a;
     }
 
-    public StepLambda(QuestionnaireViewModel questionnaire, UserDto user, HomeViewModelState state, a0_2 navController) {
+    public StepLambda(QuestionnaireViewModel questionnaire, UserDto user, HomeViewModelState state, NavHostController navController) {
         this.classId = 2;
         this.questionnaire = questionnaire;
         this.user = user;

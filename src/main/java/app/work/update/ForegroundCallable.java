@@ -31,7 +31,7 @@ import oa.w_2;
 
 import ra.w0_2;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.x0_2;
 
@@ -121,7 +121,7 @@ public final class ForegroundCallable implements ca.a_2 {
       case 2: {
          FamilyViewModel viewModel = (FamilyViewModel)this.worker;
          UserDto user = (UserDto)this.user;
-         a0_2 navController = (a0_2)this.type;
+         NavHostController navController = (NavHostController)this.type;
          x0_2 state = (x0_2)this.extra;
          String id = user.getId();
          OnResultCallback onResult = new OnResultCallback(navController, state, 0);
