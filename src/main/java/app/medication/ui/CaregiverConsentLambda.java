@@ -10,7 +10,7 @@ import da.Intrinsics;
 
 import kotlin.Unit;
 
-import s6.a0_2;
+import androidx.navigation.NavHostController;
 
 import t0.s_2;
 
@@ -20,9 +20,9 @@ import t0.s_2;
  */
 public final class CaregiverConsentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final a0_2 caregiver;
+    public final NavHostController caregiver;
 
-    public CaregiverConsentLambda(a0_2 nav, int mode) {
+    public CaregiverConsentLambda(NavHostController nav, int mode) {
         this.mode = mode;
         this.caregiver = nav;
     }
@@ -30,7 +30,7 @@ public final class CaregiverConsentLambda implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        a0_2 nav;
+        NavHostController nav;
         int i = this.mode;
         y.c_2 lazyItemScope = (y.c_2) obj;
         switch (i) {
