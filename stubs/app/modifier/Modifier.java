@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

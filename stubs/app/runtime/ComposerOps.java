@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public final class ComposerOps {
+    public static void set(Object setter, Object value, composition.Composer composer) {
+        compose.standin.NodeOp.set(setter, value, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface ModifierHolder extends androidx.compose.ui.Modifier {
+}

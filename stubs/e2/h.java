@@ -1,0 +1,5 @@
+package e2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface h {
+}

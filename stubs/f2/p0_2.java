@@ -1,0 +1,6 @@
+package f2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public final class p0_2 {
+    public static final compose.standin.Local b = platform.AndroidCompositionLocals.LocalContext;
+}

@@ -1,0 +1,8 @@
+package modifier;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public final class ModifierMaterializer {
+    public static compose.standin.ModifierImpl materialize(Object modifier, composition.Composer composer) {
+        return compose.standin.ModifierImpl.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface NodeFactory {
+}

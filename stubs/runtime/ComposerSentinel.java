@@ -1,0 +1,6 @@
+package runtime;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface ComposerSentinel {
+    runtime.EmptyValue EMPTY = compose.standin.Empty.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package t0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen). */
+public interface State {
+    Object getValue();
+}
