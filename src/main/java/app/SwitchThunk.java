@@ -61,7 +61,7 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        Map emptyMap = p9.u_2.f;
+        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         kotlin.Unit unit = o9.z_2.a;
         switch (kind) {
             case 0: {
@@ -159,7 +159,7 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
             case 8: {
                 t0.s_2 composing2 = ((e1.b_2) arg).f;
                 d2_2 slots = composing2.c;
-                Collection collection = p9.t.f;
+                Collection collection = kotlin.collections.EmptyList.INSTANCE;
                 // When C is false, the search is skipped and the empty collection is returned.
                 if (!composing2.C) {
                     return collection;
@@ -332,9 +332,9 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 23: {
-                la.n_2 regex = (la.n_2) arg;
+                kotlin.text.Regex regex = (kotlin.text.Regex) arg;
                 String input = (String) extra;
-                Matcher matcher = regex.f.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 da.k_2.e(matcher, "matcher(...)");
                 return a.a_2.o(matcher, 0, input);
             }

@@ -96,7 +96,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 21:
                 return new c1_2(0);
             case 22:
-                return t0.b_2.r(p9.u_2.f);
+                return t0.b_2.r(kotlin.collections.EmptyMap.INSTANCE);
             case 23:
                 return t0.b_2.r(null);
             case 24:

@@ -32,7 +32,7 @@ public final class HealthViewModel extends ViewModel {
       this.repository = repository;
       this.targetStore = targetStore;
       LinkedHashMap drafts = HealthDrafts.createDefaultDrafts();
-      p9.t empty = p9.t.f;
+      kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       // Starts with "blood_pressure" selected, default drafts, canView and canEdit true, not
       // loading or saving.
       this.state = m0_2.b(new HealthUiState(null, empty, "blood_pressure", drafts, true, true, false, false, null));

@@ -19,7 +19,7 @@ public final class VoiceUiState {
     * error null.
     */
    public VoiceUiState() {
-      this("idle", "", "", p9.t.f, p9.t.f, null, null);
+      this("idle", "", "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null);
    }
 
    // Bits in mask mark arguments that fall back to the current value.

@@ -451,7 +451,7 @@ public abstract class SharedHelpers implements d_2 {
         int seqColumn = c0_2.x(statement, "seq");
         int fromColumn = c0_2.x(statement, "from");
         int toColumn = c0_2.x(statement, "to");
-        q9.b_2 builder = nb.d_2.E();
+        kotlin.collections.builders.ListBuilder builder = nb.d_2.E();
         while (statement.X()) {
             builder.add(new g7.f_2((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.o(fromColumn), statement.o(toColumn)));
@@ -1962,10 +1962,10 @@ public abstract class SharedHelpers implements d_2 {
                     if (result != null) {
                         suppressed = p9.k_2.V((Throwable[]) result);
                     } else {
-                        suppressed = p9.t.f;
+                        suppressed = kotlin.collections.EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressed = p9.t.f;
+                    suppressed = kotlin.collections.EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressedArray = error.getSuppressed();
@@ -2544,7 +2544,7 @@ public abstract class SharedHelpers implements d_2 {
         if (items.size() >= 2) {
             List deltas;
             if (items.size() <= 1) {
-                deltas = p9.t.f;
+                deltas = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList deltaList = new ArrayList<>();
                 Object previous = items.get(0);

@@ -66,7 +66,7 @@ public final class FileRequestBody extends RequestBody {
                     try {
                         throw e;
                     } finally {
-                        ua.a_2.c(fileSource, e);
+                        kotlin.io.CloseableKt.closeFinally(fileSource, e);
                     }
                 }
                 fileSource.close();

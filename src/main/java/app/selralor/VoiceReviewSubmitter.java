@@ -116,12 +116,12 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     // "36 . 5" becomes "36.5" before the decimal regex runs.
                     Pattern pattern = Pattern.compile("\\s*[\u70b9.]\\s*");
                     String dotted = pattern.matcher(normalized).replaceAll(".");
-                    ka.g_2 arabicMatches = la.n_2.a(new la.n_2("\\d+(?:\\.\\d+)?"), dotted);
-                    List arabicNumbers = ka.k_2.T(new ka.o_2(arabicMatches, new MatchConverters(10), 1));
-                    ka.g_2 chineseMatches = la.n_2.a(new la.n_2("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
+                    kotlin.sequences.Sequence arabicMatches = la.n_2.a(new kotlin.text.Regex("\\d+(?:\\.\\d+)?"), dotted);
+                    List arabicNumbers = ka.k_2.T(kotlin.sequences.SequencesKt.map(arabicMatches, new MatchConverters(10)));
+                    kotlin.sequences.Sequence chineseMatches = la.n_2.a(new kotlin.text.Regex("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
                             dotted);
-                    ka.o_2 chineseTexts = new ka.o_2(chineseMatches, new MatchConverters(11), 1);
-                    ArrayList combined = p9.m_2.C0(arabicNumbers, ka.k_2.T(new ka.g_2(chineseTexts, new ClickAction(18), 0)));
+                    kotlin.sequences.Sequence chineseTexts = kotlin.sequences.SequencesKt.map(chineseMatches, new MatchConverters(11));
+                    ArrayList combined = p9.m_2.C0(arabicNumbers, ka.k_2.T(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
                     // The LinkedHashSet drops equal elements and keeps the first-seen order, so a
                     // value heard twice counts once.
                     List numbers = p9.m_2.J0(new LinkedHashSet<>(combined));

@@ -272,7 +272,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 y.c_2 itemContent = (y.c_2) this.third;
                 y.g_2 itemProvider = (y.g_2) providerState.getValue();
                 // The item provider is read from providerState each time this runs, not cached.
-                return new i_2(lazyState, itemProvider, itemContent, new i1_2((ia.d_2) lazyState.e.f.getValue(), itemProvider));
+                return new i_2(lazyState, itemProvider, itemContent, new i1_2((kotlin.ranges.IntRange) lazyState.e.f.getValue(), itemProvider));
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import la.p_2;
 import o9.z_2;
-import p9.t;
+import kotlin.collections.EmptyList;
 import p9.y_2;
 import s6.e0_2;
 import s6.v_2;
@@ -37,7 +37,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
         try {
             kotlin.Unit unit = z_2.a;
             Object obj = null;
-            t emptyList = t.f;
+            EmptyList emptyList = EmptyList.INSTANCE;
             switch (this.kind) {
                 case 0:
                     s1.g_2 strokeIcon = (s1.g_2) p0;
@@ -125,18 +125,18 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     da.k_2.e(absolutePath, "getAbsolutePath(...)");
                     return new x3.o0_2(absolutePath);
                 case 10:
-                    la.l_2 it4 = (la.l_2) p0;
+                    kotlin.text.MatchResult it4 = (kotlin.text.MatchResult) p0;
                     da.k_2.f(it4, "it");
-                    String group = it4.a_3.group();
+                    String group = it4.getValue();
                     da.k_2.e(group, "group(...)");
                     // If the matched text is not a valid double, NumberFormatException is thrown
                     // and is not caught here.
                     return Double.valueOf(Double.parseDouble(group));
                 case 11:
                     // Converts a Chinese numeral with an optional decimal part to a Double
-                    la.l_2 it5 = (la.l_2) p0;
+                    kotlin.text.MatchResult it5 = (kotlin.text.MatchResult) p0;
                     da.k_2.f(it5, "it");
-                    String group2 = it5.a_3.group();
+                    String group2 = it5.getValue();
                     da.k_2.e(group2, "group(...)");
                     Object constant = ChineseNumerals.chineseNumerals;
                     // When this check on the matched text holds, nothing is parsed and null is

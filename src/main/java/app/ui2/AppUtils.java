@@ -268,8 +268,8 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static q9.b_2 createPool() {
-        return new q9.b_2(10);
+    public static kotlin.collections.builders.ListBuilder createPool() {
+        return new kotlin.collections.builders.ListBuilder(10);
     }
 
     /**
@@ -490,7 +490,7 @@ public abstract class AppUtils {
      */
     public static List listOf(Object... elements) {
         da.k_2.f(elements, "elements");
-        return elements.length > 0 ? p9.k_2.V(elements) : p9.t.f;
+        return elements.length > 0 ? p9.k_2.V(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -549,7 +549,7 @@ public abstract class AppUtils {
      * p9.i_2(elements, true).
      */
     public static ArrayList arrayListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new p9.i_2(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(elements, true));
     }
 
     /**
@@ -558,7 +558,7 @@ public abstract class AppUtils {
      */
     public static final List listOfOrEmpty(List list) {
         int size = list.size();
-        return size != 0 ? size != 1 ? list : singletonListOf(list.get(0)) : p9.t.f;
+        return size != 0 ? size != 1 ? list : singletonListOf(list.get(0)) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -1054,20 +1054,20 @@ public abstract class AppUtils {
                 List options;
                 if (picker.equals("year")) {
                     // Years are listed newest first.
-                    ia.b_2 years = new ia.d_2(currentYear - 120, currentYear, 1);
-                    int reversedStep = -years.h;
+                    kotlin.ranges.IntProgression years = new kotlin.ranges.IntRange(currentYear - 120, currentYear);
+                    int reversedStep = -years.getStep();
                     // Reversing keeps both end points. A current year Y gives Y, Y − 1, …, Y −
                     // 120, which is 121 entries.
-                    options = p9.m_2.J0(new ia.b_2(years.g, years.f, reversedStep));
+                    options = p9.m_2.J0(kotlin.ranges.IntProgression.Companion.fromClosedRange(years.getLast(), years.getFirst(), reversedStep));
                 } else if (picker.equals("month")) {
-                    options = p9.m_2.J0(new ia.d_2(1, 12, 1));
+                    options = p9.m_2.J0(new kotlin.ranges.IntRange(1, 12));
                 } else {
                     // With no year or month chosen yet, the day count uses the current year and
                     // January, so 31 days are offered; a February in a leap year gives 29. A
                     // stored month outside 1–12 makes YearMonth.of throw DateTimeException.
                     int yearForDays = birthYear != null ? birthYear.intValue() : currentYear;
                     int monthForDays = birthMonth != null ? birthMonth.intValue() : 1;
-                    options = p9.m_2.J0(new ia.d_2(1, YearMonth.of(yearForDays, monthForDays).lengthOfMonth(), 1));
+                    options = p9.m_2.J0(new kotlin.ranges.IntRange(1, YearMonth.of(yearForDays, monthForDays).lengthOfMonth()));
                 }
                 f1.r_2 overlaySize = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 long scrimColor = colors.scrim;
@@ -2503,7 +2503,7 @@ public abstract class AppUtils {
     }
 
     public static ArrayList mutableArrayListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new p9.i_2(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(elements, true));
     }
 
     /**
@@ -2633,16 +2633,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Calls builder.g(), then sets builder.h. A builder whose g is not positive is replaced by the
-     * shared q9.b_2.i.
+     * Builds the list, after which builder is read-only. An empty builder is replaced by the
+     * shared empty list.
      */
-    public static q9.b_2 buildOrEmpty(q9.b_2 builder) {
-        builder.g();
-        builder.h = true;
-        if (builder.g > 0) {
-            return builder;
-        }
-        return q9.b_2.i;
+    public static kotlin.collections.builders.ListBuilder buildOrEmpty(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     /**

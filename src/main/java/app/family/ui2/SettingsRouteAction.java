@@ -88,7 +88,7 @@ public final class SettingsRouteAction implements kotlin.jvm.functions.Function0
                 // entry remains.
                 if (navHostController.g) {
                     // Enabled only when more than one entry that is not an x_2 remains
-                    p9.j_2 entries = navHostController.b.f;
+                    kotlin.collections.ArrayDeque entries = navHostController.b.f;
                     int i;
                     if (entries != null && entries.isEmpty()) {
                         i = 0;

@@ -4,7 +4,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import java.util.List;
 
-import p9.t;
+import kotlin.collections.EmptyList;
 
 import s7.z_2;
 
@@ -41,7 +41,7 @@ public final class UserFieldProvider implements kotlin.jvm.functions.Function0 {
                 UserDto userDto3 = this.user;
                 List<String> chronicDiseases = userDto3.getChronicDiseases();
                 if (chronicDiseases == null) {
-                    chronicDiseases = t.f;
+                    chronicDiseases = EmptyList.INSTANCE;
                 }
                 // Diseases are joined with "、", a separator ProfileSaveAction also splits on. A
                 // null list is replaced by t.f first.
