@@ -196,12 +196,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     return unit;
                 case 18:
-                    pa.d_2 dispatcher = (pa.d_2) target;
+                    android.os.Handler dispatcher = (android.os.Handler) target;
                     b8.l_2 task3 = (b8.l_2) deps;
                     Throwable cause = (Throwable) input;
                     // This runs whatever the cause is, null included, so the callback is dropped
                     // on normal completion as well as on failure.
-                    dispatcher.h.removeCallbacks(task3);
+                    dispatcher.removeCallbacks(task3);
                     return unit;
                 case 19:
                     m1.h painter = (m1.h) target;

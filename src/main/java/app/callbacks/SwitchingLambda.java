@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import bundles.SavedStateCompat;
 
-import channels.ReadFunction;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import kotlin.collections.EmptyList;
 
@@ -77,8 +77,8 @@ import runtime.FloatBox;
 import runtime.Holder;
 import runtime.SlotAlias;
 
-import sequences.FilteringSequence;
-import sequences.SequenceIterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.DispatchLambda2;
 import shared.PopupWindowRef;
@@ -140,8 +140,8 @@ public final class SwitchingLambda implements Function1 {
                 // registrations reuse it, keeping the code-to-key and key-to-code maps in step.
                 if ((Integer) mapExt.get(key) == null) {
                     ValueFactory valueFactory = new ValueFactory(17);
-                    FilteringSequence filteringSequence = new FilteringSequence(valueFactory, new DispatchLambda2(18, valueFactory), 1);
-                    Iterator codeIterator = new SequenceIterator(filteringSequence).iterator();
+                    Sequence filteringSequence = SequencesKt.generateSequence(valueFactory, new DispatchLambda2(18, valueFactory));
+                    Iterator codeIterator = SequencesKt.constrainOnce(filteringSequence).iterator();
                     // Take the first request code that is not in use yet.
                     Number code;
                     do {
@@ -323,7 +323,7 @@ public final class SwitchingLambda implements Function1 {
                 // Returns true only when a new slider value was consumed. The flag records whether
                 // the recomputed offset moved away from the current one by more than a near-zero
                 // amount.
-                SliderValue newValue = SliderState.poll((ReadFunction) sliderState.source);
+                SliderValue newValue = SliderState.poll((ReceiveChannel) sliderState.source);
                 if (newValue != null) {
                     sliderState.consume(newValue);
                     SliderValue combinedValue = ((SliderValue) holder.value).combine(newValue);

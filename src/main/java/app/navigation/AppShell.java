@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.textfield.DispatchingLambda;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
@@ -131,7 +131,7 @@ public abstract class AppShell {
                 str6 = "";
             }
             // Routes on which the bottom bar is hidden
-            boolean z = CollectionUtils.toList(new String[]{"login", "onboarding", "voice", "questionnaire", "health/input", "medicine/history", "notifications", "settings/about", "settings/bind", "settings/profile", "settings/accessibility", "settings/profile?from={from}"}).contains(str6)
+            boolean z = ArraysKt.toList(new String[]{"login", "onboarding", "voice", "questionnaire", "health/input", "medicine/history", "notifications", "settings/about", "settings/bind", "settings/profile", "settings/accessibility", "settings/profile?from={from}"}).contains(str6)
                     || StringsKt.startsWith(str6, "messages/", false) || StringsKt.startsWith(str6, "family/", false) || StringsKt.startsWith(str6, "settings/", false);
             ScreenType screenType = ScreenType.Elevated;
             // A hash hit is confirmed with equals, and a mismatch falls to Page. The routes

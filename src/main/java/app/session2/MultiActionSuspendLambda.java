@@ -32,16 +32,15 @@ import m0.PendingJobHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import oa.AbstractCoroutine;
-import oa.CompletedExceptionally;
-import oa.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import oa.IncompleteState;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.Job;
-import oa.JobRef;
-import oa.StandaloneCoroutine;
+import kotlinx.coroutines.GlobalScope;
 
 import p8.TokenStore;
 
@@ -54,10 +53,8 @@ import s7.MathUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
-import s9.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import s9.DefaultDispatcherKey;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -209,30 +206,25 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // The scope must carry an interceptor that is a ContinuationDispatcher. A
                         // missing one fails checkNotNull; another kind fails the cast.
                         CoroutineContext scopeContext = ((CoroutineScope) this.receiver).getCoroutineContext();
-                        ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.KEY;
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                         Element element = scopeContext.get(interceptorKey);
                         Intrinsics.checkNotNull(element);
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                         Object outcome = interceptor;
-                        Job job = CoroutineLauncher.createJob();
+                        CompletableDeferred job = CompletableDeferredKt.<Object>CompletableDeferred((Job) null);
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         SmartCareTask task = new SmartCareTask(job, (Function2) (SuspendLambda) this.captured, null);
-                        CoroutineContext newContext = CoroutineLauncher.newCoroutineContext(DefaultDispatcherKey.KEY, interceptor, true);
-                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, interceptor);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // The shared dispatcher is added only when the context is not already that
                         // dispatcher and has no interceptor of its own.
                         CoroutineContext coroutineContext = newContext != dispatcher && newContext.get(interceptorKey) == null ? newContext.plus(dispatcher) : newContext;
-                        AbstractCoroutine coroutine = new StandaloneCoroutine(coroutineContext, true);
-                        coroutine.start(start, coroutine, task);
-                        // The first processEvents pass returns its outcome; only an interruption
+                        BuildersKt.launch(GlobalScope.INSTANCE, coroutineContext, start, task);
+                        // The first runBlocking pass returns its outcome; only an interruption
                         // makes the loop try again.
                         while (!job.isCompleted()) {
                             try {
-                                // lets the InterruptedException handler below compile
-                                if (false) {
-                                    throw (InterruptedException) null;
-                                }
-                                outcome = CoroutineLauncher.processEvents(interceptor, new MultiTaskSuspendLambda(job, null, 6));
+                                outcome = BuildersKt.runBlocking(interceptor, new MultiTaskSuspendLambda(job, null, 6));
                             } catch (InterruptedException e) {
                                 continue;
                             }
@@ -241,14 +233,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // Reached once the job reports completion. An incomplete state is an
                         // error, an exceptional one rethrows its cause, and anything else is
                         // unboxed as the result.
-                        Object state = JobRef.STATE.get(job);
-                        if (state instanceof IncompleteState) {
-                            throw new IllegalStateException("This job has not completed yet");
-                        }
-                        if (state instanceof CompletedExceptionally) {
-                            throw ((CompletedExceptionally) state).cause;
-                        }
-                        outcome = CoroutineLauncher.unboxState(state);
+                        outcome = job.getCompleted();
                         return outcome;
                     }
                 case 1:

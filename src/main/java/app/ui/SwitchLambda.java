@@ -15,7 +15,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.ActionInvoker;
-import app.arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.captcha.UiHelpers;
 
@@ -78,7 +78,7 @@ import app.lazy.LazyListBuilder;
 import app.lifecycle.LifecycleEventSpec;
 import app.lifecycle.LifecycleObserverAdapter;
 
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.math.MathUtil;
 
@@ -702,7 +702,7 @@ public final class SwitchLambda implements Function1 {
                     case 26:
                     {
                         if (!manager.singleLine) {
-                            manager.applyCommands(Lists.listOf(new CommitTextCommand("\n", 1)));
+                            manager.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         SlotAlias keyboardActions = manager.fieldState.keyboardActions;
@@ -713,7 +713,7 @@ public final class SwitchLambda implements Function1 {
                     // Single-line fields do not take a tab and report the key as not handled.
                     case 27:
                         if (!manager.singleLine) {
-                            manager.applyCommands(Lists.listOf(new CommitTextCommand("\t", 1)));
+                            manager.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         handled.element = false;
@@ -1165,7 +1165,7 @@ public final class SwitchLambda implements Function1 {
                 NavRoutes messages = new NavRoutes(hasBridge, navController, 6);
                 UiHelpers.composable(graph, "messages", null,
                         new CardContent(messages, true, -1958692957), 254);
-                List peerArguments = Lists.listOf(NavArguments.named("peerId", new ClickAction(20)));
+                List peerArguments = CollectionsKt.listOf(NavArguments.named("peerId", new ClickAction(20)));
                 NavRoutes messagesPeer = new NavRoutes(hasBridge, navController, 7);
                 UiHelpers.composable(graph, "messages/{peerId}", peerArguments,
                         new CardContent(messagesPeer, true, -905656190), 252);
@@ -1184,7 +1184,7 @@ public final class SwitchLambda implements Function1 {
                 NavRoutes radio = new NavRoutes(hasBridge, navController, 12);
                 UiHelpers.composable(graph, "radio", null,
                         new CardContent(radio, true, -1552344430), 254);
-                List familyArguments = Lists.listOf(NavArguments.named("id", new ClickAction(23)));
+                List familyArguments = CollectionsKt.listOf(NavArguments.named("id", new ClickAction(23)));
                 NavRoutes family = new NavRoutes(hasBridge, navController, 13);
                 UiHelpers.composable(graph, "family/{id}", familyArguments,
                         new CardContent(family, true, -499307663), 252);
@@ -1203,7 +1203,7 @@ public final class SwitchLambda implements Function1 {
                 NavRoutes profile = new NavRoutes(hasBridge, navController, 1);
                 UiHelpers.composable(graph, "settings/profile", null,
                         new CardContent(profile, true, 470908876), 254);
-                List fromArguments = Lists.listOf(NavArguments.named("from", new ClickAction(19)));
+                List fromArguments = CollectionsKt.listOf(NavArguments.named("from", new ClickAction(19)));
                 NavRoutes profileFrom = new NavRoutes(hasBridge, navController, 2);
                 UiHelpers.composable(graph, "settings/profile?from={from}", fromArguments,
                         new CardContent(profileFrom, true, 1523945643), 252);
@@ -1332,9 +1332,9 @@ public final class SwitchLambda implements Function1 {
         // axes and the last position, so the next gesture starts with no history.
         long velocity = MathUtil.packFloats(xAxis.velocity(PackedVector.x(maximum)),
                 yAxis.velocity(PackedVector.y(maximum)));
-        ArrayUtils.fill(xAxis.samples, null);
+        ArraysKt.fill(xAxis.samples, null, 0, xAxis.samples.length);
         xAxis.index = 0;
-        ArrayUtils.fill(yAxis.samples, null);
+        ArraysKt.fill(yAxis.samples, null, 0, yAxis.samples.length);
         yAxis.index = 0;
         tracker.lastPosition = 0L;
         EventChannel channel = node.flingChannel;

@@ -45,7 +45,7 @@ import arrangement.ModifierKind;
 import arrangement.RowHelpers;
 import arrangement.RowPolicy;
 
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import com.renvovex.smartcare.data.model.BroadcastDto;
 import com.renvovex.smartcare.data.model.UserDto;
@@ -281,7 +281,7 @@ public abstract class BroadcastScreenKt {
                 String content = broadcastDto.getContent();
                 // The keyword is searched in the title, category and content joined by spaces. A
                 // null category or content is read as empty.
-                String str = CollectionUtil.joinToString(AppUtils.listOf(new String[]{title, category, content != null ? content : ""}), " ", null, null, null, 62);
+                String str = CollectionsKt.joinToString(AppUtils.listOf(new String[]{title, category, content != null ? content : ""}), " ", "", "", -1, "...", null);
                 String c = ((CategoryUiState) mutableStateN.getValue()).selectedCategory;
                 boolean matchesCategory;
                 // With no selected category every item passes. Otherwise an item passes on an

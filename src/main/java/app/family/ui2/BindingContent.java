@@ -1,7 +1,7 @@
 package app.family.ui2;
 
 import app.StringHashHelper;
-import app.collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambdas;
 import app.contact.HomeUiState;
 import app.contact.HomeViewModel;
@@ -154,7 +154,7 @@ public final class BindingContent implements Function3 {
                 // The first row takes labels from the front of ContactRoles.relations and the
                 // second row from the back. Each row keeps its loop in its own group, so a change
                 // in count stays inside that row.
-                List firstN = CollectionUtil.firstN(ContactRoles.relations, 4);
+                List firstN = CollectionsKt.take(ContactRoles.relations, 4);
                 MutableState relationState = this.relationState;
                 Iterator it = firstN.iterator();
                 while (it.hasNext()) {
@@ -198,7 +198,7 @@ public final class BindingContent implements Function3 {
                 }
                 ComposerOps.set(LayoutOps.SetModifier, secondRowMaterialized, composer);
                 composer.startReplaceableGroup(693149067);
-                for (String relation : (List<String>) CollectionUtil.lastN(ContactRoles.relations, 4)) {
+                for (String relation : (List<String>) CollectionsKt.takeLast(ContactRoles.relations, 4)) {
                     boolean selected = Intrinsics.areEqual((String) relationState.getValue(), relation);
                     boolean relationChanged = composer.changed(relationState) | composer.changed(relation);
                     Object onSelect = composer.rememberedValue();

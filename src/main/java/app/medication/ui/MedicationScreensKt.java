@@ -16,7 +16,7 @@ import app.activity.ResultLauncher;
 import app.activityresult.RequestPermissionContract;
 import app.callbacks.ResultCallback;
 import app.checks.Preconditions;
-import app.collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.common.NodeUpdater;
 import app.common.StateLambda;
@@ -755,7 +755,7 @@ public abstract class MedicationScreensKt {
                 } else {
                     repeatDays = null;
                 }
-                weekdaysHolder = RuntimeKt.mutableStateOf(CollectionUtil.toMutableSet(repeatDays == null ? EmptyList.INSTANCE
+                weekdaysHolder = RuntimeKt.mutableStateOf(CollectionsKt.toMutableSet(repeatDays == null ? EmptyList.INSTANCE
                         : repeatDays));
                 composer.updateRememberedValue(weekdaysHolder);
             }

@@ -6,8 +6,8 @@ import app.captcha.h0_2;
 
 import media.playback.d0_2;
 
-import oa.k1_2;
-import oa.q0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oa.w_2;
 
 /**
@@ -52,15 +52,15 @@ public final class TaskRunnable implements Runnable {
          ((n3.d_2)this.target).a(this.payload);
          return;
       case 3:
-         ((kotlinx.coroutines.CancellableContinuation)this.payload).resumeUndispatched((q0_2)this.target, kotlin.Unit.INSTANCE);
+         ((kotlinx.coroutines.CancellableContinuation)this.payload).resumeUndispatched((CoroutineDispatcher)this.target, kotlin.Unit.INSTANCE);
          return;
       case 4:
-         ((kotlinx.coroutines.CancellableContinuation)this.target).resumeUndispatched((pa.d_2)this.payload, kotlin.Unit.INSTANCE);
+         ((kotlinx.coroutines.CancellableContinuation)this.target).resumeUndispatched((kotlinx.coroutines.android.HandlerContext)this.payload, kotlin.Unit.INSTANCE);
          return;
       case 5: {
          // Runs queued tasks and hands control back to the dispatcher after 16 in a row when it wants it.
          ta.g_2 queue = (ta.g_2)this.target;
-         oa.q_2 dispatcher = queue.i;
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = queue.i;
          // l0 is first asked after the 16th task, since ++count reaches 16 only then; until that
          // point the loop never yields.
          int count = 0;
@@ -77,10 +77,10 @@ public final class TaskRunnable implements Runnable {
             }
             // payload is reused for the next task, so a reposted runnable resumes with it.
             this.payload = next;
-         } while (++count < 16 || !dispatcher.l0(queue));
+         } while (++count < 16 || !dispatcher.isDispatchNeeded(queue));
          // Reached only when l0 returned true; the next task is already in payload and not yet
          // run.
-         dispatcher.j0(queue, this);
+         dispatcher.dispatch(queue, this);
          return;
       }
       case 6: {
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
             synchronized(dispatcherLock) {
                ((z7.b_2)this.payload).k.put(fa.a_2.G(workSpec), workSpec);
                z7.b_2 dispatcher = (z7.b_2)this.payload;
-               k1_2 job = w7.j_2.a(dispatcher.m, workSpec, (oa.q_2)dispatcher.g.g, dispatcher);
+               Job job = w7.j_2.a(dispatcher.m, workSpec, (kotlinx.coroutines.CoroutineDispatcher)dispatcher.g.g, dispatcher);
                ((z7.b_2)this.payload).l.put(fa.a_2.G(workSpec), job);
             }
          }

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import collections.ArrayOps;
-import collections.CollectionUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
@@ -20,7 +20,7 @@ import app.tasks.SmartCareTask;
  * Responds only to boot, clock, timezone, date and own-package-replaced broadcasts.
  */
 public final class SystemEventReceiver extends BroadcastReceiver {
-    public static final Set HANDLED_ACTIONS = ArrayOps.toSet(new String[]{"android.intent.action.BOOT_COMPLETED",
+    public static final Set HANDLED_ACTIONS = ArraysKt.toSet(new String[]{"android.intent.action.BOOT_COMPLETED",
             "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED",
             "android.intent.action.DATE_CHANGED", "android.intent.action.MY_PACKAGE_REPLACED"});
 
@@ -28,7 +28,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-        if (!CollectionUtil.containsItem((Iterable) SystemEventReceiver.HANDLED_ACTIONS, intent.getAction())) {
+        if (!CollectionsKt.contains((Iterable) SystemEventReceiver.HANDLED_ACTIONS, intent.getAction())) {
             return;
         }
         // goAsync keeps the broadcast alive after onReceive returns. The PendingResult is handed
