@@ -86,9 +86,9 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 String serialName = (String) extra;
                 Enum[] entries = EnumSpec.a;
                 // The builder is sized to the entry count, and entries are added in array order.
-                bb.u_2 EnumSchemaBuilder2 = new bb.u_2(serialName, entries.length);
+                kotlinx.serialization.internal.EnumDescriptor EnumSchemaBuilder2 = new kotlinx.serialization.internal.EnumDescriptor(serialName, entries.length);
                 for (Enum entry : entries) {
-                    EnumSchemaBuilder2.l(entry.name(), false);
+                    EnumSchemaBuilder2.addElement(entry.name(), false);
                 }
                 return EnumSchemaBuilder2;
             }
@@ -113,40 +113,40 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 navHostController.c();
                 return unit;
             case 7: {
-                za.g_2 descriptor = (za.g_2) arg;
-                cb.c_2 json = (cb.c_2) extra;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) arg;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) extra;
                 // Insertion-ordered map from each suggested name to the index of the element that
                 // declared it.
                 Map namesMap = new LinkedHashMap();
-                cb.j_2 configuration = json.a;
-                db.k_2.j(json, descriptor);
-                int elementsCount = descriptor.d();
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable iterable = descriptor.i(index);
+                    Iterable iterable = descriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList();
                     for (Object element : iterable) {
-                        if (element instanceof cb.t) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(element);
                         }
                     }
                     // The annotation is used only when exactly one of the element's annotations is
-                    // a cb.t; zero or several count as none.
-                    cb.t annotation = (cb.t) (matching.size() == 1 ? matching.get(0) : null);
+                    // a JsonNames; zero or several count as none.
+                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (annotation != null) {
                         String[] names = annotation.names();
                         if (names != null) {
                             for (String name : names) {
                                 // This label only feeds the error message: "enum value" when the
-                                // descriptor kind equals za.i_2.c, "property" otherwise.
-                                String kind2 = da.k_2.b(descriptor.c(), za.i_2.c) ? "enum value" : "property";
+                                // descriptor kind is ENUM, "property" otherwise.
+                                String kind2 = da.k_2.b(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name claimed by two elements, or listed twice by one element,
-                                // throws db.j_2 naming both elements.
+                                // throws JsonException naming both elements.
                                 if (namesMap.containsKey(name)) {
                                     StringBuilder sb = new StringBuilder();
-                                    sb.append("The suggested name '").append(name).append("' for ").append(kind2).append(" ").append(descriptor.e(index)).append(" is already one of the names for ").append(kind2).append(" ").append(descriptor.e(((Number) p9.y_2.Q(name, namesMap)).intValue())).append(" in ").append(descriptor);
+                                    sb.append("The suggested name '").append(name).append("' for ").append(kind2).append(" ").append(descriptor.getElementName(index)).append(" is already one of the names for ").append(kind2).append(" ").append(descriptor.getElementName(((Number) p9.y_2.Q(name, namesMap)).intValue())).append(" in ").append(descriptor);
                                     String message = sb.toString();
                                     da.k_2.f(message, "message");
-                                    throw new db.j_2(message);
+                                    throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
                                 namesMap.put(name, Integer.valueOf(index));
                             }

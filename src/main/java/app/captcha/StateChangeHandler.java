@@ -31,7 +31,7 @@ public final class StateChangeHandler extends kotlin.jvm.internal.FunctionRefere
 
             case 2:
                 {
-                    za.g_2 paramDescriptor = (za.g_2) obj;
+                    kotlinx.serialization.descriptors.SerialDescriptor paramDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
 
                     int index = ((Number) obj2).intValue();
 
@@ -43,7 +43,7 @@ public final class StateChangeHandler extends kotlin.jvm.internal.FunctionRefere
 
                     // The result is true only when k(index) is false and h() holds for j(index);
                     // it is both stored in the holder and returned.
-                    if (!paramDescriptor.k(index) && paramDescriptor.j(index).h()) {
+                    if (!paramDescriptor.isElementOptional(index) && paramDescriptor.getElementDescriptor(index).isNullable()) {
 
                         z = true;
 

@@ -29,16 +29,15 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 1:
                 return Boolean.TRUE;
             case 2: {
-                za.j_2 structureKind = za.j_2.e;
-                za.g_2[] descriptors = new za.g_2[0];
+                kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+                kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 if (la.p_2.u0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (structureKind.equals(za.j_2.b)) {
+                if (structureKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                za.a_2 builder = new za.a_2("kotlin.Unit");
-                return new za.h("kotlin.Unit", structureKind, builder.b.size(), p9.k_2.s0(descriptors), builder);
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", structureKind, descriptors, builder -> Unit.INSTANCE);
             }
             case 3:
                 return new c1.g_2(new LinkedHashMap<>());
@@ -47,15 +46,15 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 5:
-                return cb.c0_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 6:
-                return cb.v_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 7:
-                return cb.s_2.b;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 8:
-                return cb.z_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 9:
-                return cb.g_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 10:
                 // Every call makes a new random UUID string, so no two calls share a value.
                 return UUID.randomUUID().toString();

@@ -30,7 +30,7 @@ import app.captcha.q_2;
 
 import app.dispatch.o0_2;
 
-import cb.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import com.renvovex.smartcare.data.model.CareVitalRecordDto;
 import com.renvovex.smartcare.data.model.FamilyBindDto;
@@ -1245,7 +1245,7 @@ public abstract class SharedHelpers implements d_2 {
             String placeholder = "--";
             String completed = medication ? String.valueOf(dashboard.getTodayMedication().getCompleted()) : "--";
             boolean medicationForTotal = dashboard.getAccess().getMedication();
-            x_2 noValues = null;
+            JsonObject noValues = null;
             String total;
             if (medicationForTotal) {
                 total = t0.k_2.b("/ ", " \u6b21", dashboard.getTodayMedication().getTotal());
@@ -2085,11 +2085,11 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     /** Blood pressure reads as "systolic/diastolic"; heart rate uses the single "value" entry. */
-    public static final String formatVitalValue(x_2 values, boolean singleValue) {
+    public static final String formatVitalValue(JsonObject values, boolean singleValue) {
         String diastolicText = "--";
         if (values != null) {
             if (!singleValue) {
-                cb.l_2 systolic = (cb.l_2) values.get("systolic");
+                kotlinx.serialization.json.JsonElement systolic = (kotlinx.serialization.json.JsonElement) values.get("systolic");
                 String systolicRaw;
                 String systolicText;
                 // Each missing side becomes "--" independently. Example: systolic 128 with no
@@ -2098,7 +2098,7 @@ public abstract class SharedHelpers implements d_2 {
                         || (systolicText = p_2.L0(systolicRaw, '"')) == null) {
                     systolicText = "--";
                 }
-                cb.l_2 diastolic = (cb.l_2) values.get("diastolic");
+                kotlinx.serialization.json.JsonElement diastolic = (kotlinx.serialization.json.JsonElement) values.get("diastolic");
                 if (diastolic != null) {
                     String diastolicRaw = diastolic.toString();
                     if (diastolicRaw != null) {
@@ -2111,7 +2111,7 @@ public abstract class SharedHelpers implements d_2 {
                 return systolicText + "/" + diastolicText;
             }
             // In single-value mode only "value" is read; systolic and diastolic are ignored.
-            cb.l_2 single = (cb.l_2) values.get("value");
+            kotlinx.serialization.json.JsonElement single = (kotlinx.serialization.json.JsonElement) values.get("value");
             if (single != null) {
                 String raw = single.toString();
                 if (raw != null) {
@@ -2378,9 +2378,9 @@ public abstract class SharedHelpers implements d_2 {
         return (o0.s_2) adjusted.getValue();
     }
 
-    public static final void requireJsonEncoder(ab.d_2 encoder) {
+    public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         k_2.f(encoder, "<this>");
-        if ((encoder instanceof db.q_2 ? (db.q_2) encoder : null) == null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + v_2.a(encoder.getClass()));
         }
@@ -2404,11 +2404,11 @@ public abstract class SharedHelpers implements d_2 {
         return info.c((int) offset);
     }
 
-    public static final db.p_2 requireJsonDecoder(ab.c_2 decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         k_2.f(decoder, "<this>");
-        db.p_2 jsonDecoder;
-        if (decoder instanceof db.p_2) {
-            jsonDecoder = (db.p_2) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }

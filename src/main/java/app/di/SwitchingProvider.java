@@ -46,7 +46,7 @@ import http.HttpClient;
 
 import inject.InstanceProvider;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import localdb.CacheStore;
 
@@ -102,15 +102,15 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 3:
                     // networkMonitorProvider yields the TokenStore built by case 8, whatever its
                     // name suggests.
-                    return new AppRepository((ApiService) singletonCImpl.apiServiceProvider.get(), (CacheStore) singletonCImpl.daoProvider.get(), (JsonCodec) singletonCImpl.jsonProvider.get(), (TokenStore) singletonCImpl.networkMonitorProvider.get());
+                    return new AppRepository((ApiService) singletonCImpl.apiServiceProvider.get(), (CacheStore) singletonCImpl.daoProvider.get(), (Json) singletonCImpl.jsonProvider.get(), (TokenStore) singletonCImpl.networkMonitorProvider.get());
                 case 4:
                     // The chain runs 4, then 5, then 6, then 7, 8 and 9; each step reads the
                     // cached provider of the step below.
                     return NetworkModule_ProvideApiServiceFactory.provideApiService((RestClient) singletonCImpl.retrofitProvider.get());
                 case 5:
-                    return NetworkModule_ProvideRetrofitFactory.provideRetrofit((HttpClient) singletonCImpl.httpClientProvider.get(), (JsonCodec) singletonCImpl.jsonProvider.get());
+                    return NetworkModule_ProvideRetrofitFactory.provideRetrofit((HttpClient) singletonCImpl.httpClientProvider.get(), (Json) singletonCImpl.jsonProvider.get());
                 case 6:
-                    return NetworkModule_ProvideHttpClientFactory.provideHttpClient((HttpClient) singletonCImpl.bareClientProvider.get(), (TokenStore) singletonCImpl.networkMonitorProvider.get(), (JsonCodec) singletonCImpl.jsonProvider.get());
+                    return NetworkModule_ProvideHttpClientFactory.provideHttpClient((HttpClient) singletonCImpl.bareClientProvider.get(), (TokenStore) singletonCImpl.networkMonitorProvider.get(), (Json) singletonCImpl.jsonProvider.get());
                 case 7:
                     // The bare client takes no inputs; case 6 adds the token store and the JSON
                     // codec to it.

@@ -2,7 +2,7 @@ package app.health;
 
 import da.Intrinsics;
 
-import xa.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Editing state of one health entry. By default it holds empty form values, inputMethod "manual",

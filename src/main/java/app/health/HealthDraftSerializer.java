@@ -1,24 +1,24 @@
 package app.health;
 
-import bb.GeneratedSerializer;
-import bb.PluginGeneratedSerialDescriptor;
-import bb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import da.Intrinsics;
 
-import db.j_2;
-import db.q_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.JsonEncoder;
 
-import ab.CompositeDecoder;
-import ab.CompositeEncoder;
-import ab.Decoder;
-import ab.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import v0.e_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import xa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import za.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for HealthDraft with five optional elements; indexes 0 to 4 follow the order
@@ -32,11 +32,11 @@ public final class HealthDraftSerializer implements GeneratedSerializer {
    static {
       // The element count of 5 must equal the number of elements added below.
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renvovex.smartcare.domain.health.HealthDraft", INSTANCE, 5);
-      pluginGeneratedSerialDescriptor.l("values", true);
-      pluginGeneratedSerialDescriptor.l("inputMethod", true);
-      pluginGeneratedSerialDescriptor.l("voiceStage", true);
-      pluginGeneratedSerialDescriptor.l("voiceTranscript", true);
-      pluginGeneratedSerialDescriptor.l("voiceError", true);
+      pluginGeneratedSerialDescriptor.addElement("values", true);
+      pluginGeneratedSerialDescriptor.addElement("inputMethod", true);
+      pluginGeneratedSerialDescriptor.addElement("voiceStage", true);
+      pluginGeneratedSerialDescriptor.addElement("voiceTranscript", true);
+      pluginGeneratedSerialDescriptor.addElement("voiceError", true);
       descriptor = pluginGeneratedSerialDescriptor;
    }
 
@@ -44,13 +44,13 @@ public final class HealthDraftSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only voiceError gets a wrapped serializer, matching the one field that may be null.
-      return new KSerializer[]{HealthFormValuesSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, e_2.h(stringSerializer)};
+      return new KSerializer[]{HealthFormValuesSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HealthDraftSerializer.descriptor;
-      CompositeDecoder composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Each bit marks a field that was present in the input.
       int seen = 0;
       HealthFormValues values = null;
@@ -61,38 +61,38 @@ public final class HealthDraftSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while (reading) {
-         // An index of -1 ends the loop; any index outside 0 to 4 throws j_2.
-         int index = composite.l(descriptor);
+         // An index of -1 ends the loop; any index outside 0 to 4 throws UnknownFieldException.
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               values = (HealthFormValues) composite.p(descriptor, 0, HealthFormValuesSerializer.INSTANCE, values);
+               values = (HealthFormValues) composite.decodeSerializableElement(descriptor, 0, HealthFormValuesSerializer.INSTANCE, values);
                seen |= 1;
                continue;
             case 1:
-               inputMethod = composite.t(descriptor, 1);
+               inputMethod = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                continue;
             case 2:
-               voiceStage = composite.t(descriptor, 2);
+               voiceStage = composite.decodeStringElement(descriptor, 2);
                seen |= 4;
                continue;
             case 3:
-               voiceTranscript = composite.t(descriptor, 3);
+               voiceTranscript = composite.decodeStringElement(descriptor, 3);
                seen |= 8;
                continue;
             case 4:
-               voiceError = (String) composite.B(descriptor, 4, StringSerializer.INSTANCE, voiceError);
+               voiceError = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, voiceError);
                seen |= 16;
                continue;
             default:
-               throw new j_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
       // Fields never read take their defaults in the HealthDraft constructor rather than staying
       // null.
       return new HealthDraft(seen, values, inputMethod, voiceStage, voiceTranscript, voiceError);
@@ -113,31 +113,31 @@ public final class HealthDraftSerializer implements GeneratedSerializer {
       String inputMethod = draft.inputMethod;
       HealthFormValues values = draft.values;
       SerialDescriptor descriptor = HealthDraftSerializer.descriptor;
-      CompositeEncoder composite = encoder.b(descriptor);
-      // A field is written only when q reports true or its value differs from its default, so a
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // A field is written only when shouldEncodeElementDefault reports true or its value differs from its default, so a
       // default draft may encode with no fields; these defaults must match HealthDraft or a round
       // trip changes the value.
-      if (composite.q(descriptor) || !Intrinsics.b(values, new HealthFormValues())) {
-         ((q_2) composite).x(descriptor, 0, HealthFormValuesSerializer.INSTANCE, values);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.b(values, new HealthFormValues())) {
+         composite.encodeSerializableElement(descriptor, 0, HealthFormValuesSerializer.INSTANCE, values);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(inputMethod, "manual")) {
-         ((q_2) composite).y(descriptor, 1, inputMethod);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.b(inputMethod, "manual")) {
+         composite.encodeStringElement(descriptor, 1, inputMethod);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(voiceStage, "idle")) {
-         ((q_2) composite).y(descriptor, 2, voiceStage);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.b(voiceStage, "idle")) {
+         composite.encodeStringElement(descriptor, 2, voiceStage);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(voiceTranscript, "")) {
-         ((q_2) composite).y(descriptor, 3, voiceTranscript);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.b(voiceTranscript, "")) {
+         composite.encodeStringElement(descriptor, 3, voiceTranscript);
       }
 
       // The default for voiceError is null, so a null check takes the place of an equality test.
-      if (composite.q(descriptor) || voiceError != null) {
-         composite.e(descriptor, 4, StringSerializer.INSTANCE, voiceError);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || voiceError != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, voiceError);
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
    }
 }

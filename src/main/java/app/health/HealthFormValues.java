@@ -2,7 +2,7 @@ package app.health;
 
 import da.Intrinsics;
 
-import xa.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Raw text of one health form. Every field is a string, numbers included; defaults are empty

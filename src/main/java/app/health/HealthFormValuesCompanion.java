@@ -1,6 +1,6 @@
 package app.health;
 
-import xa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HealthFormValuesCompanion {
    /**

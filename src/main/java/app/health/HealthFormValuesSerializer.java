@@ -1,22 +1,22 @@
 package app.health;
 
-import bb.GeneratedSerializer;
-import bb.PluginGeneratedSerialDescriptor;
-import bb.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import da.Intrinsics;
 
-import db.j_2;
-import db.q_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.JsonEncoder;
 
-import ab.CompositeDecoder;
-import ab.CompositeEncoder;
-import ab.Decoder;
-import ab.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import za.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for HealthFormValues with nine optional string elements; indexes 0 to 8 follow the
@@ -30,15 +30,15 @@ public final class HealthFormValuesSerializer implements GeneratedSerializer {
    static {
       // The element count of 9 must equal the number of elements added below.
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renvovex.smartcare.domain.health.HealthFormValues", INSTANCE, 9);
-      pluginGeneratedSerialDescriptor.l("systolic", true);
-      pluginGeneratedSerialDescriptor.l("diastolic", true);
-      pluginGeneratedSerialDescriptor.l("bloodSugarValue", true);
-      pluginGeneratedSerialDescriptor.l("sugarType", true);
-      pluginGeneratedSerialDescriptor.l("heartRateValue", true);
-      pluginGeneratedSerialDescriptor.l("weightValue", true);
-      pluginGeneratedSerialDescriptor.l("temperatureValue", true);
-      pluginGeneratedSerialDescriptor.l("notes", true);
-      pluginGeneratedSerialDescriptor.l("symptoms", true);
+      pluginGeneratedSerialDescriptor.addElement("systolic", true);
+      pluginGeneratedSerialDescriptor.addElement("diastolic", true);
+      pluginGeneratedSerialDescriptor.addElement("bloodSugarValue", true);
+      pluginGeneratedSerialDescriptor.addElement("sugarType", true);
+      pluginGeneratedSerialDescriptor.addElement("heartRateValue", true);
+      pluginGeneratedSerialDescriptor.addElement("weightValue", true);
+      pluginGeneratedSerialDescriptor.addElement("temperatureValue", true);
+      pluginGeneratedSerialDescriptor.addElement("notes", true);
+      pluginGeneratedSerialDescriptor.addElement("symptoms", true);
       descriptor = pluginGeneratedSerialDescriptor;
    }
 
@@ -53,7 +53,7 @@ public final class HealthFormValuesSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HealthFormValuesSerializer.descriptor;
-      CompositeDecoder composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Each bit marks a field that was present in the input.
       int seen = 0;
       String systolic = null;
@@ -68,56 +68,56 @@ public final class HealthFormValuesSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while (reading) {
-         // An index of -1 ends the loop; any index outside 0 to 8 throws j_2.
-         int index = composite.l(descriptor);
+         // An index of -1 ends the loop; any index outside 0 to 8 throws UnknownFieldException.
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
             continue;
          case 0:
-            systolic = composite.t(descriptor, 0);
+            systolic = composite.decodeStringElement(descriptor, 0);
             // The bit for index n is 1 shifted left by n, so index 8 sets 256 and reading every
             // field gives seen 511.
             seen |= 1;
             continue;
          case 1:
-            diastolic = composite.t(descriptor, 1);
+            diastolic = composite.decodeStringElement(descriptor, 1);
             seen |= 2;
             continue;
          case 2:
-            bloodSugarValue = composite.t(descriptor, 2);
+            bloodSugarValue = composite.decodeStringElement(descriptor, 2);
             seen |= 4;
             continue;
          case 3:
-            sugarType = composite.t(descriptor, 3);
+            sugarType = composite.decodeStringElement(descriptor, 3);
             seen |= 8;
             continue;
          case 4:
-            heartRateValue = composite.t(descriptor, 4);
+            heartRateValue = composite.decodeStringElement(descriptor, 4);
             seen |= 16;
             continue;
          case 5:
-            weightValue = composite.t(descriptor, 5);
+            weightValue = composite.decodeStringElement(descriptor, 5);
             seen |= 32;
             continue;
          case 6:
-            temperatureValue = composite.t(descriptor, 6);
+            temperatureValue = composite.decodeStringElement(descriptor, 6);
             seen |= 64;
             continue;
          case 7:
-            notes = composite.t(descriptor, 7);
+            notes = composite.decodeStringElement(descriptor, 7);
             seen |= 128;
             continue;
          case 8:
-            symptoms = composite.t(descriptor, 8);
+            symptoms = composite.decodeStringElement(descriptor, 8);
             seen |= 256;
             continue;
          default:
-            throw new j_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
       // Fields never read take their defaults in the constructor rather than staying null.
       return new HealthFormValues(seen, systolic, diastolic, bloodSugarValue, sugarType, heartRateValue, weightValue, temperatureValue, notes, symptoms);
    }
@@ -141,47 +141,47 @@ public final class HealthFormValuesSerializer implements GeneratedSerializer {
       String diastolic = values.diastolic;
       String systolic = values.systolic;
       SerialDescriptor descriptor = HealthFormValuesSerializer.descriptor;
-      CompositeEncoder composite = encoder.b(descriptor);
-      // Fields equal to their default are skipped unless q reports true. The defaults here must
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // Fields equal to their default are skipped unless shouldEncodeElementDefault reports true. The defaults here must
       // match HealthFormValues, or a decoded copy differs from the encoded one.
-      if (composite.q(descriptor) || !Intrinsics.b(systolic, "")) {
-         ((q_2) composite).y(descriptor, 0, systolic);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.b(systolic, "")) {
+         composite.encodeStringElement(descriptor, 0, systolic);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(diastolic, "")) {
-         ((q_2) composite).y(descriptor, 1, diastolic);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.b(diastolic, "")) {
+         composite.encodeStringElement(descriptor, 1, diastolic);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(bloodSugarValue, "")) {
-         ((q_2) composite).y(descriptor, 2, bloodSugarValue);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.b(bloodSugarValue, "")) {
+         composite.encodeStringElement(descriptor, 2, bloodSugarValue);
       }
 
       // sugarType is the only field whose default is not empty, so "fasting" is omitted here while
       // an empty sugarType is written.
-      if (composite.q(descriptor) || !Intrinsics.b(sugarType, "fasting")) {
-         ((q_2) composite).y(descriptor, 3, sugarType);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.b(sugarType, "fasting")) {
+         composite.encodeStringElement(descriptor, 3, sugarType);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(heartRateValue, "")) {
-         ((q_2) composite).y(descriptor, 4, heartRateValue);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.b(heartRateValue, "")) {
+         composite.encodeStringElement(descriptor, 4, heartRateValue);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(weightValue, "")) {
-         ((q_2) composite).y(descriptor, 5, weightValue);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.b(weightValue, "")) {
+         composite.encodeStringElement(descriptor, 5, weightValue);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(temperatureValue, "")) {
-         ((q_2) composite).y(descriptor, 6, temperatureValue);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.b(temperatureValue, "")) {
+         composite.encodeStringElement(descriptor, 6, temperatureValue);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(notes, "")) {
-         ((q_2) composite).y(descriptor, 7, notes);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.b(notes, "")) {
+         composite.encodeStringElement(descriptor, 7, notes);
       }
 
-      if (composite.q(descriptor) || !Intrinsics.b(symptoms, "")) {
-         ((q_2) composite).y(descriptor, 8, symptoms);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.b(symptoms, "")) {
+         composite.encodeStringElement(descriptor, 8, symptoms);
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -126,22 +126,22 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     // value heard twice counts once.
                     List numbers = p9.m_2.J0(new LinkedHashSet<>(combined));
 
-                    cb.x_2 parsedValues;
+                    kotlinx.serialization.json.JsonObject parsedValues;
                     // Blood pressure needs at least two distinct numbers. The first two after
                     // sorting fill systolic and diastolic, and any extra numbers are ignored.
                     if (type.equals("blood_pressure") && numbers.size() >= 2) {
                         List sorted = p9.m_2.F0(numbers, r9.a_2.h);
                         Map map = new LinkedHashMap<>();
-                        cb.b0_2 systolic = cb.m_2.a((Number) sorted.get(0));
+                        kotlinx.serialization.json.JsonPrimitive systolic = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) sorted.get(0));
                         map.put("systolic", systolic);
-                        cb.b0_2 diastolic = cb.m_2.a((Number) sorted.get(1));
+                        kotlinx.serialization.json.JsonPrimitive diastolic = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) sorted.get(1));
                         map.put("diastolic", diastolic);
-                        parsedValues = new cb.x_2(map);
+                        parsedValues = new kotlinx.serialization.json.JsonObject(map);
                     } else if (!type.equals("blood_pressure") && !numbers.isEmpty()) {
                         Map map = new LinkedHashMap<>();
-                        cb.b0_2 single = cb.m_2.a((Number) p9.m_2.q0(numbers));
+                        kotlinx.serialization.json.JsonPrimitive single = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) p9.m_2.q0(numbers));
                         map.put("value", single);
-                        parsedValues = new cb.x_2(map);
+                        parsedValues = new kotlinx.serialization.json.JsonObject(map);
                     } else {
                         // No usable number, or fewer than two for blood pressure, leads to the
                         // error draft below.
@@ -160,7 +160,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                         switch (type) {
                             case "blood_sugar": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
@@ -175,7 +175,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "weight": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
@@ -190,7 +190,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "temperature": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
@@ -205,7 +205,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "blood_pressure": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 systolicElement = (cb.l_2) parsedValues.get("systolic");
+                                kotlinx.serialization.json.JsonElement systolicElement = (kotlinx.serialization.json.JsonElement) parsedValues.get("systolic");
                                 String rawSystolic;
                                 String systolicText;
                                 if (systolicElement != null && (rawSystolic = systolicElement.toString()) != null) {
@@ -214,7 +214,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                     systolicText = null;
                                 }
                                 String systolicValue = systolicText == null ? "" : systolicText;
-                                cb.l_2 diastolicElement = (cb.l_2) parsedValues.get("diastolic");
+                                kotlinx.serialization.json.JsonElement diastolicElement = (kotlinx.serialization.json.JsonElement) parsedValues.get("diastolic");
                                 if (diastolicElement != null) {
                                     String rawDiastolic = diastolicElement.toString();
                                     if (rawDiastolic != null) {
@@ -229,7 +229,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "heart_rate": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {

@@ -6,11 +6,9 @@ import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.MediaType;
 
-import jsonkit.DiscriminatorMode;
-import jsonkit.JsonBuilder;
-import jsonkit.JsonCodec;
-import jsonkit.JsonCodecImpl;
-import jsonkit.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +32,6 @@ import mediatype.MediaTypeParser;
 
 import netcache.CacheInterceptor;
 
-import serialmodule.SerialModule;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -65,14 +62,14 @@ public final class NetworkModule {
     private NetworkModule() {}
 
     /**
-     * Overrides on top of JsonCodec.DEFAULT: unknown keys are skipped, parsing stays strict, and
+     * Overrides on top of Json.Default: unknown keys are skipped, parsing stays strict, and
      * properties with default values are still encoded.
      */
     private static final Unit provideJson$lambda$0(JsonBuilder $this$Json) {
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.ignoreUnknownKeys = true;
-        $this$Json.isLenient = false;
-        $this$Json.encodeDefaults = true;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setLenient(false);
+        $this$Json.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 
@@ -122,7 +119,7 @@ public final class NetworkModule {
         return new HttpClient(builder);
     }
 
-    public final HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, JsonCodec json) {
+    public final HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, Json json) {
         Intrinsics.checkNotNullParameter(bare, "bare");
         Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -170,41 +167,15 @@ public final class NetworkModule {
     }
 
     /**
-     * Copies DEFAULT's settings into a builder, applies the overrides, then builds a new codec
-     * from the builder and DEFAULT's module.
+     * Starts from DEFAULT's settings and module, applies the overrides, then builds a new codec.
      */
-    public final JsonCodec provideJson() {
-        JsonCodec defaults = JsonCodec.DEFAULT;
+    public final Json provideJson() {
+        Json defaults = Json.Default;
         Intrinsics.checkNotNullParameter(defaults, "from");
-        // Start from the default configuration, then apply the overrides.
-        JsonBuilder builder = new JsonBuilder();
-        JsonSettings settings = defaults.configuration;
-        builder.isLenient = settings.isLenient;
-        builder.ignoreUnknownKeys = settings.ignoreUnknownKeys;
-        builder.encodeDefaults = settings.encodeDefaults;
-        String prettyPrintIndent = settings.prettyPrintIndent;
-        String classDiscriminator = settings.classDiscriminator;
-        DiscriminatorMode discriminatorMode = settings.discriminatorMode;
-        boolean explicitNulls = settings.explicitNulls;
-        SerialModule module = defaults.module;
-        provideJson$lambda$0(builder);
-        // prettyPrintIndent comes from the defaults and is never changed here; it must equal the
-        // four-space value or the build throws.
-        if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean ignoreUnknownKeys = builder.ignoreUnknownKeys;
-        boolean encodeDefaults = builder.encodeDefaults;
-        boolean isLenient = builder.isLenient;
-        // Only the three overridden flags come from the builder; the other settings are carried
-        // over from DEFAULT.
-        JsonSettings configuration = new JsonSettings(ignoreUnknownKeys, encodeDefaults, isLenient,
-                prettyPrintIndent, classDiscriminator, explicitNulls, discriminatorMode);
-        Intrinsics.checkNotNullParameter(module, "module");
-        return new JsonCodecImpl(configuration, module);
+        return JsonKt.Json(defaults, NetworkModule::provideJson$lambda$0);
     }
 
-    public final Retrofit provideRetrofit(HttpClient client, JsonCodec json) {
+    public final Retrofit provideRetrofit(HttpClient client, Json json) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(json, "json");
         ArrayList converterFactories = new ArrayList<>();

@@ -2,7 +2,7 @@ package com.renvovex.smartcare.data.remote;
 
 import http.HttpClient;
 
-import jsonkit.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import provision.Provider;
 
@@ -29,7 +29,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
         return new NetworkModule_ProvideHttpClientFactory(bare, tokenStore, json);
     }
 
-    public static HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, JsonCodec json) {
+    public static HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, Json json) {
         HttpClient client = NetworkModule.INSTANCE.provideHttpClient(bare, tokenStore, json);
         RadixUtil.checkNotNull(client);
         return client;
@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
     public HttpClient get() {
         // The arguments follow provideHttpClient(bare, tokenStore, json); a cast fails at runtime
         // if a provider yields another type.
-        return provideHttpClient((HttpClient) bareProvider.get(), (TokenStore) tokenStoreProvider.get(), (JsonCodec) jsonProvider.get());
+        return provideHttpClient((HttpClient) bareProvider.get(), (TokenStore) tokenStoreProvider.get(), (Json) jsonProvider.get());
     }
 }

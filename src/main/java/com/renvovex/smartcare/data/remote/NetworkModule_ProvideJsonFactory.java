@@ -1,6 +1,6 @@
 package com.renvovex.smartcare.data.remote;
 
-import jsonkit.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import provision.Provider;
 
@@ -14,14 +14,14 @@ public final class NetworkModule_ProvideJsonFactory implements Provider {
         return InstanceHolder.INSTANCE;
     }
 
-    public static JsonCodec provideJson() {
-        JsonCodec json = NetworkModule.INSTANCE.provideJson();
+    public static Json provideJson() {
+        Json json = NetworkModule.INSTANCE.provideJson();
         RadixUtil.checkNotNull(json);
         return json;
     }
 
     @Override
-    public JsonCodec get() {
+    public Json get() {
         return provideJson();
     }
 

@@ -2,7 +2,7 @@ package com.renvovex.smartcare.data.remote;
 
 import http.HttpClient;
 
-import jsonkit.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import provision.Provider;
 
@@ -27,7 +27,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
         return new NetworkModule_ProvideRetrofitFactory(client, json);
     }
 
-    public static Retrofit provideRetrofit(HttpClient client, JsonCodec json) {
+    public static Retrofit provideRetrofit(HttpClient client, Json json) {
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
         RadixUtil.checkNotNull(retrofit);
         return retrofit;
@@ -36,6 +36,6 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
     @Override
     public Retrofit get() {
         // The casts fail at runtime if a provider yields another type.
-        return provideRetrofit((HttpClient) clientProvider.get(), (JsonCodec) jsonProvider.get());
+        return provideRetrofit((HttpClient) clientProvider.get(), (Json) jsonProvider.get());
     }
 }
