@@ -17,6 +17,10 @@ public final class p_2 {
         return StringsKt.split(text, delimiters, false, limit);
     }
 
+    public static String H0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     public static String J0(String text, int count) {
         return StringsKt.take(text, count);
     }

@@ -50,8 +50,17 @@ public final class m_2 {
         return CollectionsKt.first(items);
     }
 
+    public static Object r0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static Object s0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Appendable v0(Iterable items, Appendable buffer, Function1 transform, int mask) {
+        // The one caller joins with "\n", which R8 folded into this method.
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
     }
 
     public static String w0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {

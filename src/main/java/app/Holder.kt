@@ -95,7 +95,7 @@ class Holder(
 
     constructor(view: View) : this(20, view) {
         val initializer = c2.i0_2(15, this)
-        secondary = o9.a_2.c(o9.h.NONE, initializer)
+        secondary = o9.a_2.c(LazyThreadSafetyMode.NONE, initializer)
         tertiary = m7.d_2(view)
     }
 
@@ -387,7 +387,7 @@ class Holder(
         val k = this.secondary as String
         @Suppress("UNCHECKED_CAST")
         val listeners = store.k(k) as MutableList<Any?>?
-        listeners?.remove(this.tertiary as ca.a_2)
+        listeners?.remove(this.tertiary as Function0<*>)
         if (listeners != null && !listeners.isEmpty()) {
             store.m(k, listeners)
         }
@@ -536,8 +536,8 @@ class Holder(
     override fun g(obj: Any?): Any? {
         val format = this.tertiary as wb.b_2
         val contentType = this.primary as fb.s_2
-        val serializer = this.secondary as xa.a_2
-        return s7.z_2.t((format.a as cb.c_2).b(serializer, obj), contentType)
+        val serializer = this.secondary as kotlinx.serialization.SerializationStrategy<Any?>
+        return s7.z_2.t((format.a as kotlinx.serialization.json.Json).encodeToString(serializer, obj), contentType)
     }
 
     /**

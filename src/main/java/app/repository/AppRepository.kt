@@ -26,7 +26,7 @@ import app.http.RequestBody.Companion.asRequestBody
 class AppRepository(
     val api: ApiService,
     val cache: CacheStore,
-    val json: cb.c_2,
+    val json: kotlinx.serialization.json.Json,
     val tokenStore: TokenStore
 ) {
     suspend fun verifyAndSaveTokens(request: VerifyRequest): AuthResponse {

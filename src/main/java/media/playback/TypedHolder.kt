@@ -258,9 +258,9 @@ class TypedHolder : a0_2, r2.d_2, r4.g_2, k0_2, vb.f_2, vb.g_2, vb.m_2 {
    override fun g(value: Any): Any? {
       val body = value as fb.g0_2
       val serializer = this.second as wb.b_2
-      val loader = this.first as xa.a_2?
+      val loader = this.first as kotlinx.serialization.DeserializationStrategy<Any?>
       val text = body.k()
-      return (serializer.a as cb.c_2).a(text, loader)
+      return (serializer.a as kotlinx.serialization.json.Json).decodeFromString(loader, text)
    }
 
    override fun h(): Type? {

@@ -37,9 +37,9 @@ import m0.n_2
 
 import o.s0_2
 
-import o9.j_2
+import kotlin.Pair
 
-import oa.u_2
+import kotlinx.coroutines.CoroutineScope
 import oa.w_2
 
 import s.u0_2
@@ -50,8 +50,8 @@ import t0.c1_2
 
 import t7.s_2
 
-public class PreferencesSupplier(public val id: Int, public val receiver: Any?) : ca.a_2 {
-    override fun a(): Any? =
+public class PreferencesSupplier(public val id: Int, public val receiver: Any?) : Function0<Any?> {
+    override fun invoke(): Any? =
         when (id) {
             0 -> {
                 // Returns null when the offset is the sentinel or when e_2.c reports it; only
@@ -114,7 +114,7 @@ public class PreferencesSupplier(public val id: Int, public val receiver: Any?) 
 
             7 -> {
                 val registry = receiver as c1.k_2
-                val bundle = s_2.M(*Arrays.copyOf(arrayOf<j_2>(), 0))
+                val bundle = s_2.M(*Arrays.copyOf(arrayOf<Pair<String, Any?>>(), 0))
                 registry.g.v(bundle)
                 // An empty bundle is reported as null, so callers get a bundle only when the
                 // registry wrote something into it.
@@ -338,7 +338,7 @@ public class PreferencesSupplier(public val id: Int, public val receiver: Any?) 
             }
 
             27 -> {
-                o.d_2.i((receiver as u_2).h())
+                o.d_2.i((receiver as CoroutineScope).coroutineContext)
             }
 
             28 -> {

@@ -1,6 +1,6 @@
 package com.renvovex.smartcare.data.remote
 
-import cb.x_2
+import kotlinx.serialization.json.JsonObject
 import com.renvovex.smartcare.data.model.AiChatRequest
 import com.renvovex.smartcare.data.model.AiChatResponse
 import com.renvovex.smartcare.data.model.AiIntentRequest
@@ -63,7 +63,7 @@ import retrofit2.http.Query
 interface ApiService {
     // ---------- App Core ----------
     @GET("api/ping")
-    suspend fun ping(): x_2
+    suspend fun ping(): JsonObject
 
     /**
      * Paths have no leading slash, so Retrofit resolves them against the base URL and keeps any
@@ -73,7 +73,7 @@ interface ApiService {
     suspend fun me(): UserDto
 
     @PATCH("api/v1/users/me")
-    suspend fun updateMe(@Body request: x_2): UserDto
+    suspend fun updateMe(@Body request: JsonObject): UserDto
 
     /**
      * The body is an untyped string map, so nothing here checks the key names against the server.
@@ -97,10 +97,10 @@ interface ApiService {
     @GET("api/v1/emergency/history")
     suspend fun emergencyHistory(
         @Query("limit") limit: Int = 20,
-    ): List<x_2>
+    ): List<JsonObject>
 
     @GET("api/v1/ai/summary/{userId}")
-    suspend fun aiSummary(@Path("userId") userId: String): x_2
+    suspend fun aiSummary(@Path("userId") userId: String): JsonObject
 
     @POST("api/v1/ai/chat")
     suspend fun aiChat(@Body request: AiChatRequest): AiChatResponse
@@ -215,7 +215,7 @@ interface ApiService {
      * Returns the raw body, not parsed JSON; the caller must read it and then close it.
      */
     @POST("api/v1/voice/tts")
-    suspend fun tts(@Body request: x_2): ResponseBody
+    suspend fun tts(@Body request: JsonObject): ResponseBody
 
     /**
      * This is also a raw stream, and it must be closed after reading.
@@ -272,10 +272,10 @@ interface ApiService {
     suspend fun today(@Query("user_id") userId: String? = null): TodayTimelineDto
 
     @POST("api/v1/medicine/records")
-    suspend fun createMedicationRecord(@Body request: x_2): MedicationRecordDto
+    suspend fun createMedicationRecord(@Body request: JsonObject): MedicationRecordDto
 
     @POST("api/v1/medicine/notify-family")
-    suspend fun notifyFamily(@Body request: x_2): NotifyFamilyResponse
+    suspend fun notifyFamily(@Body request: JsonObject): NotifyFamilyResponse
 
     // ---------- Radio ----------
     @POST("api/v1/radio/generate")
