@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import recording.RecordedAudio;
 
-public final class RecordingResultHandler extends SuspendLambda implements Function2 {
+public final class RecordingResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label 2 differs from labels 0 and 1 only in the fallback status text used when the failure
      * has no message.

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that calls repository.refresh(userDto, text, false). Both kinds do the same work;
  * kind only carries through create.
  */
-public final class SaveProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final HealthViewModel repository;
     public final UserDto userDto;

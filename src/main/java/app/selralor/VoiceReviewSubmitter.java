@@ -36,7 +36,7 @@ import ui.ClickAction;
  * Coroutine body shared by two effects: variant 0 turns a reviewed voice transcript into a
  * health draft, variant 1 completes finished navigation transitions.
  */
-public final class VoiceReviewSubmitter extends SuspendLambda implements Function2 {
+public final class VoiceReviewSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label picks the variant: 0 for the voice-review body, 1 for the navigation body. The five
      * Object fields hold different types in each variant, and create casts them back by label.

@@ -70,7 +70,7 @@ import x3.VersionedRecordSubtype;
  * value. receiver holds the lambda's argument, or for branches 1 to 3 a view model fixed at
  * construction.
  */
-public final class MultiActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public Object receiver;
     public final Object captured;

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A two-argument coroutine body chosen by kind. Kind 0 brings a rect into view, kind 1 syncs state
  * for review, and kind 2 applies a recording result.
  */
-public final class SuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

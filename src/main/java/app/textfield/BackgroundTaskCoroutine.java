@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.crypto.SecretKey;
 
-public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switchIndex;
 
     public Object receiver;

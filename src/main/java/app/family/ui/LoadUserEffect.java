@@ -12,7 +12,7 @@ import o9.z_2;
 import t0.p2_2;
 
 /** Loads the dashboard for the user when the state holds no binds yet. */
-public final class LoadUserEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadUserEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final HomeViewModel $service;
     public final UserDto token;

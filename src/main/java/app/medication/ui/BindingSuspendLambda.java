@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that calls loadMedicines(user, value, false) on the captured view model. Modes 0
  * and 1 run the same body; mode is only carried through create.
  */
-public final class BindingSuspendLambda extends SuspendLambda implements Function2 {
+public final class BindingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MedicineViewModel repository;
     public final UserDto user;

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body with two variants selected by classId. create() builds a fresh instance with
  * the same states and classId for each run.
  */
-public final class LoadAnswersAction extends SuspendLambda implements Function2 {
+public final class LoadAnswersAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final x0_2 firstState;
     public final x0_2 secondState;
