@@ -36,7 +36,7 @@ import ui.ClickAction;
  * Coroutine body shared by two effects: variant 0 turns a reviewed voice transcript into a
  * health draft, variant 1 completes finished navigation transitions.
  */
-public final class VoiceReviewSubmitter extends SuspendLambda implements Function2 {
+public final class VoiceReviewSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label picks the variant: 0 for the voice-review body, 1 for the navigation body. The five
      * Object fields hold different types in each variant, and create casts them back by label.
@@ -116,32 +116,32 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     // "36 . 5" becomes "36.5" before the decimal regex runs.
                     Pattern pattern = Pattern.compile("\\s*[\u70b9.]\\s*");
                     String dotted = pattern.matcher(normalized).replaceAll(".");
-                    ka.g_2 arabicMatches = la.n_2.a(new la.n_2("\\d+(?:\\.\\d+)?"), dotted);
-                    List arabicNumbers = ka.k_2.T(new ka.o_2(arabicMatches, new MatchConverters(10), 1));
-                    ka.g_2 chineseMatches = la.n_2.a(new la.n_2("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
+                    kotlin.sequences.Sequence arabicMatches = la.n_2.a(new kotlin.text.Regex("\\d+(?:\\.\\d+)?"), dotted);
+                    List arabicNumbers = ka.k_2.T(kotlin.sequences.SequencesKt.map(arabicMatches, new MatchConverters(10)));
+                    kotlin.sequences.Sequence chineseMatches = la.n_2.a(new kotlin.text.Regex("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
                             dotted);
-                    ka.o_2 chineseTexts = new ka.o_2(chineseMatches, new MatchConverters(11), 1);
-                    ArrayList combined = p9.m_2.C0(arabicNumbers, ka.k_2.T(new ka.g_2(chineseTexts, new ClickAction(18), 0)));
+                    kotlin.sequences.Sequence chineseTexts = kotlin.sequences.SequencesKt.map(chineseMatches, new MatchConverters(11));
+                    ArrayList combined = p9.m_2.C0(arabicNumbers, ka.k_2.T(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
                     // The LinkedHashSet drops equal elements and keeps the first-seen order, so a
                     // value heard twice counts once.
                     List numbers = p9.m_2.J0(new LinkedHashSet<>(combined));
 
-                    cb.x_2 parsedValues;
+                    kotlinx.serialization.json.JsonObject parsedValues;
                     // Blood pressure needs at least two distinct numbers. The first two after
                     // sorting fill systolic and diastolic, and any extra numbers are ignored.
                     if (type.equals("blood_pressure") && numbers.size() >= 2) {
                         List sorted = p9.m_2.F0(numbers, r9.a_2.h);
                         Map map = new LinkedHashMap<>();
-                        cb.b0_2 systolic = cb.m_2.a((Number) sorted.get(0));
+                        kotlinx.serialization.json.JsonPrimitive systolic = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) sorted.get(0));
                         map.put("systolic", systolic);
-                        cb.b0_2 diastolic = cb.m_2.a((Number) sorted.get(1));
+                        kotlinx.serialization.json.JsonPrimitive diastolic = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) sorted.get(1));
                         map.put("diastolic", diastolic);
-                        parsedValues = new cb.x_2(map);
+                        parsedValues = new kotlinx.serialization.json.JsonObject(map);
                     } else if (!type.equals("blood_pressure") && !numbers.isEmpty()) {
                         Map map = new LinkedHashMap<>();
-                        cb.b0_2 single = cb.m_2.a((Number) p9.m_2.q0(numbers));
+                        kotlinx.serialization.json.JsonPrimitive single = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) p9.m_2.q0(numbers));
                         map.put("value", single);
-                        parsedValues = new cb.x_2(map);
+                        parsedValues = new kotlinx.serialization.json.JsonObject(map);
                     } else {
                         // No usable number, or fewer than two for blood pressure, leads to the
                         // error draft below.
@@ -160,7 +160,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                         switch (type) {
                             case "blood_sugar": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
@@ -175,7 +175,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "weight": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
@@ -190,7 +190,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "temperature": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
@@ -205,7 +205,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "blood_pressure": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 systolicElement = (cb.l_2) parsedValues.get("systolic");
+                                kotlinx.serialization.json.JsonElement systolicElement = (kotlinx.serialization.json.JsonElement) parsedValues.get("systolic");
                                 String rawSystolic;
                                 String systolicText;
                                 if (systolicElement != null && (rawSystolic = systolicElement.toString()) != null) {
@@ -214,7 +214,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                     systolicText = null;
                                 }
                                 String systolicValue = systolicText == null ? "" : systolicText;
-                                cb.l_2 diastolicElement = (cb.l_2) parsedValues.get("diastolic");
+                                kotlinx.serialization.json.JsonElement diastolicElement = (kotlinx.serialization.json.JsonElement) parsedValues.get("diastolic");
                                 if (diastolicElement != null) {
                                     String rawDiastolic = diastolicElement.toString();
                                     if (rawDiastolic != null) {
@@ -229,7 +229,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                             }
                             case "heart_rate": {
                                 HealthFormValues current = reviewDraft.values;
-                                cb.l_2 element = (cb.l_2) parsedValues.get("value");
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) parsedValues.get("value");
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
