@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 
-import network.ApiException
+import app.network.ApiException
 
 import o.l1_2
 import o.n1_2
@@ -42,7 +42,7 @@ import profile.RoleUiState
 import profile.RoleViewModel
 
 import repository.FetchTask
-import repository.Serializers
+import app.repository.questionnaireSerializer
 
 import s.b2_2
 import s.o1_2
@@ -802,7 +802,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     // or 0 keep it and only reset pending.b.
                     val status: Int
                     if (apiError != null) {
-                        status = apiError.statusCode
+                        status = apiError.code
                     } else {
                         val httpError: vb.p_2?
                         if (failure is vb.p_2) {
@@ -867,7 +867,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 this.g = 1
                                 // The dashboard is cached for ownerId under "dashboard:" plus its
                                 // id, and FetchTask is passed along with the serializer.
-                                loaded = repository.loadCached(ownerId, "dashboard:" + dashboardId, FamilyDashboardDto.serializer(), true,
+                                loaded = repository.fetchWithCache(ownerId, "dashboard:" + dashboardId, FamilyDashboardDto.serializer(), true,
                                         FetchTask(repository, dashboardId, null, 0), this)
                                 if (loaded == suspended) {
                                     return suspended
@@ -931,7 +931,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 val scheduledAt = item.scheduledAt
                                 i = null
                                 this.g = 1
-                                recorded = repository.recordMedication(userId, id, scheduledAt, this)
+                                recorded = repository.recordMedicationTaken(userId, id, scheduledAt, this)
                                 if (recorded == suspended) {
                                     return suspended
                                 }
@@ -1108,7 +1108,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 val role = (uiState.value as RoleUiState).role
                                 i = null
                                 this.g = 1
-                                saved = repository.updateRole(userId, role, this)
+                                saved = repository.updateUserRole(userId, role, this)
                                 if (saved == suspended) {
                                     return suspended
                                 }
@@ -1129,8 +1129,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 if (outcome !is o9.l_2) {
                     // The user is stored and committed before the callback runs, so the callback
                     // sees the saved session.
-                    sessionStore.setUser(outcome as UserDto)
-                    sessionStore.commit()
+                    sessionStore.updateUser(outcome as UserDto)
                     callback.invoke(true, null)
                 }
                 val failure = o9.m_2.a(outcome)
@@ -1170,7 +1169,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                         val repository = viewModel.repository
                         i = null
                         this.g = 1
-                        val saved = repository.saveSection(userId, "questionnaire", repository.json.b(Serializers.answers, answers), this)
+                        val saved = repository.cacheEntry(userId, "questionnaire", repository.json.b(questionnaireSerializer, answers), this)
                         if ((if (saved != suspended) outcome else saved) == suspended) {
                             outcome = suspended
                         }

@@ -205,7 +205,7 @@ class g0_2 private constructor(
         val senderId = arg2 as String
         val recording = arg3 as VoiceRecording
         val result = runCatching {
-            store.repository.sendVoice(targetId, senderId, recording.durationMs, recording.file)
+            store.repository.uploadVoice(targetId, senderId, recording.durationMs, recording.file)
         }
         if (result.isSuccess) {
             val message = result.getOrThrow()

@@ -31,11 +31,11 @@ suspend fun loadHomeDashboard(
         // Only family users with a target get a dashboard; everyone else gets null.
         val dashboard = if (user.role == "family" && targetElderId != null)
             repo.fetchWithCache(
-                sub          = user.id,
+                accountId    = user.id,
                 key          = "dashboard:$targetElderId",
-                sheet        = FamilyDashboardDto.serializer(),
+                serializer   = FamilyDashboardDto.serializer(),
                 forceRefresh = forceRefresh,
-            ) { repo.api.getFamilyDashboard(targetElderId) }
+            ) { repo.api.dashboard(targetElderId) }
         else
             null
 

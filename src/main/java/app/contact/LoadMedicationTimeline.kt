@@ -30,23 +30,23 @@ suspend fun loadMedicationTimeline(
         val canViewMedication    = !isFamily || matchedBind?.canEditMedication == true || matchedBind?.canViewHealth == true
 
         val plans = if (canViewMedication)
-            repo.loadMedicines(user.id, elderIdArg, true, forceRefresh)
+            repo.getMedicationPlans(user.id, elderIdArg, true, forceRefresh)
         else
             emptyList()
 
         // Without view rights, plans and allPlans are both empty.
         val allPlans = if (canViewMedication)
-            repo.loadMedicines(user.id, elderIdArg, false, forceRefresh)
+            repo.getMedicationPlans(user.id, elderIdArg, false, forceRefresh)
         else
             plans
 
         val today = if (canViewMedication)
             repo.fetchWithCache(
-                sub          = user.id,
+                accountId    = user.id,
                 key          = "today:" + (elderIdArg ?: "self"),
-                sheet        = TodayTimelineDto.serializer(),
+                serializer   = TodayTimelineDto.serializer(),
                 forceRefresh = forceRefresh,
-            ) { repo.api.getTodayTimeline(elderIdArg) }
+            ) { repo.api.today(elderIdArg) }
         else
             null
 

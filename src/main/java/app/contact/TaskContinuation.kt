@@ -12,7 +12,7 @@ import app.textfield.c1_2
 import app.textfield.g1_2
 import app.textfield.v0_2
 import app.textfield.v1_2
-import data.JsonSupport
+import app.repository.healthDraftsSerializer
 import f2.r0_2
 import app.http.g0_2
 import java.io.File
@@ -268,7 +268,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // frame does not hold on to it.
                             pendingValue = null
                             label = 1
-                            val loaded = repository.loadTrends(id, familyId, role, true, this)
+                            val loaded = repository.getHealthTrend(id, familyId, role, true, this)
                             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             loaded as List<Any?>
                         }
@@ -306,10 +306,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val key = draftKey ?: userId
                             pendingValue = null
                             label = 1
-                            val saved = repository.saveSetting(
+                            val saved = repository.cacheEntry(
                                 userId,
                                 "health-drafts:$key",
-                                repository.json.b(JsonSupport.draftsSerializer, drafts),
+                                repository.json.b(healthDraftsSerializer, drafts),
                                 this,
                             )
                             if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -403,7 +403,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val id = user.id
                             pendingValue = null
                             label = 1
-                            val value = repository.switchRole(id, role, this)
+                            val value = repository.updateUserRole(id, role, this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value as UserDto
                         }
@@ -412,7 +412,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 refreshed.onSuccess { dto ->
-                    repo.userStore.update(dto)
+                    repo.userStore.updateUser(dto)
                     onResult.invoke(true, null)
                 }
                 refreshed.onFailure { throwable ->
@@ -443,7 +443,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 refreshed.onSuccess { dto ->
-                    repo.userStore.update(dto)
+                    repo.userStore.updateUser(dto)
                     onResult.invoke(true, null)
                 }
                 refreshed.onFailure { throwable ->

@@ -1,17 +1,18 @@
 package app.repository
 
-import app.auth.StoredToken
-import app.auth.TokenStore
+import auth.StoredToken
+import auth.TokenStore
 import app.http.createAudioRequestBody
 import app.network.ApiException
 import app.util.createTextPart
 import com.renvovex.smartcare.data.model.AuthResponse
 import com.renvovex.smartcare.data.model.HealthBatchCreateDto
 import com.renvovex.smartcare.data.model.HealthBatchResponse
-import com.renvovex.smartcare.data.model.jsonObjectOf
+import com.renvovex.smartcare.data.model.JsonObjectFactoryKt.jsonObjectOf
 import com.renvovex.smartcare.data.model.MedicationPlanCreateDto
 import com.renvovex.smartcare.data.model.MedicationPlanDto
 import com.renvovex.smartcare.data.model.MedicationPlanUpdateDto
+import com.renvovex.smartcare.data.model.MessageDto
 import com.renvovex.smartcare.data.model.UserDto
 import com.renvovex.smartcare.data.model.VerifyRequest
 import com.renvovex.smartcare.data.remote.ApiService
@@ -21,7 +22,7 @@ import localdb.CacheEntity
 import localdb.CacheStore
 import localdb.DraftEntity
 import okhttp3.MediaType.Companion.toMediaType
-import app.http.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class AppRepository(
     val api: ApiService,
@@ -45,7 +46,7 @@ class AppRepository(
         return response
     }
 
-    suspend fun uploadVoice(accountId: String, sessionId: String, duration: Long, file: File): String {
+    suspend fun uploadVoice(accountId: String, sessionId: String, duration: Long, file: File): MessageDto {
         val audio = file.asRequestBody("audio/wav".toMediaType()).createAudioRequestBody()
         return api.sendVoice(
             accountId.createTextPart("text/plain".toMediaType()),
@@ -78,7 +79,7 @@ class AppRepository(
      */
     suspend fun getQuestionnaire(accountId: String) =
         getCachedValue(accountId, "questionnaire")?.let { payload ->
-            runCatching { json.a(payload, questionnaireSerializer) }.getOrNull()
+            runCatching { json.decodeFromString(questionnaireSerializer, payload) }.getOrNull()
         }
 
     suspend fun getCachedValue(accountId: String, key: String): String? =
@@ -86,22 +87,22 @@ class AppRepository(
 
     suspend fun getHealthDraft(accountId: String, userId: String) =
         getCachedValue(accountId, "health-drafts:$userId")?.let { payload ->
-            runCatching { json.a(payload, healthDraftsSerializer) }.getOrNull()
+            runCatching { json.decodeFromString(healthDraftsSerializer, payload) }.getOrNull()
         }
 
     suspend fun fetchBinds(accountId: String, forceRefresh: Boolean) =
         fetchWithCache(accountId, "binds", bindsSerializer, forceRefresh) {
-            api.getBinds()
+            api.binds()
         }
 
     suspend fun getMedicationPlans(accountId: String, targetUserId: String?, isEnabled: Boolean?, forceRefresh: Boolean) =
         fetchWithCache(accountId, "plans:${targetUserId ?: "self"}:$isEnabled", plansSerializer, forceRefresh) {
-            api.getPlans(targetUserId, isEnabled)
+            api.plans(isEnabled, targetUserId)
         }
 
     suspend fun getHealthTrend(accountId: String, userId: String, targetUserId: String?, forceRefresh: Boolean) =
         fetchWithCache(accountId, "health-trend:${targetUserId ?: "self"}:$userId:7", healthTrendSerializer, forceRefresh) {
-            api.getTrend(targetUserId, userId, 7)
+            api.healthTrend(userId, 7, targetUserId)
         }
 
     suspend fun updateProfile(accountId: String, updates: Map<String, Any?>): UserDto {
@@ -154,14 +155,14 @@ class AppRepository(
         // The cached copy is decoded before fetching; an unreadable payload becomes null, so a
         // later failure then rethrows instead of falling back.
         val cached = cache.getEntry(accountId, key)?.let { entry ->
-            runCatching { json.a(entry.payload, serializer) }.getOrNull()
+            runCatching { json.decodeFromString(serializer, entry.payload) }.getOrNull()
         }
         return runCatching {
             val remote = fetch()
             cacheResponse(accountId, key, serializer, remote)
             remote
         }.getOrElse { error ->
-            val unauthorized = if (error is ApiException) error.code == 401 else error is vb.p_2 && error.f == 401
+            val unauthorized = if (error is ApiException) error.code == 401 else error is retrofit2.HttpException && error.code() == 401
             if (unauthorized) throw error
             // With no usable cached copy, the original fetch error reaches the caller.
             cached ?: throw error
@@ -178,7 +179,7 @@ class AppRepository(
                 accountId,
                 key,
                 key.substringBefore(':'),
-                json.b(serializer, data),
+                json.encodeToString(serializer, data),
                 System.currentTimeMillis()
             )
         )

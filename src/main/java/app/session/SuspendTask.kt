@@ -59,7 +59,7 @@ class SuspendTask : u9.i_2, ca.e_2
 	override fun create(value: Any?, completion: s9.c_2): s9.c_2
 	{
 		when (kind) {
-			0 -> return SuspendTask(first as SessionController, second as String, completion, 0)
+			0 -> return SuspendTask(first as UserSessionStore, second as String, completion, 0)
 			1 -> {
 				val task = SuspendTask(second as ca.e_2, completion, 1)
 				task.first = value
@@ -154,12 +154,12 @@ class SuspendTask : u9.i_2, ca.e_2
 					o9.a_2.e(result)
 				} else {
 					o9.a_2.e(result)
-					val repository = (first as SessionController).repository
+					val repository = (first as UserSessionStore).repository
 					val argument = second as String
 					// The label is set before the call, so that resuming after a suspension takes
 					// the label 1 branch instead of running the call again.
 					label = 1
-					if (repository.submit(argument, this) === t9.a_2.COROUTINE_SUSPENDED) {
+					if (repository.clearSession(argument, this) === t9.a_2.COROUTINE_SUSPENDED) {
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}

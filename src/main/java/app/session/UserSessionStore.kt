@@ -1,7 +1,7 @@
 package app.session
 
-import app.auth.TokenStore
-import app.http.ApiException
+import auth.TokenStore
+import app.network.ApiException
 import app.repository.AppRepository
 import com.renvovex.smartcare.data.model.UserDto
 import kotlinx.coroutines.CoroutineScope
@@ -11,19 +11,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import vb.p_2
+import retrofit2.HttpException
 
 class UserSessionStore(
     private val tokenStore: TokenStore,
-    private val repository: AppRepository
+    val repository: AppRepository
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val _state = MutableStateFlow<UserUiState>(UserEvents)
-    val state = _state.asStateFlow()
+    @JvmField
+    val stateFlow = MutableStateFlow<UserUiState>(InitialState)
+    val state = stateFlow.asStateFlow()
 
+    @JvmField
     @Volatile
-    private var loggingIn = false
+    var loggingIn = false
 
     /**
      * With no access token the state goes straight to Idle and nothing is fetched.
@@ -31,24 +34,24 @@ class UserSessionStore(
     suspend fun refreshUser() {
         val token = tokenStore.getAccessToken().first()
         if (token == null) {
-            _state.value = HomeEvents.Idle
+            stateFlow.value = HomeEvents
             loggingIn = false
             return
         }
         val userId = tokenStore.getUserId().first()
         val result = runCatching {
             repository.fetchWithCache(
-                userId = userId ?: "self",
-                cacheKey = "me",
+                accountId = userId ?: "self",
+                key = "me",
                 serializer = UserDto.serializer(),
-                isLoading = true
+                forceRefresh = true
             ) {
-                repository.getMe()
+                repository.api.me()
             }
         }
         result.getOrNull()?.let { user ->
             tokenStore.saveUserId(user.id)
-            _state.value = HomeLoaded(user, isLoading = false)
+            stateFlow.value = HomeLoaded(user, isLoading = false)
             loggingIn = false
         }
         result.onFailure {
@@ -56,25 +59,25 @@ class UserSessionStore(
             // shows the logged-out state.
             val isUnauthorized =
                 (it is ApiException && it.code == 401) ||
-                        (it is p_2 && it.f == 401)
+                        (it is HttpException && it.code() == 401)
             if (isUnauthorized) {
                 // The stored session was rejected, so drop it.
                 val currentUserId = tokenStore.getUserId().first()
                 repository.clearSession(currentUserId)
-                _state.value = HomeEvents.Idle
+                stateFlow.value = HomeEvents
                 loggingIn = false
             } else {
-                _state.value = LoggedOutState
+                stateFlow.value = LoggedOutState
                 loggingIn = false
             }
         }
     }
 
     fun updateUser(user: UserDto) {
-        val current = _state.value
+        val current = stateFlow.value
         // The state is replaced only while a user is loaded, but the id is saved in every case.
         if (current is HomeLoaded) {
-            _state.value = HomeLoaded(user, isLoading = false)
+            stateFlow.value = HomeLoaded(user, isLoading = false)
         }
         scope.launch {
             tokenStore.saveUserId(user.id)
@@ -82,9 +85,9 @@ class UserSessionStore(
     }
 
     fun clearLoading() {
-        val current = _state.value
+        val current = stateFlow.value
         if (current is HomeLoaded) {
-            _state.value = current.copy(isLoading = false)
+            stateFlow.value = current.copy(isLoading = false)
         }
     }
 }

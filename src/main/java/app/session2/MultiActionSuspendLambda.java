@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.GlobalScope;
 
-import p8.TokenStore;
+import auth.TokenStore;
 
 import recording.AudioRecorder;
 import recording.RecordedAudio;
@@ -371,14 +371,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         KeyValueStore keyValueStore = (KeyValueStore) this.receiver;
                         ResultKt.throwOnFailure(result);
                         TokenStore tokenStore = (TokenStore) this.captured;
-                        StoreKey primaryKey = tokenStore.primaryKey;
+                        StoreKey primaryKey = tokenStore.accessKey;
                         Intrinsics.checkNotNullParameter(primaryKey, "key");
                         // A frozen store fails this check before either key is removed. Keys
                         // already absent stay absent.
                         keyValueStore.checkNotFrozen();
                         Map values = keyValueStore.values;
                         values.remove(primaryKey);
-                        StoreKey secondaryKey = tokenStore.secondaryKey;
+                        StoreKey secondaryKey = tokenStore.refreshKey;
                         Intrinsics.checkNotNullParameter(secondaryKey, "key");
                         keyValueStore.checkNotFrozen();
                         values.remove(secondaryKey);

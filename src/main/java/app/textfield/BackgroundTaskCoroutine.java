@@ -48,11 +48,11 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
             case 3:
                 return new BackgroundTaskCoroutine((app.contact.HomeViewModel) this.receiver, (UserDto) first, (String) second, continuation, 3);
             case 4:
-                BackgroundTaskCoroutine coroutine2 = new BackgroundTaskCoroutine((app.token.TokenStore) first, (app.token.StoredToken) second, continuation, 4);
+                BackgroundTaskCoroutine coroutine2 = new BackgroundTaskCoroutine((auth.TokenStore) first, (auth.StoredToken) second, continuation, 4);
                 coroutine2.receiver = receiver;
                 return coroutine2;
             case 5:
-                BackgroundTaskCoroutine coroutine3 = new BackgroundTaskCoroutine((app.token.TokenStore) first, (String) second, continuation, 5);
+                BackgroundTaskCoroutine coroutine3 = new BackgroundTaskCoroutine((auth.TokenStore) first, (String) second, continuation, 5);
                 coroutine3.receiver = receiver;
                 return coroutine3;
             default:
@@ -143,9 +143,9 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
             case 4:
                 a4.c_2 preferences = (a4.c_2) this.receiver;
                 o9.a_2.e(result);
-                a4.e_2 accessKey = ((app.token.TokenStore) firstArg).accessKey;
-                app.token.StoredToken storedToken = (app.token.StoredToken) secondArg;
-                String joined = storedToken.ciphertext + "\u0000" + storedToken.iv;
+                a4.e_2 accessKey = ((auth.TokenStore) firstArg).accessKey;
+                auth.StoredToken storedToken = (auth.StoredToken) secondArg;
+                String joined = storedToken.getAccessToken() + "\u0000" + storedToken.getRefreshToken();
                 Object encrypted;
                 try {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -156,9 +156,9 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                         secretKey = (SecretKey) key;
                     }
                     if (secretKey == null) {
-                        secretKey = app.token.TokenStore.createKey();
+                        secretKey = auth.TokenStore.createKey();
                     }
-                    encrypted = app.token.TokenStore.encrypt(secretKey, joined);
+                    encrypted = auth.TokenStore.encrypt(secretKey, joined);
                 } catch (Throwable error) {
                     encrypted = o9.a_2.b(error);
                 }
@@ -171,7 +171,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                     } catch (Throwable error) {
                         o9.a_2.b(error);
                     }
-                    encrypted = app.token.TokenStore.encrypt(app.token.TokenStore.createKey(), joined);
+                    encrypted = auth.TokenStore.encrypt(auth.TokenStore.createKey(), joined);
                 }
                 String encryptedValue = (String) encrypted;
                 preferences.getClass();
@@ -181,7 +181,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
             case 5:
                 a4.c_2 refreshPreferences = (a4.c_2) this.receiver;
                 o9.a_2.e(result);
-                a4.e_2 refreshKey = ((app.token.TokenStore) firstArg).refreshKey;
+                a4.e_2 refreshKey = ((auth.TokenStore) firstArg).refreshKey;
                 String value = (String) secondArg;
                 refreshPreferences.getClass();
                 da.k_2.f(refreshKey, "key");

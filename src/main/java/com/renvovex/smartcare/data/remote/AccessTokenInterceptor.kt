@@ -1,6 +1,6 @@
 package com.renvovex.smartcare.data.remote
 
-import com.renvovex.smartcare.data.local.TokenStore
+import auth.TokenStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
@@ -13,16 +13,16 @@ class AccessTokenInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // Requests matched by isPublicEndpoint go out unchanged, and no token is read for them.
-        if (isPublicEndpoint(request.url.b())) {
+        if (isPublicEndpoint(request.url.encodedPath)) {
             return chain.proceed(request)
         }
 
         // Interceptors cannot suspend, so the stored token is read blocking
-        val token = runBlocking { tokenStore.tokenFlow.first()?.accessToken }
+        val token = runBlocking { tokenStore.storedTokens.first()?.accessToken }
         // A null or blank token leaves the request exactly as it came in.
         val newRequest = if (!token.isNullOrBlank()) {
             request.newBuilder()
-                .n("Authorization", "Bearer $token")
+                .header("Authorization", "Bearer $token")
                 .build()
         } else {
             request

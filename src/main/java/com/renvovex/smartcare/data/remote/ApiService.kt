@@ -42,7 +42,7 @@ import com.renvovex.smartcare.data.model.UnreadCountDto
 import com.renvovex.smartcare.data.model.UserDto
 import com.renvovex.smartcare.data.model.VerifyRequest
 import okhttp3.MultipartBody
-import app.http.RequestBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE

@@ -1,10 +1,7 @@
 package com.renvovex.smartcare.data.remote;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpUrl;
-import http.HttpUrlBuilder;
-import http.MediaType;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
@@ -15,40 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import httputil.Durations;
-
 import interceptors.ContentInterceptor;
-import interceptors.LoggingInterceptor;
-
-import executor.MainExecutor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.Unit;
 
-import tokens.TokenStore;
-
-import kotlin.collections.CollectionsKt;
-
-import mediatype.MediaTypeParser;
+import auth.TokenStore;
 
 import netcache.CacheInterceptor;
 
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
-import rest.BuiltInConverters;
-import rest.BuiltInFactories;
-import rest.Platform;
-import rest.Retrofit;
-import rest.ServiceInvocationHandler;
+import retrofit2.Retrofit;
 
-import restjson.SerializationConverterFactory;
-import restjson.StringFormatSerializer;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Provides the JSON codec, both HTTP clients, Retrofit and the API proxy; each is reached through
@@ -79,29 +56,7 @@ public final class NetworkModule {
      */
     public final ApiService provideApiService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        // Only non-generic interfaces can be turned into a service proxy.
-        if (!ApiService.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-        ArrayDeque deque = new ArrayDeque<>(1);
-        deque.add(ApiService.class);
-        while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-                StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                builder.append(candidate.getName());
-                if (candidate != ApiService.class) {
-                    builder.append(" which is an interface of ");
-                    builder.append(ApiService.class.getName());
-                }
-                throw new IllegalArgumentException(builder.toString());
-            }
-            // Super-interfaces are queued so inherited declarations are checked too,
-            // breadth-first.
-            Collections.addAll(deque, candidate.getInterfaces());
-        }
-        Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
-                new ServiceInvocationHandler(retrofit));
+        Object service = retrofit.create(ApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ApiService) service;
     }
@@ -110,60 +65,30 @@ public final class NetworkModule {
      * Base client with no interceptors added: connect timeout 30 s, read and write 60 s. It is
      * also handed to RefreshAuthenticator.
      */
-    public final HttpClient provideBareClient() {
-        HttpClientBuilder builder = new HttpClientBuilder();
-        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-        builder.connectTimeoutMillis = Durations.fromSeconds(30L);
-        builder.readTimeoutMillis = Durations.fromSeconds(60L);
-        builder.writeTimeoutMillis = Durations.fromSeconds(60L);
-        return new HttpClient(builder);
+    public final OkHttpClient provideBareClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        return builder.build();
     }
 
-    public final HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, Json json) {
+    public final OkHttpClient provideHttpClient(OkHttpClient bare, TokenStore tokenStore, Json json) {
         Intrinsics.checkNotNullParameter(bare, "bare");
         Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
         Intrinsics.checkNotNullParameter(json, "json");
         CacheInterceptor cacheInterceptor = new CacheInterceptor();
-        HttpClientBuilder builder = new HttpClientBuilder();
         // Start from every setting of the bare client.
-        builder.dispatcher = bare.dispatcher;
-        builder.connectionPool = bare.connectionPool;
-        List bareInterceptors = bare.interceptors;
-        ArrayList interceptors = builder.interceptors;
-        CollectionsKt.addAll(bareInterceptors, interceptors);
-        ArrayList networkInterceptors = builder.networkInterceptors;
-        CollectionsKt.addAll(bare.networkInterceptors, networkInterceptors);
-        builder.eventListenerFactory = bare.eventListenerFactory;
-        builder.retryOnConnectionFailure = bare.retryOnConnectionFailure;
-        builder.authenticator = bare.authenticator;
-        builder.followRedirects = bare.followRedirects;
-        builder.followSslRedirects = bare.followSslRedirects;
-        builder.cookieJar = bare.cookieJar;
-        builder.dns = bare.dns;
-        builder.proxy = bare.proxy;
-        builder.proxySelector = bare.proxySelector;
-        builder.proxyAuthenticator = bare.proxyAuthenticator;
-        builder.socketFactory = bare.socketFactory;
-        builder.sslSocketFactory = bare.sslSocketFactory;
-        builder.trustManager = bare.trustManager;
-        builder.connectionSpecs = bare.connectionSpecs;
-        builder.protocols = bare.protocols;
-        builder.hostnameVerifier = bare.hostnameVerifier;
-        builder.certificatePinner = bare.certificatePinner;
-        builder.connectTimeoutMillis = bare.connectTimeoutMillis;
-        builder.readTimeoutMillis = bare.readTimeoutMillis;
-        builder.writeTimeoutMillis = bare.writeTimeoutMillis;
-        builder.pingIntervalMillis = bare.pingIntervalMillis;
-        builder.minWebSocketMessageToCompress = bare.minWebSocketMessageToCompress;
+        OkHttpClient.Builder builder = bare.newBuilder();
         // Interceptors are appended after any copied from bare, in this order: logging, access
         // token, content, cache.
-        interceptors.add(new LoggingInterceptor(1));
-        interceptors.add(new AccessTokenInterceptor(tokenStore));
+        builder.addInterceptor(new HttpLoggingInterceptor());
+        builder.addInterceptor(new AccessTokenInterceptor(tokenStore));
         // Token refresh goes through the authenticator.
-        builder.authenticator = new RefreshAuthenticator(bare, tokenStore, json);
-        interceptors.add(new ContentInterceptor(2, json));
-        interceptors.add(cacheInterceptor);
-        return new HttpClient(builder);
+        builder.authenticator(new RefreshAuthenticator(bare, tokenStore, json));
+        builder.addInterceptor(new ContentInterceptor(json));
+        builder.addInterceptor(cacheInterceptor);
+        return builder.build();
     }
 
     /**
@@ -175,49 +100,23 @@ public final class NetworkModule {
         return JsonKt.Json(defaults, NetworkModule::provideJson$lambda$0);
     }
 
-    public final Retrofit provideRetrofit(HttpClient client, Json json) {
+    /**
+     * The server: the system property smartcare.baseUrl when set (a local server in runs and
+     * tests), else the app's own. Read each time Retrofit is built and a token is refreshed.
+     */
+    public static String baseUrl() {
+        return System.getProperty("smartcare.baseUrl", "https://api.care.example/");
+    }
+
+    public final Retrofit provideRetrofit(OkHttpClient client, Json json) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(json, "json");
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-        urlBuilder.parse(null, "https://api.care.example/");
-        HttpUrl baseUrl = urlBuilder.build();
-        ArrayList pathSegments = baseUrl.pathSegments;
-        // A base URL ending in "/" has an empty last path segment: ".../v1/" gives ["v1", ""],
-        // while ".../v1" gives ["v1"] and is rejected.
-        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
-        }
-        Pattern typePattern = MediaType.TYPE_PATTERN;
-        MediaType mediaType = MediaTypeParser.parse("application/json");
-        Intrinsics.checkNotNullParameter(json, "format");
-        StringFormatSerializer serializer = new StringFormatSerializer();
-        serializer.format = json;
-        // Bodies are converted with this JSON codec under the application/json media type.
-        converterFactories.add(new SerializationConverterFactory(mediaType, serializer));
-        MainExecutor callbackExecutor = Platform.callbackExecutor;
-        BuiltInFactories builtInFactories = Platform.builtInFactories;
-        // No custom call adapters; only the platform defaults bound to Platform.callbackExecutor.
-        ArrayList allCallAdapters = new ArrayList<>(callAdapterFactories);
-        List defaultCallAdapters = builtInFactories.createDefaultCallAdapterFactories(callbackExecutor);
-        allCallAdapters.addAll(defaultCallAdapters);
-        List defaultConverters = builtInFactories.createDefaultConverterFactories();
-        int size = defaultConverters.size();
-        // Capacity covers the JSON factory, BuiltInConverters and the defaults, e.g. 1 + 1 + 2 =
-        // 4.
-        int capacity = converterFactories.size() + 1 + size;
-        ArrayList allConverters = new ArrayList<>(capacity);
-        // BuiltInConverters goes first, then the JSON factory, then the platform defaults; earlier
-        // factories are asked first for each type.
-        allConverters.add(new BuiltInConverters(0));
-        allConverters.addAll(converterFactories);
-        allConverters.addAll(defaultConverters);
-        // Wrapped as unmodifiable so the factory order cannot change after Retrofit is built.
-        List unmodifiableConverters = Collections.unmodifiableList(allConverters);
-        List unmodifiableCallAdapters = Collections.unmodifiableList(allCallAdapters);
-        defaultCallAdapters.size();
-        return new Retrofit(client, baseUrl, unmodifiableConverters, unmodifiableCallAdapters);
+        // Bodies are converted with this JSON codec under the application/json media type. No
+        // custom call adapters; only the platform defaults.
+        return new Retrofit.Builder()
+                .client(client)
+                .baseUrl(baseUrl())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
+                .build();
     }
 }

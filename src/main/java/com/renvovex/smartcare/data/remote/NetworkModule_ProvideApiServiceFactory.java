@@ -4,7 +4,7 @@ import provision.Provider;
 
 import checks.RadixUtil;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Each get() takes a Retrofit from retrofitProvider and builds a new proxy; nothing is cached

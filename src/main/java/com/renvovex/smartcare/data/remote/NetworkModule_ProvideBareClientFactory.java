@@ -1,6 +1,6 @@
 package com.renvovex.smartcare.data.remote;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import provision.Provider;
 
@@ -14,14 +14,14 @@ public final class NetworkModule_ProvideBareClientFactory implements Provider {
         return InstanceHolder.INSTANCE;
     }
 
-    public static HttpClient provideBareClient() {
-        HttpClient client = NetworkModule.INSTANCE.provideBareClient();
+    public static OkHttpClient provideBareClient() {
+        OkHttpClient client = NetworkModule.INSTANCE.provideBareClient();
         RadixUtil.checkNotNull(client);
         return client;
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         // Each get() builds a new bare client.
         return provideBareClient();
     }

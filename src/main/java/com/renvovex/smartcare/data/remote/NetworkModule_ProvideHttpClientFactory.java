@@ -1,12 +1,12 @@
 package com.renvovex.smartcare.data.remote;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import kotlinx.serialization.json.Json;
 
 import provision.Provider;
 
-import tokens.TokenStore;
+import auth.TokenStore;
 
 import checks.RadixUtil;
 
@@ -29,16 +29,16 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider {
         return new NetworkModule_ProvideHttpClientFactory(bare, tokenStore, json);
     }
 
-    public static HttpClient provideHttpClient(HttpClient bare, TokenStore tokenStore, Json json) {
-        HttpClient client = NetworkModule.INSTANCE.provideHttpClient(bare, tokenStore, json);
+    public static OkHttpClient provideHttpClient(OkHttpClient bare, TokenStore tokenStore, Json json) {
+        OkHttpClient client = NetworkModule.INSTANCE.provideHttpClient(bare, tokenStore, json);
         RadixUtil.checkNotNull(client);
         return client;
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         // The arguments follow provideHttpClient(bare, tokenStore, json); a cast fails at runtime
         // if a provider yields another type.
-        return provideHttpClient((HttpClient) bareProvider.get(), (TokenStore) tokenStoreProvider.get(), (Json) jsonProvider.get());
+        return provideHttpClient((OkHttpClient) bareProvider.get(), (TokenStore) tokenStoreProvider.get(), (Json) jsonProvider.get());
     }
 }

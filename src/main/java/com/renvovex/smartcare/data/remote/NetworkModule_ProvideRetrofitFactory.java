@@ -1,6 +1,6 @@
 package com.renvovex.smartcare.data.remote;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import kotlinx.serialization.json.Json;
 
@@ -8,7 +8,7 @@ import provision.Provider;
 
 import checks.RadixUtil;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Each get() builds a new Retrofit from whatever client and codec the providers return at that
@@ -27,7 +27,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
         return new NetworkModule_ProvideRetrofitFactory(client, json);
     }
 
-    public static Retrofit provideRetrofit(HttpClient client, Json json) {
+    public static Retrofit provideRetrofit(OkHttpClient client, Json json) {
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
         RadixUtil.checkNotNull(retrofit);
         return retrofit;
@@ -36,6 +36,6 @@ public final class NetworkModule_ProvideRetrofitFactory implements Provider {
     @Override
     public Retrofit get() {
         // The casts fail at runtime if a provider yields another type.
-        return provideRetrofit((HttpClient) clientProvider.get(), (Json) jsonProvider.get());
+        return provideRetrofit((OkHttpClient) clientProvider.get(), (Json) jsonProvider.get());
     }
 }

@@ -1,0 +1,26 @@
+package app.session
+
+import com.renvovex.smartcare.data.model.UserDto
+
+/** The session as UserSessionStore publishes it. */
+sealed interface UserUiState
+
+/** Not known yet: the stored session is being checked. */
+object InitialState : UserUiState
+
+/** The check failed for another reason than a refused session (no network, server error). */
+object LoggedOutState : UserUiState
+
+/** Signed out: no stored session, or the server refused it. */
+object HomeEvents : UserUiState
+
+/**
+ * Signed in as [user]. [needsOnboarding] sends the user to the role choice; a user without a role
+ * needs it. [flag] is part of the app root's key (SessionStateLambda).
+ */
+data class HomeLoaded(
+    @JvmField val user: UserDto,
+    @JvmField val needsOnboarding: Boolean = user.role.isNullOrBlank(),
+    @JvmField val flag: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+) : UserUiState
