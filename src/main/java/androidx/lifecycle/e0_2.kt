@@ -797,21 +797,21 @@ class e0_2 : u9.i_2, ca.e_2 {
                     } else {
                         apiError = null
                     }
-                    // The status is 0 when the failure is neither an ApiException nor a vb.p_2, so
+                    // The status is 0 when the failure is neither an ApiException nor an HttpException, so
                     // such failures take the keep branch. Example: 404 clears pending.a, while 503
                     // or 0 keep it and only reset pending.b.
                     val status: Int
                     if (apiError != null) {
                         status = apiError.code
                     } else {
-                        val httpError: vb.p_2?
-                        if (failure is vb.p_2) {
+                        val httpError: retrofit2.HttpException?
+                        if (failure is retrofit2.HttpException) {
                             httpError = failure
                         } else {
                             httpError = null
                         }
                         if (httpError != null) {
-                            status = httpError.f
+                            status = httpError.code()
                         } else {
                             status = 0
                         }

@@ -42,7 +42,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import db.DatabaseFactory;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import inject.InstanceProvider;
 
@@ -54,7 +54,7 @@ import recording.AudioRecorder;
 
 import reminder.ReminderScheduler;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 /**
  * One provider class for all bindings. Kind 0 selects singleton objects, any other kind selects
@@ -106,11 +106,11 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 4:
                     // The chain runs 4, then 5, then 6, then 7, 8 and 9; each step reads the
                     // cached provider of the step below.
-                    return NetworkModule_ProvideApiServiceFactory.provideApiService((RestClient) singletonCImpl.retrofitProvider.get());
+                    return NetworkModule_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.retrofitProvider.get());
                 case 5:
-                    return NetworkModule_ProvideRetrofitFactory.provideRetrofit((HttpClient) singletonCImpl.httpClientProvider.get(), (Json) singletonCImpl.jsonProvider.get());
+                    return NetworkModule_ProvideRetrofitFactory.provideRetrofit((OkHttpClient) singletonCImpl.httpClientProvider.get(), (Json) singletonCImpl.jsonProvider.get());
                 case 6:
-                    return NetworkModule_ProvideHttpClientFactory.provideHttpClient((HttpClient) singletonCImpl.bareClientProvider.get(), (TokenStore) singletonCImpl.networkMonitorProvider.get(), (Json) singletonCImpl.jsonProvider.get());
+                    return NetworkModule_ProvideHttpClientFactory.provideHttpClient((OkHttpClient) singletonCImpl.bareClientProvider.get(), (TokenStore) singletonCImpl.networkMonitorProvider.get(), (Json) singletonCImpl.jsonProvider.get());
                 case 7:
                     // The bare client takes no inputs; case 6 adds the token store and the JSON
                     // codec to it.
