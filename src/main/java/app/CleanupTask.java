@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.Navigator;
 import platform.ConfigListener;
 import platform.LowMemoryListener;
-import player.PlayerControls;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import runtime.StateHolder;
 import runtime.Task;
 import views.OwnerCleaner;
@@ -68,8 +68,8 @@ public final class CleanupTask implements Task {
             case 5:
                 ExoPlayer exoPlayer = (ExoPlayer) target;
                 PlaybackEndedHandler playbackEndState = (PlaybackEndedHandler) argument;
-                ((PlayerControls) exoPlayer).removeListener(playbackEndState);
-                ((PlayerControls) exoPlayer).reset();
+                ((ExoPlayerImpl) exoPlayer).removeListener(playbackEndState);
+                ((ExoPlayerImpl) exoPlayer).release();
                 return;
             case 6:
                 Registry registry = (Registry) target;

@@ -291,9 +291,9 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
             case 18:
                 ExoPlayer exoPlayer = (ExoPlayer) arg;
                 t0.x0_2 mutableState2 = (t0.x0_2) extra;
-                t4.a0_2 controls = (t4.a0_2) exoPlayer;
-                controls.P();
-                controls.M(1, false);
+                androidx.media3.exoplayer.ExoPlayerImpl controls = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+                controls.verifyApplicationThread();
+                controls.setPlayWhenReady(1, false);
                 // The state is cleared after the player calls.
                 mutableState2.setValue((Object) null);
                 return unit;
@@ -327,7 +327,7 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
             case 22: {
                 ExoPlayer exoPlayer2 = (ExoPlayer) arg;
                 VoiceChatViewModel voiceChatViewModel = (VoiceChatViewModel) extra;
-                ((t4.a0_2) exoPlayer2).K();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer2).stop();
                 voiceChatViewModel.clearChat();
                 return unit;
             }

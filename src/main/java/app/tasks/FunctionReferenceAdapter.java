@@ -48,7 +48,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 0:
                 return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third);
             default:
-                ((t4.a0_2) ((ExoPlayer) this.first)).K();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) ((ExoPlayer) this.first)).stop();
                 ((VoiceViewModel) this.second).end();
                 ((NavHostController) this.third).c();
                 return z_2.a;

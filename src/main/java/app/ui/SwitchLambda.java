@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.DispatchLambda;
-import app.MediaItemPlayer;
+import androidx.media3.common.BasePlayer;
 import app.StackNode;
 import app.SwitchThunk;
 
@@ -82,7 +82,7 @@ import app.lists.Lists;
 
 import app.math.MathUtil;
 
-import app.media.MediaUri;
+import androidx.media3.common.MediaItem;
 
 import app.medication.ui.ListItemLookup;
 import app.medication.ui.MedicationItemContent;
@@ -108,7 +108,7 @@ import app.node.NodeUtils;
 
 import app.paint.HighlightPaint;
 
-import app.player.PlayerControls;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.pointer.PointerNode;
 import app.pointer.PopupWindowRef;
@@ -1125,11 +1125,11 @@ public final class SwitchLambda implements Function1 {
                 // played.
                 isLoading.setValue(Boolean.FALSE);
                 if (file != null) {
-                    MediaUri mediaUri = MediaUri.fromUri(file.toURI().toString());
-                    MediaItemPlayer itemPlayer = (MediaItemPlayer) player;
+                    MediaItem mediaUri = MediaItem.fromUri(file.toURI().toString());
+                    BasePlayer itemPlayer = (BasePlayer) player;
                     itemPlayer.setMediaItem(mediaUri);
-                    ((PlayerControls) player).prepare();
-                    PlayerControls controls = (PlayerControls) itemPlayer;
+                    ((ExoPlayerImpl) player).prepare();
+                    ExoPlayerImpl controls = (ExoPlayerImpl) itemPlayer;
                     controls.play();
                     controls.setPlayWhenReady(1, true);
                 } else {

@@ -1890,7 +1890,7 @@ public abstract class AppUtils {
             if (playerState == empty) {
                 // The player is built on first composition and kept in the composer slot, so
                 // recompositions reuse the same instance.
-                playerState = new t4.k_2(context).a();
+                playerState = new ExoPlayer.Builder(context).build();
                 composer.j0(playerState);
             }
             ExoPlayer player = (ExoPlayer) playerState;

@@ -74,8 +74,6 @@ import lazy.ScaffoldHelper;
 
 import material.Texts;
 
-import media.PlayerBuilder;
-
 import androidx.navigation.NavHostController;
 
 import node.LayoutNode2;
@@ -222,7 +220,7 @@ public abstract class BroadcastScreenKt {
             // slot and reused across recompositions.
             Object objRe = composer2.rememberedValue();
             if (objRe == empty) {
-                objRe = new PlayerBuilder(context).build();
+                objRe = new ExoPlayer.Builder(context).build();
                 composer2.updateRememberedValue(objRe);
             }
             ExoPlayer exoPlayer = (ExoPlayer) objRe;

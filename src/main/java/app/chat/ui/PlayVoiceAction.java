@@ -38,9 +38,9 @@ public final class PlayVoiceAction implements Function0 {
     public final Object invoke() {
         // Tapping the message that is playing pauses it; otherwise download it and play
         if (Intrinsics.areEqual(this.playingState.getValue(), this.message.getId())) {
-            t4.a0_2 playerImpl = (t4.a0_2) (a0.l0_2) this.player;
-            playerImpl.P();
-            playerImpl.M(1, false);
+            androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) (androidx.media3.common.BasePlayer) this.player;
+            playerImpl.verifyApplicationThread();
+            playerImpl.setPlayWhenReady(1, false);
             // Null means no message shows as playing, so the next tap on this message downloads it
             // again instead of resuming.
             this.playingState.setValue(null);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.l0_2;
+import androidx.media3.common.BasePlayer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
@@ -13,7 +13,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import t4.a0_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
  * Called with the downloaded voice file. Null means no file arrived: only the error text is set
@@ -40,12 +40,12 @@ public final class PlaybackStartCallback implements Function1 {
             // Play the downloaded voice file and mark this message as playing
             MediaItem mediaItem = MediaItem.fromUri(file.toURI().toString());
             ExoPlayer $player = this.player;
-            l0_2 basePlayer = (l0_2) $player;
-            basePlayer.l(mediaItem);
-            ((a0_2) $player).F();
-            a0_2 playerImpl = (a0_2) basePlayer;
-            playerImpl.P();
-            playerImpl.M(1, true);
+            BasePlayer basePlayer = (BasePlayer) $player;
+            basePlayer.setMediaItem(mediaItem);
+            ((ExoPlayerImpl) $player).prepare();
+            ExoPlayerImpl playerImpl = (ExoPlayerImpl) basePlayer;
+            playerImpl.verifyApplicationThread();
+            playerImpl.setPlayWhenReady(1, true);
             // The message id is stored only after the media has been handed to the player. This
             // lets PlayVoiceAction recognise a tap on the same message as a pause.
             this.playingState.setValue(this.message.getId());

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.contact.VoiceChatViewModel;
 
-import t4.a0_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
  * Disposal for the voice chat screen. Both kinds run the same steps.
@@ -31,13 +31,13 @@ public final class PlayerReleaseResult implements DisposableEffectResult {
                 // The stop flag is raised before the player calls, so a running recording is still
                 // asked to end if a player call throws.
                 voiceChatViewModel.recorder.stopRequested = true;
-                ((a0_2) exoPlayer).K();
-                ((a0_2) exoPlayer).G();
+                ((ExoPlayerImpl) exoPlayer).stop();
+                ((ExoPlayerImpl) exoPlayer).release();
                 return;
             default:
                 voiceChatViewModel.recorder.stopRequested = true;
-                ((a0_2) exoPlayer).K();
-                ((a0_2) exoPlayer).G();
+                ((ExoPlayerImpl) exoPlayer).stop();
+                ((ExoPlayerImpl) exoPlayer).release();
                 return;
         }
     }
