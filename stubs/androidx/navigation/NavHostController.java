@@ -25,9 +25,12 @@ public class NavHostController {
         }
     };
     public boolean g = true;
+    /** The controller made last; the start command's host reads the current route from it. */
+    public static volatile NavHostController last;
 
     public NavHostController(Context context) {
         this.a = context;
+        last = this;
     }
 
     public static void b(NavHostController navController, String route) {
