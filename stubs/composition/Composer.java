@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The root of the stand-in composer chain (compose.standin.Screen tells what the stand-in is):
- * compose.ComposeScope -> runtime.Composer -> androidx.compose.runtime.Composer -> t0.s_2 -> t0.Composer
- * -> app.runtime.Composer -> composition.Composer. All members live here, under every name the code
- * uses for them.
+ * compose.ComposeScope -> runtime.Composer -> t0.s_2 -> t0.Composer -> app.runtime.Composer -> composition.Composer,
+ * which implements the real-API interface androidx.compose.runtime.Composer that Kotlin composables take.
+ * All members live here, under every name the code uses for them.
  */
-public class Composer {
+public class Composer implements androidx.compose.runtime.Composer {
     /** A group: its remembered slots by position, and its child groups by key and occurrence. */
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -33,6 +33,7 @@ public class Composer {
         int lastRead = -1;
         Function0<Unit> onClick;
         StringBuilder label;
+        String description;
 
         Frame(Frame parent, Group group, boolean insert, boolean node, HashMap<Object, Object> locals) {
             this.parent = parent;
@@ -97,7 +98,7 @@ public class Composer {
     private void pop() {
         Frame f = top;
         if (f == null || f.parent == null) return;
-        if (f.onClick != null) screen.button(f.label.toString().trim(), f.onClick);
+        if (f.onClick != null) screen.button(f.label.length() == 0 && f.description != null ? f.description : f.label.toString().trim(), f.onClick);
         top = f.parent;
         sync();
     }
@@ -267,6 +268,14 @@ public class Composer {
         while (f.parent != null && !f.node) f = f.parent;
         f.onClick = onClick;
         f.label = new StringBuilder();
+    }
+
+    /** As recordClick; description labels the button when no text is composed inside it. */
+    public void recordClick(Function0<Unit> onClick, String description) {
+        recordClick(onClick);
+        Frame f = top;
+        while (f.parent != null && !f.node) f = f.parent;
+        f.description = description;
     }
 
     public void recordButton(String label, Function0<Unit> onClick) {
