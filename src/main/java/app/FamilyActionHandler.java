@@ -54,7 +54,7 @@ import app.contact.MessageContact;
 import app.contact.MessagesViewModel;
 import viewmodel.PeerSettingTask;
 import app.contact.SettingsViewModel;
-import widgets.ButtonVariant;
+import app.ui3.ButtonVariant;
 import app.ui3.ComposeWidgets;
 
 /**
@@ -254,7 +254,7 @@ public final class FamilyActionHandler implements Function2 {
                         onUnbind = new StateAction(12, unbindDialog);
                         rowComposer.updateRememberedValue(onUnbind);
                     }
-                    ComposeWidgets.AppButton("\u89e3\u9664\u7ed1\u5b9a", (Function0) onUnbind, null, ButtonVariant.Ghost, null, false, false, false,
+                    ComposeWidgets.actionButton("\u89e3\u9664\u7ed1\u5b9a", (Function0) onUnbind, null, ButtonVariant.Ghost, null, false, false, false,
                             null, rowComposer, 3126, 1012);
                     // This closes the node started by startReusableNode.
                     rowComposer.end(true);

@@ -61,7 +61,7 @@ import layout.ColumnPolicy;
 import layout.ModifierKind;
 import layout.Spacer;
 
-import app.ui3.ButtonStyles;
+import app.ui3.ButtonSize;
 import app.ui3.ComposeWidgets;
 
 import app.session.HomeViewModelState;
@@ -283,7 +283,7 @@ public final class SessionStateLambda implements Function2 {
                                 retry = new CaptchaCoroutine(0, this.viewModel, HomeViewModelState.class, "retryBootstrap", "retryBootstrap()V", 0, 0, 9);
                                 composer2.updateRememberedValue(retry);
                             }
-                            ComposeWidgets.actionButton("重新连接", (Function0) ((FunctionReference) retry), null, null, ButtonStyles.Lg, false, false, true, null, composer2, 12607494, 876);
+                            ComposeWidgets.actionButton("重新连接", (Function0) ((FunctionReference) retry), null, null, ButtonSize.Lg, false, false, true, null, composer2, 12607494, 876);
                             // These two endGroup(true) calls close the column node and then the
                             // box node, in reverse order of their start.
                             composer2.endGroup(true);

@@ -5,7 +5,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 import app.family.ui2.SettingsRouteAction;
 import app.theme.AppIcons;
 import app.ui2.AppUtils;
-import app.ui3.ButtonStyle;
+import app.ui3.IconButtonStyle;
 import app.ui3.ComposeWidgets;
 
 import e2.b0_2;
@@ -196,11 +196,11 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) settingsSlot;
             s1.f_2 icon = AppIcons.user;
 
-            // The trailing ints 1769856 and 154 and ButtonStyle.Soft match the notifications row.
+            // The trailing ints 1769856 and 154 and IconButtonStyle.Soft match the notifications row.
             ComposeWidgets.iconButton(
                     settingsAction,
                     null,
-                    ButtonStyle.Soft,
+                    IconButtonStyle.Soft,
                     null,
                     false,
                     "前往设置",
@@ -320,7 +320,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
             ComposeWidgets.iconButton(
                     notificationsAction,
                     null,
-                    ButtonStyle.Soft,
+                    IconButtonStyle.Soft,
                     null,
                     false,
                     "查看版本通知",

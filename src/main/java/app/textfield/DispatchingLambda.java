@@ -7,7 +7,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import app.broadcast.ui.BroadcastScreenKt;
 import kotlinx.coroutines.channels.Channel;
-import components.ButtonStyle;
+import app.ui3.IconButtonStyle;
 import app.ui3.ComposeWidgets;
 import composable.CardContent;
 import kotlin.Unit;
@@ -455,7 +455,7 @@ public final class DispatchingLambda implements Function2{
 					} else {
 						composer.startReplaceGroup(-595041189);
 						ImageVector refreshIcon = AppIcons.REFRESH;
-						ComposeWidgets.iconButton(onRetry, null, ButtonStyle.Soft, null, false, "重试", refreshIcon, null, composer, 1769856, 154);
+						ComposeWidgets.iconButton(onRetry, null, IconButtonStyle.Soft, null, false, "重试", refreshIcon, null, composer, 1769856, 154);
 					}
 					composer.endNode(false);
 					composer.endNode(true);

@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package app.ui
 
 import app.SaveLambdas

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeWidgets")
+
 package app.ui3
 
 import android.media.AudioDescriptor
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -40,6 +43,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.* // Color is a Long in the stand-in: Transparent, alpha and copy are extensions
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -51,9 +55,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import app.effects.themedShadow
 import app.theme.AppFontFamily
-import app.theme.Elevation
+import app.theme.SizeScale as Elevation
 import app.theme.LocalThemeTokens
 import app.theme.PressEasing
+import app.theme.* // the widgets' token names over RenvovexTokens
 import com.google.common.collect.ImmutableList
 import java.io.File
 import java.io.FileNotFoundException
@@ -546,4 +551,118 @@ fun directBootFallback(hint: String?, e: FileNotFoundException): Exception {
         siblingFile.delete()
     }
     return e
+}
+
+enum class TextRole { Normal, Muted, Dim, Faint }
+
+enum class ButtonVariant { Primary, Outline, Success, Danger, Ghost, Soft }
+
+enum class ButtonSize { Sm, Md, Lg }
+
+enum class IconButtonStyle { Ghost, Soft }
+
+enum class IconButtonSize { Md }
+
+// brush is drawn over background when set; shadow is the glow colour, transparent for none
+private class ButtonPalette(val brush: Brush?, val background: Color, val content: Color, val border: Color, val shadow: Color)
+
+@Composable
+fun TopBar(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    variant: String? = null,
+    large: Boolean = false,
+    onBack: (() -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {}
+) {
+    val tokens = LocalThemeTokens.current
+    val colors = tokens.colors
+    val typography = tokens.typography
+    // variant is accepted but not applied
+    Row(
+        modifier = modifier.fillMaxWidth().padding(horizontal = tokens.paddingMd, vertical = tokens.inlineSpacing),
+        horizontalArrangement = Arrangement.spacedBy(tokens.inlineSpacing),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (onBack != null) {
+            actionButton("返回", onBack, variant = ButtonVariant.Ghost, size = ButtonSize.Sm)
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = title,
+                color = colors.textPrimary,
+                fontSize = tokens.textSize(if (large) typography.title else typography.heading),
+                fontWeight = FontWeight.Normal,
+                fontFamily = AppFontFamily
+            )
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    color = colors.textSecondary,
+                    fontSize = tokens.textSize(typography.small),
+                    fontWeight = FontWeight.Light,
+                    fontFamily = AppFontFamily
+                )
+            }
+        }
+        actions()
+    }
+}
+
+@Composable
+fun ConfirmDialog(
+    title: String,
+    message: String,
+    confirmText: String,
+    dismissText: String = "取消",
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    danger: Boolean = false,
+    busy: Boolean = false,
+    icon: ImageVector? = null
+) {
+    val tokens = LocalThemeTokens.current
+    val colors = tokens.colors
+    val typography = tokens.typography
+    // The dialog is a card of title, message and the two actions; busy disables both actions.
+    contentBox(padding = PaddingValues(tokens.paddingLg)) {
+        Column(verticalArrangement = Arrangement.spacedBy(tokens.stackSpacing)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(tokens.inlineSpacing), verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) {
+                    Image(
+                        imageVector = icon,
+                        contentDescription = null,
+                        modifier = Modifier.size(24.dp),
+                        colorFilter = ColorFilter.tint(if (danger) colors.danger else colors.accent)
+                    )
+                }
+                Text(
+                    text = title,
+                    color = colors.textPrimary,
+                    fontSize = tokens.textSize(typography.heading),
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = AppFontFamily
+                )
+            }
+            Text(
+                text = message,
+                color = colors.textSecondary,
+                fontSize = tokens.textSize(typography.body),
+                fontWeight = FontWeight.Light,
+                fontFamily = AppFontFamily
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(tokens.inlineSpacing)) {
+                actionButton(dismissText, onDismiss, Modifier.weight(1f), ButtonVariant.Ghost, enabled = !busy)
+                actionButton(
+                    confirmText,
+                    onConfirm,
+                    Modifier.weight(1f),
+                    if (danger) ButtonVariant.Danger else ButtonVariant.Primary,
+                    enabled = !busy,
+                    busy = busy
+                )
+            }
+        }
+    }
 }

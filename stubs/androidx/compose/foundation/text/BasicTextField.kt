@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * its decoration with an inner field that shows nothing more.
  */
 
-class KeyboardOptions {
+open class KeyboardOptions {
     companion object {
         val Default = KeyboardOptions()
     }

@@ -12,5 +12,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = b1.f_2(block, tracked, key)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+/** A composable, as in the runtime: the plugin adds the (composer, changed) parameters. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     b1.f_2(block, tracked, key)

@@ -10,7 +10,7 @@ import app.contact.VoiceUiState;
 import app.theme.DefaultColorScheme;
 import app.theme.ThemeTokens;
 import app.ui3.ButtonSize;
-import app.ui3.ButtonStyle;
+import app.ui3.ButtonVariant;
 import app.ui3.ComposeWidgets;
 
 import e2.b0_2;
@@ -156,7 +156,7 @@ public final class VoiceRecognitionPanel implements Function2 {
                             rememberedValue2 = new VoiceSendAction(controller, audioState, 0);
                             composer.j0(rememberedValue2);
                         }
-                        ComposeWidgets.actionButton("重录", (Function0) rememberedValue2, null, ButtonStyle.Ghost, size, false, false, false, null, composer, 27654,
+                        ComposeWidgets.actionButton("重录", (Function0) rememberedValue2, null, ButtonVariant.Ghost, size, false, false, false, null, composer, 27654,
                                 996);
                         composer.p(true);
                     } else {

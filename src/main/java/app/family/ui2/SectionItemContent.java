@@ -75,7 +75,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
                 a0.s_2.s(key, composer, key, setKey);
             }
             t0.b_2.w(e2.i_2.c, resolved, composer);
-            ComposeWidgets.SectionCard(null, false, 0.0f, null, null, b1.l_2.d(-1005023709, new MedicationEditorContent(this.actions, 3), composer), composer, 196608, 31);
+            ComposeWidgets.contentBox(null, false, 0.0f, null, null, b1.l_2.d(-1005023709, new MedicationEditorContent(this.actions, 3), composer), composer, 196608, 31);
             // p(true) closes the node opened by c0(). The two calls must stay paired.
             composer.p(true);
         } else {

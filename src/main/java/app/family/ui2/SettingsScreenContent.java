@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                         onVoiceClick = new SettingsRouteAction(navHostController2, 16);
                         composer4.j0(onVoiceClick);
                     }
-                    ComposeWidgets.SettingsRow((kotlin.jvm.functions.Function0) onVoiceClick, null, null, null, false, "语音设置", AppIcons.settings, null, composer4, 1769472, 158);
+                    ComposeWidgets.iconButton((kotlin.jvm.functions.Function0) onVoiceClick, null, null, null, false, "语音设置", AppIcons.settings, null, composer4, 1769472, 158);
                 } else {
                     composer4.U();
                 }

@@ -12,7 +12,7 @@ import com.renvovex.smartcare.data.model.BroadcastDto;
 import com.renvovex.smartcare.data.model.MedicationPlanDto;
 import com.renvovex.smartcare.data.model.MessageDto;
 
-import components.Tags;
+import app.ui3.ComposeWidgets;
 
 import e2.b0_2;
 
@@ -184,7 +184,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
                     Iterator<String> it = medicationPlanDto.getScheduleTimes().iterator();
                     while (it.hasNext()) {
                         // Adds one tag per schedule time, in list order.
-                        Tags.themedText(it.next(), null, null, composer, 0, 6);
+                        ComposeWidgets.themedText(it.next(), null, null, composer, 0, 6);
                     }
                     composer.p(false);
                     // Closes the times row, the column and the outer row in that order; each close

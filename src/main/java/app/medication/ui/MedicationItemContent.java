@@ -134,7 +134,7 @@ public final class MedicationItemContent implements kotlin.jvm.functions.Functio
                     float padding = 14;
                     // Each call builds a new MedicationCard from the current state, using the
                     // argument 1.
-                    ComposeWidgets.contentCard(modifier, false, 0.0F, new w.g0_2(padding, padding, padding, padding),
+                    ComposeWidgets.contentBox(modifier, false, 0.0F, new w.g0_2(padding, padding, padding, padding),
                             null, b1.l_2.d(411627656, new MedicationCard(this.state, 1), composer), composer, 199686,
                             22);
                 } else {

@@ -10,8 +10,8 @@ import app.dispatch.o0_2;
 
 import com.renvovex.smartcare.data.model.MedicationPlanDto;
 
-import components.StatusTone;
-import components.Tags;
+import app.ui3.TextRole;
+import app.ui3.ComposeWidgets;
 
 import e2.b0_2;
 
@@ -155,8 +155,8 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             Boolean inactive = Boolean.FALSE;
             // Label and tone are chosen by the same test, so the first label always pairs with
             // Success and the second with Normal.
-            Tags.themedText(!da.k_2.b(active, inactive) ? "进行中" : "已停用",
-                    !da.k_2.b(medicationPlanDto.isActive(), inactive) ? StatusTone.Success : StatusTone.Normal, null, composer, 0, 4);
+            ComposeWidgets.themedText(!da.k_2.b(active, inactive) ? "进行中" : "已停用",
+                    !da.k_2.b(medicationPlanDto.isActive(), inactive) ? TextRole.Dim : TextRole.Normal, null, composer, 0, 4);
             if (this.expanded) {
                 // Each branch opens a group with its own key. Both groups are closed by the single
                 // p(false) below, so keep the keys distinct and the close shared.

@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.Shapes;
-import app.header.ScreenHeaders;
 import app.selralor.InputStateLambda;
 import app.selralor.NavigationLambda;
 import app.selralor.RouteNavigator;
@@ -96,7 +95,7 @@ import kotlin.Pair;
 import app.ui.RememberSaveableKt;
 import app.ui.SwitchLambda;
 import app.ui3.ButtonSize;
-import app.ui3.ButtonStyle;
+import app.ui3.ButtonVariant;
 import app.ui3.ComposeWidgets;
 import app.util.SharedUtils;
 import app.viewmodel.CreationExtras;
@@ -136,7 +135,7 @@ public abstract class MedicationScreensKt {
             RenvovexTokens tokens = (RenvovexTokens) composer.consume(ThemeLocals.tokens);
             Modifier modifier = PaddingKt.i(SizeKt.b(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, tokens.gap, 7);
             float inset = tokens.inset;
-            ComposeWidgets.card(modifier, false, 0.0F, new PaddingValuesImpl(inset, inset, inset, inset), null,
+            ComposeWidgets.contentBox(modifier, false, 0.0F, new PaddingValuesImpl(inset, inset, inset, inset), null,
                     ComposableLambdas.rememberComposableLambda(1310273053, new ListItemLambda(tokens, onDone, plan), composer),
                     composer, 196656, 20);
         } else {
@@ -249,7 +248,7 @@ public abstract class MedicationScreensKt {
                 onBack = new RouteNavigator(navController, 19);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenHeaders.header(title, null, null, "detail", false, (Function0) onBack, null, composer, 3072, 86);
+            ComposeWidgets.TopBar(title, null, null, "detail", false, (Function0) onBack, null, composer, 3072, 86);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -469,7 +468,7 @@ public abstract class MedicationScreensKt {
             RuntimeKt.set(setModifier, materialized, composer);
             // A family user sees the target's name in the title, plus a subtitle that only family
             // users get. Everyone else sees the generic title.
-            ScreenHeaders.header(isFamily && targetName != null ? targetName.concat("的用药") : "用药管家", null,
+            ComposeWidgets.TopBar(isFamily && targetName != null ? targetName.concat("的用药") : "用药管家", null,
                     isFamily ? "远程设置计划，不在家属设备播报" : null, null, false, null,
                     ComposableLambdas.rememberComposableLambda(-318082931, new NavigationLambda(user, navController, 2),
                             composer),
@@ -487,8 +486,8 @@ public abstract class MedicationScreensKt {
                     requestPermission = new LauncherLambda(14, permissionLauncher);
                     composer.updateRememberedValue(requestPermission);
                 }
-                ComposeWidgets.button("开启用药通知", (Function0) requestPermission, PaddingKt.f(companion, margin, 8),
-                        ButtonStyle.Secondary, null, false, false, true, null, composer, 12585990, 880);
+                ComposeWidgets.actionButton("开启用药通知", (Function0) requestPermission, PaddingKt.f(companion, margin, 8),
+                        ButtonVariant.Outline, null, false, false, true, null, composer, 12585990, 880);
             } else {
                 composer.startReplaceGroup(333529419);
             }
@@ -559,7 +558,7 @@ public abstract class MedicationScreensKt {
             // nickname, so a null nickname keeps the button disabled.
             boolean canAddPlan = ((MedicineUiState) uiState.getValue()).ready && (!isFamily || familyNickname != null);
             ImageVector addIcon = AppIcons.add;
-            ComposeWidgets.button("新增计划", onAddPlan, null, ButtonStyle.Soft, ButtonSize.Sm, canAddPlan, false, false,
+            ComposeWidgets.actionButton("新增计划", onAddPlan, null, ButtonVariant.Soft, ButtonSize.Sm, canAddPlan, false, false,
                     addIcon, composer, 100690998, 708);
             composer.end(true);
             if (!(1.0F > 0.0)) {
@@ -608,7 +607,7 @@ public abstract class MedicationScreensKt {
             Modifier modifier = SizeKt.f(SizeKt.b(EmptyModifier.INSTANCE, 1.0F), 64, 0.0F, 2);
             float horizontal = 11;
             float vertical = 10;
-            ComposeWidgets.card(modifier, false, 0.0F, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
+            ComposeWidgets.contentBox(modifier, false, 0.0F, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdas.rememberComposableLambda(-720300043,
                             new MedicationPlanItemContent(tokens, plan, isElder, onEdit), composer),
                     composer, 199734, 20);
@@ -794,7 +793,7 @@ public abstract class MedicationScreensKt {
             RuntimeKt.set(setModifier, materialized, composer);
             // A null existing means a new plan, and the title changes to match. The header's back
             // action is onDone, the same callback the Cancel button uses.
-            ScreenHeaders.header(existing == null ? "添加用药计划" : "编辑用药计划", null, null, "detail", false, onDone, null,
+            ComposeWidgets.TopBar(existing == null ? "添加用药计划" : "编辑用药计划", null, null, "detail", false, onDone, null,
                     composer, 199680, 86);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -926,7 +925,7 @@ public abstract class MedicationScreensKt {
                     onToggle = new WeekdayToggle(weekday, weekdays);
                     composer.updateRememberedValue(onToggle);
                 }
-                ComposeWidgets.chip(label, selected, (Function0) onToggle, null, false, composer, 0, 24);
+                ComposeWidgets.clickableLabel(label, selected, (Function0) onToggle, null, false, composer, 0, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -990,7 +989,7 @@ public abstract class MedicationScreensKt {
                 onRemindEnabledChange = new TextFieldLambda(11, remindEnabledInput);
                 composer.updateRememberedValue(onRemindEnabledChange);
             }
-            ComposeWidgets.toggle(remindEnabled, (Function1) onRemindEnabledChange, null, false, "启用提醒", composer, 24576);
+            ComposeWidgets.checkbox(remindEnabled, (Function1) onRemindEnabledChange, null, false, "启用提醒", composer, 24576);
             composer.end(true);
             // The active switch is shown only when editing an existing plan. A new plan is saved
             // with whatever the active init produced.
@@ -1025,7 +1024,7 @@ public abstract class MedicationScreensKt {
                     onActiveChange = new TextFieldLambda(12, activeStateHolder);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                ComposeWidgets.toggle(planActive, (Function1) onActiveChange, null, false, "计划有效", composer, 24576);
+                ComposeWidgets.checkbox(planActive, (Function1) onActiveChange, null, false, "计划有效", composer, 24576);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1221529405);
@@ -1067,7 +1066,7 @@ public abstract class MedicationScreensKt {
                 NodeUpdater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             RuntimeKt.set(setModifier, buttonRowMaterialized, composer);
-            ComposeWidgets.button("取消", onDone, RowWeights.weight(1.0F), ButtonStyle.Ghost, null, false, false, false, null,
+            ComposeWidgets.actionButton("取消", onDone, RowWeights.weight(1.0F), ButtonVariant.Ghost, null, false, false, false, null,
                     composer, 3126, 1008);
             // (dirty & 0x70) == 32 reuses the familyNickname comparison made at the top of the
             // method instead of comparing again; 32 is that slot's changed bit.
@@ -1087,7 +1086,7 @@ public abstract class MedicationScreensKt {
                         remindEnabledInput, remindMinutesInput, onDone, activeStateHolder);
                 composer.updateRememberedValue(onSave);
             }
-            ComposeWidgets.button("保存", (Function0) onSave, RowWeights.weight(1.0F), null, ButtonSize.Lg, false, false, false,
+            ComposeWidgets.actionButton("保存", (Function0) onSave, RowWeights.weight(1.0F), null, ButtonSize.Lg, false, false, false,
                     null, composer, 24582, 1000);
             composer.end(true);
             composer.end(true);
@@ -1130,7 +1129,7 @@ public abstract class MedicationScreensKt {
             Modifier modifier = SizeKt.f(SizeKt.b(EmptyModifier.INSTANCE, 1.0F), 68, 0.0F, 2);
             float horizontal = 11;
             float vertical = 9;
-            ComposeWidgets.card(modifier, false, 0.0F, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
+            ComposeWidgets.contentBox(modifier, false, 0.0F, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdas.rememberComposableLambda(-94076974,
                             new TimelineItemContent(tokens, backgroundColor, item, isElder, onAction, onColor, doseLabel),
                             composer),

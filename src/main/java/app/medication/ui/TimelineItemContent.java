@@ -16,7 +16,7 @@ import app.theme.TypeScale;
 
 import app.ui3.ComposeWidgets;
 
-import app.ui3.StatusKind;
+import app.ui3.TextRole;
 
 import app.captcha.c0_2;
 
@@ -181,7 +181,7 @@ public final class TimelineItemContent implements Function2 {
             // through to the pending check.
             if (Intrinsics.areEqual(todayTimelineItemDto.getStatus(), "taken")) {
                 composer.Z(-1417252353);
-                ComposeWidgets.themedText("已服用", StatusKind.Success, null, composer, 54, 4);
+                ComposeWidgets.themedText("已服用", TextRole.Dim, null, composer, 54, 4);
                 composer.p(false);
             } else if (this.pending) {
                 composer.Z(-1417249505);

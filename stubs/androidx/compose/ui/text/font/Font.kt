@@ -9,8 +9,6 @@ open class FontWeight(val weight: Int) {
     companion object {
         val Light = FontWeight(300)
         val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
     }
 }
 
