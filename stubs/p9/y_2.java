@@ -24,4 +24,8 @@ public final class y_2 {
     public static Map U(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
     }
+
+    public static <K, V> Map<K, V> X(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
+
 package app.preferences.coroutine
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,18 +28,20 @@ public class UpdateDataLambda public constructor(
         val completion = continuation as s9.c_2
         return when (id) {
             0 -> (create(store, completion) as UpdateDataLambda).invokeSuspend(
-                Unit,
+                Result.success(Unit),
             )
 
             else ->
                 (create(
                     store,
                     completion,
-                ) as UpdateDataLambda).invokeSuspend(Unit)
+                ) as UpdateDataLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun create(data: Any?, completion: s9.c_2): s9.c_2 = when (id) {
+    public override fun create(data: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = continuation as s9.c_2
+        return when (id) {
         0 -> {
             val lambda = UpdateDataLambda(this.block as ca.e_2, completion, 0)
             lambda.data = data
@@ -51,8 +55,10 @@ public class UpdateDataLambda public constructor(
             lambda
         }
     }
+    }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.value
         when (id) {
             0 -> {
                 val label = this.label
@@ -74,7 +80,7 @@ public class UpdateDataLambda public constructor(
                     }
                 }
                 val updated = value as KeyValueStore
-                (updated.b.g as AtomicBoolean).set(true)
+                updated.freeze()
                 return updated
             }
 
