@@ -41,3 +41,6 @@ fun CancellableContinuationImpl<Any?>.s() = initCancellability()
 fun CancellableContinuationImpl<Any?>.u(handler: Any?) = invokeOnCancellation(handler as (Throwable?) -> Unit)
 
 fun CancellableContinuationImpl<Any?>.r(): Any? = getResult()
+
+/** delay in compiled form (an explicit continuation), as the Kotlin state machines call it. */
+fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = w_2.j(timeMillis, continuation)

@@ -1,6 +1,6 @@
 // Kotlin names: kotlinx-coroutines flow types under their renamed names, for the Kotlin state machines (typealiases;
 // Java can't see them), and the members they call in compiled form (an explicit continuation): h.a = collect,
-// w0_2.g = subscriptionCount, w0_2.j = StateFlowImpl.updateState. p0_2 holds SharingStarted.Eagerly/Lazily.
+// w0_2.g = subscriptionCount, w0_2.i = setValue, w0_2.j = StateFlowImpl.updateState. p0_2 holds SharingStarted.Eagerly/Lazily.
 // The classes below stand for lambdas and flows that kotlinx-coroutines compiles inside stateIn's launchSharing and
 // StartedWhileSubscribed.command (R8 merged them under these names); each does what that lambda or flow does.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.NULL
 
 typealias h = Flow<Any?>
@@ -40,6 +41,9 @@ object x_2 {
     val a: Any? = null
 }
 
+/** SafeFlow, the flow that flow { } builds around a block with a FlowCollector receiver. */
+fun h0_2(block: Function2<Any?, Any?, Any?>): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+
 /** SharedFlow's collect, which never returns normally. */
 object l0_2 {
     @JvmStatic
@@ -48,18 +52,23 @@ object l0_2 {
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }
 
-fun Flow<Any?>.a(collector: Any?, continuation: Continuation<*>): Any? =
-    suspend { collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+fun <T> Flow<T>.a(collector: Any?, continuation: Continuation<*>): Any? =
+    suspend { collect(collector as FlowCollector<T>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-fun MutableStateFlow<Any?>.g(): StateFlow<Int> = subscriptionCount
+fun <T> MutableStateFlow<T>.g(): StateFlow<Int> = subscriptionCount
+
+/** StateFlowImpl.setValue. */
+fun <T> MutableStateFlow<T>.i(value: T) {
+    this.value = value
+}
 
 /** StateFlowImpl.updateState: a null expected value sets the value, otherwise it is compared (NULL stands for null). */
-fun MutableStateFlow<Any?>.j(expected: Any?, update: Any?): Boolean {
+fun <T> MutableStateFlow<T>.j(expected: Any?, update: T): Boolean {
     if (expected == null) {
         value = update
         return true
     }
-    return compareAndSet(if (expected === NULL) null else expected, update)
+    return compareAndSet((if (expected === NULL) null else expected) as T, update)
 }
 
 /** The block of StartedWhileSubscribed.command; sa.k_2 runs it as that command flow. */

@@ -1,10 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.session.UserSessionStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.delay
+import o9.ResultKt
+import oa.delay
+import oa.e0
+import qa.d
+import ra.a
 
 // Several suspend lambdas merged into one class; kind selects the body that runs.
 class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
@@ -14,15 +23,15 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
   // Suspension label; kinds 17 and 19 never suspend and use it to carry the item index.
   var label: Int = 0
 
-  constructor(receiver: Any?, completion: Continuation<Unit>?, kind: Int) : super(2, completion) { this.kind = kind; this.receiver = receiver }
+  constructor(receiver: Any?, completion: Continuation<Unit>?, kind: Int) : super(2, completion as Continuation<Any?>?) { this.kind = kind; this.receiver = receiver }
 
   /**
    * Used only by kinds 17 and 19, which read label back as the item index rather than as a
    * suspension point.
    */
-  constructor(receiver: s.i1_2, index: Int, completion: Continuation<Unit>?, kind: Int) : super(2, completion) { this.kind = kind; this.receiver = receiver; this.label = index }
+  constructor(receiver: s.i1_2, index: Int, completion: Continuation<Unit>?, kind: Int) : super(2, completion as Continuation<Any?>?) { this.kind = kind; this.receiver = receiver; this.label = index }
 
-  constructor(receiver: (Continuation<Unit>) -> Any?, completion: Continuation<Unit>?) : super(2, completion) { this.kind = 9; this.receiver = receiver }
+  constructor(receiver: (Continuation<Unit>) -> Any?, completion: Continuation<Unit>?) : super(2, completion as Continuation<Any?>?) { this.kind = 9; this.receiver = receiver }
 
   @Suppress("UNCHECKED_CAST")
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -58,10 +67,11 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
    * Each call runs a fresh copy made by create, so this instance's label is never advanced by
    * invoke, and the body always starts at label 0.
    */
-  override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = (create(scope, completion) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+  override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = (create(scope, completion) as MultiTaskSuspendLambda).invokeSuspend(Result.success(Unit))
 
   @Suppress("UNCHECKED_CAST")
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    val result = result.value
     when (kind) {
       0 -> {
         if (label == 0) {
@@ -80,7 +90,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
           label = 1
           ResultKt.throwOnFailure(result)
           val host = receiver as UserSessionStore
-          val outcome = host.refreshUser(this)
+          val outcome = suspend { host.refreshUser() }.startCoroutineUninterceptedOrReturn(this)
           if (outcome === COROUTINE_SUSPENDED) return outcome
           return Unit
         }

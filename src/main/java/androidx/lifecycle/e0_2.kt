@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -30,8 +32,26 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import network.ApiException
+import oa.h
+import oa.r
+import oa.u
+import ra.a
+import ra.g
+import ra.i
+import ra.j
+import s9.B
+import s9.F
+import s9.resumeWith
+import ta.k
+import cb.b
+import vb.f
+import wa.b
+import wa.f
+import da.f
 
 import o.l1_2
 import o.n1_2
@@ -304,7 +324,8 @@ class e0_2 : u9.i_2, ca.e_2 {
      * Each call builds a fresh instance with g = 0. Most variants take the receiver value into i,
      * 12 and 16 put it in h_2, and 0, 4, 13, 15, 17 and 19 ignore it and copy their own fields.
      */
-    override fun create(value: Any?, completion: s9.c_2?): s9.c_2 {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val completion = continuation as s9.c_2
         when (f) {
             0 -> return e0_2(k as wa.c_2, j as b0.f_2, completion)
             1 -> {
@@ -399,14 +420,15 @@ class e0_2 : u9.i_2, ca.e_2 {
         when (f) {
             3, 14, 16 -> {
                 // These blocks never complete normally, so the caller always sees a suspension.
-                (create(p1, p2 as s9.c_2?) as e0_2).invokeSuspend(o9.z_2.a)
+                (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(o9.z_2.a))
                 return t9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as s9.c_2?) as e0_2).invokeSuspend(o9.z_2.a)
+            else -> return (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(o9.z_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.value
         when (f) {
             0 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -750,7 +772,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 val request = EmergencyTriggerRequest(userId, null, null, 2, null)
                                 i = null
                                 this.g = 1
-                                response = repository.api.emergency(request, this)
+                                response = suspend { repository.api.emergency(request) }.startCoroutineUninterceptedOrReturn(this)
                                 if (response == suspended) {
                                     return suspended
                                 }
@@ -867,8 +889,8 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 this.g = 1
                                 // The dashboard is cached for ownerId under "dashboard:" plus its
                                 // id, and FetchTask is passed along with the serializer.
-                                loaded = repository.loadCached(ownerId, "dashboard:" + dashboardId, FamilyDashboardDto.serializer(), true,
-                                        FetchTask(repository, dashboardId, null, 0), this)
+                                loaded = suspend { repository.loadCached(ownerId, "dashboard:" + dashboardId, FamilyDashboardDto.serializer(), true,
+                                        FetchTask(repository, dashboardId, null, 0)) }.startCoroutineUninterceptedOrReturn(this)
                                 if (loaded == suspended) {
                                     return suspended
                                 }
@@ -931,7 +953,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 val scheduledAt = item.scheduledAt
                                 i = null
                                 this.g = 1
-                                recorded = repository.recordMedication(userId, id, scheduledAt, this)
+                                recorded = suspend { repository.recordMedication(userId, id, scheduledAt) }.startCoroutineUninterceptedOrReturn(this)
                                 if (recorded == suspended) {
                                     return suspended
                                 }
@@ -985,7 +1007,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                             val store = viewModel.timelineStore
                             i = null
                             this.g = 1
-                            if (store.save(userId, timeline, this) == suspended) {
+                            if (suspend { store.save(userId, timeline) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                             break@done
@@ -1108,7 +1130,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                                 val role = (uiState.value as RoleUiState).role
                                 i = null
                                 this.g = 1
-                                saved = repository.updateRole(userId, role, this)
+                                saved = suspend { repository.updateRole(userId, role) }.startCoroutineUninterceptedOrReturn(this)
                                 if (saved == suspended) {
                                     return suspended
                                 }
@@ -1170,7 +1192,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                         val repository = viewModel.repository
                         i = null
                         this.g = 1
-                        val saved = repository.saveSection(userId, "questionnaire", repository.json.b(Serializers.answers, answers), this)
+                        val saved = suspend { repository.saveSection(userId, "questionnaire", repository.json.b(Serializers.answers, answers)) }.startCoroutineUninterceptedOrReturn(this)
                         if ((if (saved != suspended) outcome else saved) == suspended) {
                             outcome = suspended
                         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.contact
 
@@ -21,12 +21,20 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 import o.l1_2
 import o.o1_2
 import o.s0_2
 import oa.w0_2
+import oa.h
+import ra.a
+import ra.j
+import wa.b
+import wa.f
+import cb.b
+import androidx.lifecycle.c
 import p2.j0_2
 import p2.l0_2
 import s.b2_2
@@ -268,7 +276,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // frame does not hold on to it.
                             pendingValue = null
                             label = 1
-                            val loaded = repository.loadTrends(id, familyId, role, true, this)
+                            val loaded = suspend { repository.loadTrends(id, familyId, role, true) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             loaded as List<Any?>
                         }
@@ -306,12 +314,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val key = draftKey ?: userId
                             pendingValue = null
                             label = 1
-                            val saved = repository.saveSetting(
+                            val saved = suspend { repository.saveSetting(
                                 userId,
                                 "health-drafts:$key",
                                 repository.json.b(JsonSupport.draftsSerializer, drafts),
-                                this,
-                            )
+                            ) }.startCoroutineUninterceptedOrReturn(this)
                             if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -337,7 +344,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val repository = repo.repository
                             pendingValue = null
                             label = 1
-                            val value = repository.api.deleteBind(bindId, this)
+                            val value = suspend { repository.api.deleteBind(bindId) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -370,7 +377,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val id = user.id
                             pendingValue = null
                             label = 1
-                            val value = repository.createMedicationPlan(id, plan, this)
+                            val value = suspend { repository.createMedicationPlan(id, plan) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value as MedicationPlanDto
                         }
@@ -403,7 +410,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val id = user.id
                             pendingValue = null
                             label = 1
-                            val value = repository.switchRole(id, role, this)
+                            val value = suspend { repository.switchRole(id, role) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value as UserDto
                         }
@@ -434,7 +441,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val id = user.id
                             pendingValue = null
                             label = 1
-                            val value = repository.updateProfile(id, fields as Map<*, *>, this)
+                            val value = suspend { repository.updateProfile(id, fields as Map<*, *>) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value as UserDto
                         }
@@ -467,7 +474,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // across the suspension; the resume branch reads it back.
                             stringArg = voiceId
                             label = 1
-                            val value = repository.api.voiceAudio(voiceId, this)
+                            val value = suspend { repository.api.voiceAudio(voiceId) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.session
 
 import android.view.View
@@ -6,6 +8,21 @@ import app.captcha.CaptchaUiState
 import app.captcha2.CaptchaViewModel
 import com.renvovex.smartcare.R
 import com.renvovex.smartcare.data.model.CaptchaDto
+import ca.a
+import da.f
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import oa.f
+import oa.h
+import oa.i0
+import oa.r
+import oa.s
+import oa.u
+import qa.d
+import ra.a
+import ra.j
+import s9.B
+import s9.F
 
 /**
  * Suspend lambda shared by several coroutine blocks.
@@ -56,8 +73,9 @@ class SuspendTask : u9.i_2, ca.e_2
 	// This returns a fresh task with label 0, so every invoke starts from the beginning. Kinds 1,
 	// 3, 5, 11, 14, 20, 26 and 27 put the value argument into first. Kind 6 leaves first null. Any
 	// kind outside 0 to 28 becomes kind 29.
-	override fun create(value: Any?, completion: s9.c_2): s9.c_2
+	override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit>
 	{
+		val completion = continuation as s9.c_2
 		when (kind) {
 			0 -> return SuspendTask(first as SessionController, second as String, completion, 0)
 			1 -> {
@@ -132,19 +150,20 @@ class SuspendTask : u9.i_2, ca.e_2
 	{
 		when (kind) {
 			11 -> {
-				(create(p1 as f2.y1_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(o9.z_2.a)
+				(create(p1 as f2.y1_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(o9.z_2.a))
 				return t9.a_2.COROUTINE_SUSPENDED
 			}
 			13, 17, 18 -> {
-				(create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(o9.z_2.a)
+				(create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(o9.z_2.a))
 				return t9.a_2.COROUTINE_SUSPENDED
 			}
-			else -> return (create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(o9.z_2.a)
+			else -> return (create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(o9.z_2.a))
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any?
+	override fun invokeSuspend(result: Result<Any?>): Any?
 	{
+		val result = result.value
 		when (kind) {
 			0 -> {
 				if (label != 0) {
@@ -159,7 +178,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					// The label is set before the call, so that resuming after a suspension takes
 					// the label 1 branch instead of running the call again.
 					label = 1
-					if (repository.submit(argument, this) === t9.a_2.COROUTINE_SUSPENDED) {
+					if (suspend { repository.submit(argument) }.startCoroutineUninterceptedOrReturn(this) === t9.a_2.COROUTINE_SUSPENDED) {
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
@@ -277,7 +296,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						val repository = viewModel.repository
 						first = null
 						label = 1
-						repository.api.captcha(this)
+						suspend { repository.api.captcha() }.startCoroutineUninterceptedOrReturn(this)
 					} catch (e: Throwable) {
 						o9.a_2.b(e)
 					}
@@ -581,7 +600,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				if (flow != null) {
 					val collector = f2.y2_2(1, second as m0.i_2)
 					label = 2
-					ra.l0_2.k(flow as ra.l0_2, collector, this)
+					ra.l0_2.k(flow, collector, this)
 					return t9.a_2.COROUTINE_SUSPENDED
 				}
 				return o9.z_2.a
