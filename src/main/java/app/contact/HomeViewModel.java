@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class HomeViewModel extends ViewModel {
     public final AppRepository repository;
     public final FlowStore targetStore;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<HomeUiState> state;
     public final StateFlow uiState;
 
     public HomeViewModel(AppRepository repository, FlowStore targetStore) {
@@ -59,12 +59,12 @@ public final class HomeViewModel extends ViewModel {
         oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.e0_2(this, userId, elderId, null, 6), 3);
     }
 
-    public static void updateBinding$default(HomeViewModel viewModel, UserDto user, String bindId, BindUpdateRequest request) {
+    public static void updateBinding(HomeViewModel viewModel, UserDto user, String bindId, BindUpdateRequest request) {
         // This overload always supplies a DefaultCallback as onDone.
         DefaultCallback onDone = new DefaultCallback(1, (byte) 0);
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(bindId, "bindId");
-        oa.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.g0_2(viewModel, bindId, request, user, onDone, null, 2), 3);
+        oa.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.g0_2(viewModel, bindId, request, user, onDone, 2), 3);
     }
 }

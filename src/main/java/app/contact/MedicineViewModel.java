@@ -22,7 +22,7 @@ import reminder.ReminderScheduler;
 public final class MedicineViewModel extends ViewModel {
     public final AppRepository repository;
     public final FlowStore targetStore;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MedicineUiState> state;
     public final StateFlow uiState;
 
     public MedicineViewModel(AppRepository repository, ReminderScheduler reminderScheduler, FlowStore targetStore) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 @HiltViewModel
 public final class RepositoryViewModel extends ViewModel {
    public final AppRepository repository;
-   public final b7.e0_2 helper;
+   public final app.captcha.NamedFlag helper;
    public final MutableStateFlow state;
 
    /**
@@ -23,7 +23,7 @@ public final class RepositoryViewModel extends ViewModel {
    public RepositoryViewModel(AppRepository repository) {
       da.k_2.f(repository, "repository");
       this.repository = repository;
-      this.helper = new b7.e0_2();
+      this.helper = new app.captcha.NamedFlag();
       this.state = m0_2.b(null);
    }
 }

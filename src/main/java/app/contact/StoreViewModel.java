@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 // writes instance fields: flow
 @HiltViewModel
 public final class StoreViewModel extends ViewModel {
-   public final StateFlow flow;
+   public final StateFlow familyNick;
 
    public StoreViewModel(FlowStore store) {
       da.k_2.f(store, "store");
       // Keeps the store's own flow object, so both read the same state.
-      this.flow = store.flow;
+      this.familyNick = store.flow;
    }
 }

@@ -21,7 +21,7 @@ public final class VoiceChatViewModel extends ViewModel {
    public final AppRepository repository;
    public final AudioRecorder recorder;
    public final MutableStateFlow state;
-   public final StateFlow stateFlow;
+   public final StateFlow uiState;
    public final ArrayList messages;
 
    /**
@@ -33,7 +33,7 @@ public final class VoiceChatViewModel extends ViewModel {
       this.repository = repository;
       this.recorder = recorder;
       this.state = m0_2.b(new VoiceUiState());
-      this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
+      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
       this.messages = new ArrayList();
    }
 

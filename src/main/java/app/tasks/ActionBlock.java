@@ -114,11 +114,11 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 // The dialog is closed first, whether or not a request is then launched.
                 dialogState.setValue(bool);
                 ResultCallback callback = new ResultCallback(0, statusState);
-                NamedFlag namedFlag = repositoryViewModel.requestState;
+                NamedFlag namedFlag = repositoryViewModel.helper;
                 String str = null;
                 // Only one request may be in flight; its id is reused until it is cleared.
-                if (!namedFlag.flag) {
-                    namedFlag.flag = true;
+                if (!namedFlag.enabled) {
+                    namedFlag.enabled = true;
                     String str2 = namedFlag.name;
                     if (str2 == null) {
                         String uuid = UUID.randomUUID().toString();
