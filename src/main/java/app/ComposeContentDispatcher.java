@@ -213,7 +213,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
             }
             case 7: {
                 String route = (String) first;
-                a9.j_2 session = (a9.j_2) second;
+                app.session.HomeViewModelState session = (app.session.HomeViewModelState) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 ((Integer) arg2).intValue();
                 n4.f_2.d(route, session, composer, t0.b_2.y(1));

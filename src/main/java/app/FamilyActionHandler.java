@@ -11,7 +11,7 @@ import app.family.ui2.BindToggleAction;
 import composable.CardContent;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import family.FamilyUiState;
+import app.ui.family.FamilyViewModel;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
@@ -140,7 +140,7 @@ public final class FamilyActionHandler implements Function2 {
                 UserDto nav = (UserDto) this.first;
                 NavHostController vm2 = (NavHostController) this.second;
                 HomeViewModelState interactionKit = (HomeViewModelState) this.third;
-                FamilyUiState identityActions = (FamilyUiState) this.fourth;
+                FamilyViewModel identityActions = (FamilyViewModel) this.fourth;
                 Composer uiState = (Composer) first;
                 ((Integer) second).intValue();
                 UiHelpers.IdentitySelectionScreen(nav, vm2, interactionKit, identityActions, uiState, ComposerOps.changedFlags(1));

@@ -229,10 +229,10 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 10:
-                ((HomeViewModel) arg).load((UserDto) extra, true);
+                ((HomeViewModel) arg).loadDashboard((UserDto) extra, true);
                 return unit;
             case 11:
-                ((MessagesViewModel) arg).load((UserDto) extra, true);
+                ((MessagesViewModel) arg).loadMessages((UserDto) extra, true);
                 return unit;
             case 12:
                 HomeViewModelState homeViewModelState = (HomeViewModelState) arg;

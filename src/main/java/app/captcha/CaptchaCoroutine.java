@@ -89,7 +89,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                     {
                         CaptchaViewModel viewModel = (CaptchaViewModel) this.receiver;
 
-                        MutableStateFlow stateFlow = viewModel.stateFlow;
+                        MutableStateFlow stateFlow = viewModel.state;
 
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // the same address validates and is stored the same way everywhere.
@@ -105,7 +105,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
 
                             // In the copy$default mask 252, every field after the first two is
                             // left at its current value; only those two fields change.
-                            stateFlow.setValue(CaptchaState.copy$default((CaptchaState) stateFlow.getValue(), 2, lowerCaseEn, null, null, null, 0, 0, false, null, 252));
+                            stateFlow.setValue(CaptchaState.copy((CaptchaState) stateFlow.getValue(), 2, lowerCaseEn, null, null, null, 0, 0, false, null, 252));
 
                             // A captcha that is already loaded is kept, so returning to this step
                             // does not fetch a new one.
@@ -127,7 +127,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                     {
                         CaptchaViewModel viewModel = (CaptchaViewModel) this.receiver;
 
-                        CaptchaState state = (CaptchaState) viewModel.stateFlow.getValue();
+                        CaptchaState state = (CaptchaState) viewModel.state.getValue();
 
                         CaptchaDto captcha = state.captcha;
 
@@ -148,7 +148,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                                 int answerValue = answer;
 
                                 oa.w_2.w(androidx.lifecycle.o0_2.g(viewModel), null, null,
-                                        new SendCodeSuspend(viewModel, state, captcha, answerValue, null), 3);
+                                        new SendCodeSuspend(viewModel, state, captcha, answerValue), 3);
 
                             } else {
 
@@ -163,7 +163,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                     {
                         CaptchaViewModel viewModel = (CaptchaViewModel) this.receiver;
 
-                        CaptchaState state = (CaptchaState) viewModel.stateFlow.getValue();
+                        CaptchaState state = (CaptchaState) viewModel.state.getValue();
 
                         // Only the length is checked, so exactly 6 characters of any kind pass.
                         if (state.emailCode.length() != 6) {
@@ -415,7 +415,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                     {
                         HomeViewModelState homeViewModelState = (HomeViewModelState) this.receiver;
 
-                        UserSessionStore userSessionStore = homeViewModelState.store;
+                        UserSessionStore userSessionStore = homeViewModelState.sessionStore;
 
                         // Clearing the flag first lets the guard below start a fresh job after the
                         // state is reset to InitialState.

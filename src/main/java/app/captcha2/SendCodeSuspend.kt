@@ -1,7 +1,7 @@
 package app.captcha2
 
 import androidx.lifecycle.viewModelScope
-import app.ViewModelTasks
+import app.MultiTaskSuspendLambda as ViewModelTasks
 import com.renvovex.smartcare.data.model.CaptchaDto
 import com.renvovex.smartcare.data.model.SendCodeRequest
 import com.renvovex.smartcare.data.model.SendCodeResponse
@@ -16,16 +16,16 @@ class SendCodeSuspend(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         // Starts from the captured state and clears the earlier error while loading.
         uiState.value = state.copy(isLoading = true, error = null)
         runCatching {
-            val request = SendCodeRequest(state.phone, captcha.captchaId, codeType)
+            val request = SendCodeRequest(state.email, captcha.captchaId, codeType)
             viewModel.repository.api.sendCode(request)
         }.onSuccess { response: SendCodeResponse ->
             uiState.value = uiState.value.copy(
                 step = 3,
-                code = "",
+                emailCode = "",
                 countdown = response.expiresIn ?: 300,
                 isLoading = false
             )
@@ -36,7 +36,7 @@ class SendCodeSuspend(
         }.onFailure { e ->
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                error = viewModel.errorState(e, "验证码发送失败")
+                error = CaptchaViewModel.errorMessage(viewModel, e, "验证码发送失败")
             )
             // startTimer runs on failure too, just as it does after a success.
             viewModel.startTimer()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // reads instance fields: state
 // writes instance fields: flow, state
 public final class FlowStore {
-   public final MutableStateFlow state;
-   public final StateFlow flow;
+   public final MutableStateFlow<String> state;
+   public final StateFlow<String> flow;
 
    /**
     * state is built from null, and flow wraps that same state object.

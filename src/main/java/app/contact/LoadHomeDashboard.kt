@@ -2,6 +2,8 @@ package app.contact
 
 import com.renvovex.smartcare.data.model.FamilyDashboardDto
 import com.renvovex.smartcare.data.model.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadHomeDashboard(
     viewModel: HomeViewModel,
@@ -44,7 +46,7 @@ suspend fun loadHomeDashboard(
         viewModel.targetStore.state.value = targetElderId
         // generatedCode is the only field carried over. binds keeps every active bind, including
         // one for the user's own id.
-        HomeUiState(
+        state.value.copy(
             loading          = false,
             binds            = activeBinds,
             selectedElderId  = targetElderId,
@@ -60,4 +62,10 @@ suspend fun loadHomeDashboard(
             error   = it.message ?: "加载首页失败",
         )
     }
+}
+
+/** loadHomeDashboard as the block HomeViewModel.loadDashboard launches. */
+class LoadHomeDashboard(val viewModel: HomeViewModel, val user: UserDto, val forceRefresh: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadHomeDashboard(viewModel, user, forceRefresh)
 }

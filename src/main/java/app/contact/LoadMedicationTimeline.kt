@@ -2,6 +2,8 @@ package app.contact
 
 import com.renvovex.smartcare.data.model.TodayTimelineDto
 import com.renvovex.smartcare.data.model.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadMedicationTimeline(
     viewModel: MedicineViewModel,
@@ -50,11 +52,11 @@ suspend fun loadMedicationTimeline(
         else
             null
 
-        MedicineUiState(
+        state.value.copy(
             plans             = plans,
             allPlans          = allPlans,
             today             = today,
-            canEditMedication = canEditMedication,
+            canEdit           = canEditMedication,
             loading           = false,
             error             = if (canViewMedication) null else "当前绑定未授权查看用药",
         )
@@ -66,4 +68,10 @@ suspend fun loadMedicationTimeline(
             error   = it.message ?: "加载用药失败",
         )
     }
+}
+
+/** loadMedicationTimeline as the block MedicineViewModel.loadMedicines launches. */
+class LoadMedicationTimeline(val viewModel: MedicineViewModel, val user: UserDto, val forceRefresh: Boolean, val elderId: String?,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMedicationTimeline(viewModel, user, forceRefresh, elderId)
 }

@@ -128,7 +128,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.navigation.internal.NavControllerImpl;
 
-import viewmodel.FamilyHomeViewModel;
+import app.contact.HomeViewModel;
 import app.contact.HomeUiState;
 import app.contact.RepositoryViewModel;
 
@@ -552,7 +552,7 @@ public abstract class SharedHelpers implements d_2 {
      * Draws nothing and stops early when the role is not "family" or when no other active bind
      * exists. Each of the three exits passes a different last argument to ElderSwitcherRestart.
      */
-    public static final void ElderSwitcher(UserDto user, FamilyHomeViewModel viewModel, s_2 composer, int changed) {
+    public static final void ElderSwitcher(UserDto user, HomeViewModel viewModel, s_2 composer, int changed) {
         k_2.f(user, "user");
         composer.a0(-952745625);
         int dirty;
@@ -567,7 +567,7 @@ public abstract class SharedHelpers implements d_2 {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        FamilyHomeViewModel model;
+        HomeViewModel model;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is reused only when bit 0 of changed is set and `A()` is false.
@@ -582,7 +582,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 w0_2 factory = nb.d_2.D(owner, composer);
                 j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
-                model = (FamilyHomeViewModel) a.a_2.c0(v_2.a(FamilyHomeViewModel.class), owner, factory, extras, composer);
+                model = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             if (!k_2.b(user.getRole(), "family")) {
@@ -1526,7 +1526,7 @@ public abstract class SharedHelpers implements d_2 {
         return null;
     }
 
-    public static final void FamilyHome(UserDto user, NavHostController navController, FamilyHomeViewModel viewModel, s_2 composer,
+    public static final void FamilyHome(UserDto user, NavHostController navController, HomeViewModel viewModel, s_2 composer,
             int changed) {
         e0_2 rectangle = m1.n_2.a;
         f1.i_2 center = f1.d_2.j;
@@ -1914,7 +1914,7 @@ public abstract class SharedHelpers implements d_2 {
         return null;
     }
 
-    public static final void HomeScreen(UserDto user, NavHostController navController, FamilyHomeViewModel viewModel, s_2 composer,
+    public static final void HomeScreen(UserDto user, NavHostController navController, HomeViewModel viewModel, s_2 composer,
             int changed) {
         k_2.f(user, "user");
         k_2.f(navController, "navController");
@@ -2610,7 +2610,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         w0_2 factory = nb.d_2.D(owner, composer);
         j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
-        FamilyHomeViewModel viewModel = (FamilyHomeViewModel) a.a_2.c0(v_2.a(FamilyHomeViewModel.class), owner, factory,
+        HomeViewModel viewModel = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory,
                 extras, composer);
         boolean isFamily = k_2.b(user.getRole(), "family");
         String elderName = null;

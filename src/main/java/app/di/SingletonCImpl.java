@@ -14,6 +14,8 @@ import inject.InstanceProvider;
 
 import java.util.Set;
 
+import reminder.ReminderScheduler;
+
 /**
  * Application-wide component; each provider field caches one object built by SwitchingProvider
  * with kind 0.
@@ -63,6 +65,11 @@ public final class SingletonCImpl extends SingletonComponentBase {
         int capacity = FrozenSetBase.CAPACITY;
         // Always the empty set, so nothing is added to it.
         return FrozenSet.EMPTY;
+    }
+
+    @Override
+    public ReminderScheduler reminderScheduler() {
+        return (ReminderScheduler) localDataSourceProvider.get();
     }
 
     @Override

@@ -238,7 +238,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    ((MessagesViewModel) this.receiver).loadUser((UserDto) this.captured, false);
+                    ((MessagesViewModel) this.receiver).loadMessages((UserDto) this.captured, false);
                     return Unit.INSTANCE;
                 case 2:
                     {

@@ -13,7 +13,7 @@ import app.captcha.c0_2;
 
 import app.contact.MedicineViewModel;
 import app.contact.RepositoryViewModel;
-import app.contact.UserEditViewModel;
+import app.contact.MedicineViewModel;
 
 import c3.l_2;
 
@@ -101,7 +101,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 // being passed to h.
                 return localRect.h(responder.G0(localRect, responder.A) ^ 0x8000000080000000L);
             case 1:
-                ((MedicineViewModel) this.first).submit((UserDto) this.second, (String) this.third, true);
+                ((MedicineViewModel) this.first).loadMedicines((UserDto) this.second, (String) this.third, true);
                 return z_2.a;
             case 2:
                 NavigationActions.navigate((NavHostController) this.first, (p2_2) this.second, (x0_2) this.third);
@@ -138,7 +138,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 }
                 return z_2.a;
             case 4:
-                ((UserEditViewModel) this.first).submit((UserDto) this.second, (String) this.third, true);
+                ((MedicineViewModel) this.first).loadMedicines((UserDto) this.second, (String) this.third, true);
                 return z_2.a;
             case 5:
                 kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.first;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.contact.VoiceViewModel;
+import app.contact.VoiceChatViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReference;
@@ -34,7 +34,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         this.third = boundsProvider;
     }
 
-    public FunctionReferenceAdapter(ExoPlayer exoPlayer, VoiceViewModel voiceViewModel, NavHostController navHostController) {
+    public FunctionReferenceAdapter(ExoPlayer exoPlayer, VoiceChatViewModel voiceViewModel, NavHostController navHostController) {
         super(0, FunctionReference.class, "handleEnd", "VoiceScreen$handleEnd(Landroidx/media3/exoplayer/ExoPlayer;Lcom/renvovex/smartcare/feature/VoiceViewModel;Landroidx/navigation/NavHostController;)V", 0);
         this.kind = 1;
         this.first = exoPlayer;
@@ -49,7 +49,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third);
             default:
                 ((androidx.media3.exoplayer.ExoPlayerImpl) ((ExoPlayer) this.first)).stop();
-                ((VoiceViewModel) this.second).end();
+                ((VoiceChatViewModel) this.second).end();
                 ((NavHostController) this.third).c();
                 return z_2.a;
         }

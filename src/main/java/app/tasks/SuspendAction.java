@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.contact.ObservedState;
-import app.contact.VoiceViewModel;
+import app.contact.VoiceChatViewModel;
 
 import da.k_2;
 
@@ -59,7 +59,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 // ignore obj.
                 return new SuspendAction((x0_2) this.receiver, (x0_2) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 1);
             default:
-                return new SuspendAction((kotlin.Result) this.receiver, (VoiceViewModel) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 2);
+                return new SuspendAction((kotlin.Result) this.receiver, (VoiceChatViewModel) this.first, (x0_2) this.second, (x0_2) this.third, (x0_2) this.fourth, continuation, 2);
         }
     }
 
@@ -113,7 +113,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
             default:
                 o9.a_2.e(obj);
                 Object obj2 = m_2.f(this.receiver);
-                VoiceViewModel voiceViewModel = (VoiceViewModel) this.first;
+                VoiceChatViewModel voiceViewModel = (VoiceChatViewModel) this.first;
                 x0_2 recordingState = (x0_2) this.second;
                 // A value that is not an l_2 is taken as a RecordedAudio. It is stored before
                 // onRecorded is called.

@@ -1,6 +1,6 @@
 package app.medication.ui;
 
-import app.contact.MedicationViewModel;
+import app.contact.MedicineViewModel;
 
 import com.renvovex.smartcare.data.model.MedicationPlanDto;
 import com.renvovex.smartcare.data.model.UserDto;
@@ -56,7 +56,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 UserDto userDto = (UserDto) this.first;
                 String str = (String) this.second;
                 MedicationPlanDto medicationPlanDto = (MedicationPlanDto) this.third;
-                MedicationViewModel medicineViewModel = (MedicationViewModel) this.fourth;
+                MedicineViewModel medicineViewModel = (MedicineViewModel) this.fourth;
                 kotlin.jvm.functions.Function0 thunkFn = (kotlin.jvm.functions.Function0) this.callback;
                 // The stored flags always get their low bit set before being handed to t0.b_2.y
                 // for the call.

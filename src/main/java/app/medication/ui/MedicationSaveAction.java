@@ -3,7 +3,7 @@ package app.medication.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.contact.MedicineUiState;
-import app.contact.MedicationViewModel;
+import app.contact.MedicineViewModel;
 import app.contact.TaskContinuation;
 import app.contact.UpdatePlanTask;
 
@@ -44,9 +44,9 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
     public final t0.x0_2 startDateInput;
     public final UserDto user;
     public final t0.x0_2 weekdays;
-    public final MedicationViewModel viewModel;
+    public final MedicineViewModel viewModel;
 
-    public MedicationSaveAction(String str, UserDto userDto, MedicationPlanDto medicationPlanDto, MedicationViewModel medicationViewModel, t0.x0_2 mutableState, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, t0.x0_2 mutableState6, t0.x0_2 mutableState7, t0.x0_2 mutableState8, t0.x0_2 mutableState9, t0.x0_2 mutableState10, t0.x0_2 mutableState11, t0.x0_2 mutableState12, kotlin.jvm.functions.Function0 thunkFn, t0.x0_2 mutableState13) {
+    public MedicationSaveAction(String str, UserDto userDto, MedicationPlanDto medicationPlanDto, MedicineViewModel medicationViewModel, t0.x0_2 mutableState, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, t0.x0_2 mutableState6, t0.x0_2 mutableState7, t0.x0_2 mutableState8, t0.x0_2 mutableState9, t0.x0_2 mutableState10, t0.x0_2 mutableState11, t0.x0_2 mutableState12, kotlin.jvm.functions.Function0 thunkFn, t0.x0_2 mutableState13) {
         this.planId = str;
         this.user = userDto;
         this.plan = medicationPlanDto;
@@ -70,7 +70,7 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         boolean z;
-        MedicationViewModel medicineViewModel = this.viewModel;
+        MedicineViewModel medicineViewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow configProvider = medicineViewModel.state;
 
         // Split on ASCII comma, full-width comma and space

@@ -273,7 +273,7 @@ public class PreferencesSupplier(public val id: Int, public val receiver: Any?) 
             }
 
             21 -> {
-                val viewModel = receiver as b9.j_2
+                val viewModel = receiver as app.contact.HomeViewModel
                 val handler = SaverDefaults(14)
                 w_2.w(
                     o0_2.g(viewModel),

@@ -9,9 +9,9 @@ import o9.z_2;
  */
 public final class NavigateToRoleAction implements Function0 {
     public final int classId;
-    public final RoleSelector selector;
+    public final FamilyViewModel selector;
 
-    public NavigateToRoleAction(RoleSelector selector, int classId) {
+    public NavigateToRoleAction(FamilyViewModel selector, int classId) {
         this.classId = classId;
         this.selector = selector;
     }

@@ -34,7 +34,7 @@ public final class OnResultCallback implements Function2 {
                 // Variant 0 ignores failure. On success an "elder" role goes to "questionnaire"
                 // and any other role goes to "home".
                 if (booleanValue) {
-                    if (((RoleState) this.state.getValue()).role.equals("elder")) {
+                    if (((RoleUiState) this.state.getValue()).role.equals("elder")) {
                         route = "questionnaire";
                     } else {
                         route = "home";

@@ -31,12 +31,12 @@ public final class StepLambda implements Function2 {
     public final UserDto user;
     public final NavHostController navController;
     public final HomeViewModelState state;
-    public final QuestionnaireViewModel questionnaire;
+    public final AccountLogoutStore questionnaire;
 
     /**
      * flags is accepted but never stored.
      */
-    public StepLambda(UserDto user, NavHostController navController, HomeViewModelState state, QuestionnaireViewModel questionnaire, int flags, int classId) {
+    public StepLambda(UserDto user, NavHostController navController, HomeViewModelState state, AccountLogoutStore questionnaire, int flags, int classId) {
         this.classId = classId;
         this.user = user;
         this.navController = navController;
@@ -52,7 +52,7 @@ public final class StepLambda implements Function2 {
                 s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    QuestionnaireViewModel questionnaire = this.questionnaire;
+                    AccountLogoutStore questionnaire = this.questionnaire;
                     // All four captured values are checked so that a stale SkipLambda is never
                     // reused after any of them changes.
                     boolean changedQuestionnaire = composer.h(questionnaire);
@@ -89,7 +89,7 @@ public final class StepLambda implements Function2 {
         return z_2.a;
     }
 
-    public StepLambda(QuestionnaireViewModel questionnaire, UserDto user, HomeViewModelState state, NavHostController navController) {
+    public StepLambda(AccountLogoutStore questionnaire, UserDto user, HomeViewModelState state, NavHostController navController) {
         this.classId = 2;
         this.questionnaire = questionnaire;
         this.user = user;

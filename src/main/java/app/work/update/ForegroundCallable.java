@@ -18,7 +18,7 @@ import app.work.update.n_2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import family.FamilyViewModel;
+import app.ui.family.FamilyViewModel;
 import app.ui.family.OnResultCallback;
 
 import java.util.UUID;

@@ -1,0 +1,23 @@
+package app.ui.family;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.AppRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The screening questionnaire's view model. Its loads and saves run on its scope: SmartCareTask k11
+ * (MultiActionSuspendLambda k2) and e0_2 k11, the answers kept under "questionnaire".
+ */
+@HiltViewModel
+public final class AccountLogoutStore extends ViewModel {
+    public final AppRepository repository;
+
+    public AccountLogoutStore(AppRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}
