@@ -31,7 +31,7 @@ class SendCodeSuspend(
             )
             // The old timer job is cancelled before the new launch, so only one runs.
             viewModel.timerJob?.cancel(null)
-            viewModel.timerJob = viewModel.viewModelScope.launch(block = ViewModelTasks(viewModel, null, 4))
+            viewModel.timerJob = viewModel.viewModelScope.launch(block = ViewModelTasks(viewModel, null, 4) as suspend CoroutineScope.() -> Unit)
             viewModel.startTimer()
         }.onFailure { e ->
             uiState.value = uiState.value.copy(

@@ -55,6 +55,6 @@ public final class HealthViewModel extends ViewModel {
       Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
       HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
       state.setValue(updated);
-      oa.w_2.w(o0_2.g(this), null, null, new ViewModelTask(this, accountId, targetId, drafts, null), 3);
+      oa.w_2.w(o0_2.g(this), null, null, new TaskContinuation(this, accountId, targetId, drafts, null), 3);
    }
 }
