@@ -328,7 +328,7 @@ public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 ExoPlayer exoPlayer2 = (ExoPlayer) arg;
                 VoiceChatViewModel voiceChatViewModel = (VoiceChatViewModel) extra;
                 ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer2).stop();
-                voiceChatViewModel.clearChat();
+                voiceChatViewModel.reset();
                 return unit;
             }
             case 23: {

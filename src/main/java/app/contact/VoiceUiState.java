@@ -103,4 +103,9 @@ public final class VoiceUiState {
       this.sessionId = sessionId;
       this.error = error;
    }
+
+   // The screen reads stage as the phase.
+   public final String getPhase() {
+      return stage;
+   }
 }

@@ -49,7 +49,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (j1_2) this.second, (i0_2) this.third);
             default:
                 ((androidx.media3.exoplayer.ExoPlayerImpl) ((ExoPlayer) this.first)).stop();
-                ((VoiceChatViewModel) this.second).end();
+                ((VoiceChatViewModel) this.second).reset();
                 ((NavHostController) this.third).c();
                 return z_2.a;
         }

@@ -40,7 +40,7 @@ public final class VoiceSendAction implements Function0 {
                 // The state must hold a non-null String. Blank text is not sent. After a send the
                 // state is reset to "" rather than null, so this check keeps working.
                 if (!StringsKt.isBlank((String) mutableState.getValue())) {
-                    $this$VoiceMessageCard2.sendMessage((String) mutableState.getValue());
+                    $this$VoiceMessageCard2.sendText((String) mutableState.getValue());
                     mutableState.setValue("");
                 }
                 unit = Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class VoiceSendAction implements Function0 {
             default:
                 VoiceChatViewModel voiceChatViewModel = this.controller;
                 // Unlike kind 1, this sends the transcript even when it is blank.
-                voiceChatViewModel.sendMessage(((VoiceUiState) this.transcriptState.getValue()).transcript);
+                voiceChatViewModel.sendText(((VoiceUiState) this.transcriptState.getValue()).transcript);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -78,7 +78,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
         Map fields = y_2.T(new kotlin.Pair("name", name), new kotlin.Pair("birth_date", birthDate), new kotlin.Pair("gender", gender), new kotlin.Pair("chronic_diseases", diseases));
         // fontSizeState reaches only the callback and is not among the sent fields.
         SaveCallback saveCallback = new SaveCallback(this.user, this.source, this.navigator, this.fontSizeState, mutableState, mutableState2, mutableState3);
-        this.repository.updateProfile(this.user, fields, saveCallback);
+        this.repository.saveSettings(this.user, fields, saveCallback);
         return z_2.a;
     }
 }
