@@ -128,7 +128,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.navigation.internal.NavControllerImpl;
 
-import viewmodel.FamilyHomeViewModel;
+import app.contact.HomeViewModel;
 import app.contact.HomeUiState;
 import app.contact.RepositoryViewModel;
 
@@ -552,7 +552,7 @@ public abstract class SharedHelpers implements d_2 {
      * Draws nothing and stops early when the role is not "family" or when no other active bind
      * exists. Each of the three exits passes a different last argument to ElderSwitcherRestart.
      */
-    public static final void ElderSwitcher(UserDto user, FamilyHomeViewModel viewModel, s_2 composer, int changed) {
+    public static final void ElderSwitcher(UserDto user, HomeViewModel viewModel, s_2 composer, int changed) {
         k_2.f(user, "user");
         composer.a0(-952745625);
         int dirty;
@@ -567,7 +567,7 @@ public abstract class SharedHelpers implements d_2 {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        FamilyHomeViewModel model;
+        HomeViewModel model;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             // The passed viewModel is reused only when bit 0 of changed is set and `A()` is false.
@@ -582,7 +582,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 w0_2 factory = nb.d_2.D(owner, composer);
                 j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
-                model = (FamilyHomeViewModel) a.a_2.c0(v_2.a(FamilyHomeViewModel.class), owner, factory, extras, composer);
+                model = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             if (!k_2.b(user.getRole(), "family")) {
@@ -932,7 +932,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 ComposeWidgets.ConfirmDialog("\u9700\u8981\u7d27\u6025\u5e2e\u52a9\u5417\uff1f",
                         "\u6211\u4eec\u4f1a\u628a\u6c42\u52a9\u901a\u77e5\u53d1\u9001\u7ed9\u5df2\u6388\u6743\u7684\u5bb6\u5c5e\u3002\u6ca1\u6709\u53ef\u901a\u77e5\u7684\u5bb6\u5c5e\u65f6\uff0c\u8bf7\u7acb\u5373\u62e8\u6253 120\u3002",
-                        "\u53d1\u9001\u6c42\u52a9", null, onConfirm, (kotlin.jvm.functions.Function0) dismiss, true, model.helper.sending, null,
+                        "\u53d1\u9001\u6c42\u52a9", null, onConfirm, (kotlin.jvm.functions.Function0) dismiss, true, model.helper.enabled, null,
                         composer, 1769910, 264);
             } else {
                 composer.Z(-1962284389);
@@ -1155,7 +1155,7 @@ public abstract class SharedHelpers implements d_2 {
                 composer.p(false);
             }
             // This note follows model.helper.sending, the same flag passed to the dialog.
-            if (model.helper.sending) {
+            if (model.helper.enabled) {
                 composer.Z(533343123);
                 long sendingColor = colors.textSecondary;
                 long sendingSize = tokens.scaledText(textScale.caption);
@@ -1526,7 +1526,7 @@ public abstract class SharedHelpers implements d_2 {
         return null;
     }
 
-    public static final void FamilyHome(UserDto user, NavHostController navController, FamilyHomeViewModel viewModel, s_2 composer,
+    public static final void FamilyHome(UserDto user, NavHostController navController, HomeViewModel viewModel, s_2 composer,
             int changed) {
         e0_2 rectangle = m1.n_2.a;
         f1.i_2 center = f1.d_2.j;
@@ -1914,7 +1914,7 @@ public abstract class SharedHelpers implements d_2 {
         return null;
     }
 
-    public static final void HomeScreen(UserDto user, NavHostController navController, FamilyHomeViewModel viewModel, s_2 composer,
+    public static final void HomeScreen(UserDto user, NavHostController navController, HomeViewModel viewModel, s_2 composer,
             int changed) {
         k_2.f(user, "user");
         k_2.f(navController, "navController");
@@ -2610,7 +2610,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         w0_2 factory = nb.d_2.D(owner, composer);
         j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
-        FamilyHomeViewModel viewModel = (FamilyHomeViewModel) a.a_2.c0(v_2.a(FamilyHomeViewModel.class), owner, factory,
+        HomeViewModel viewModel = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory,
                 extras, composer);
         boolean isFamily = k_2.b(user.getRole(), "family");
         String elderName = null;
