@@ -1,0 +1,7 @@
+package a0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class f1_2 {
+    public Object h;
+    public f1_2(Object p0, Object p1, Object p2) { }
+}

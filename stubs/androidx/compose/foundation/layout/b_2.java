@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class b_2 {
+    public static compose.standin.ModifierImpl i(Object p0, float p1, Object p2, float p3, Object p4, int p5) { return compose.standin.ModifierImpl.of(p0); }
+    public static compose.standin.ModifierImpl f(Object p0, Object p1, Object p2) { return compose.standin.ModifierImpl.of(p0); }
+    public static compose.standin.ModifierImpl e(Object p0, Object p1) { return compose.standin.ModifierImpl.of(p0); }
+    public static compose.standin.ModifierImpl h(Object p0, float p1, float p2, float p3, float p4) { return compose.standin.ModifierImpl.of(p0); }
+    public static compose.standin.ModifierImpl g(Object p0, Object p1, float p2, int p3) { return compose.standin.ModifierImpl.of(p0); }
+    public static compose.standin.ModifierImpl a(Object p0) { return compose.standin.ModifierImpl.of(p0); }
+}

@@ -1,0 +1,7 @@
+package animation;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ExitState {
+    public Object handlers;
+    public Object activeKeys;
+}

@@ -1,0 +1,7 @@
+package app.contextmenu;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ClassificationItem {
+    public int actionIndex;
+    public Object classification;
+}

@@ -1,0 +1,6 @@
+package app.draw;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class FillStyle {
+    public static app.draw.DrawStyleSpec INSTANCE;
+}

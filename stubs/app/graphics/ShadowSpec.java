@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ShadowSpec {
+    public static app.graphics.ShadowSpec NONE;
+}

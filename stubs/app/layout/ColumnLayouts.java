@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ColumnLayouts {
+    public static compose.standin.Policy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return compose.standin.Policy.INSTANCE; }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ModifierKind {
+    public static Object spacing(float p0) { return null; }
+}

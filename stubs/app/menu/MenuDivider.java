@@ -1,0 +1,6 @@
+package app.menu;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class MenuDivider {
+    public static Object INSTANCE;
+}

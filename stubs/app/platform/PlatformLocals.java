@@ -1,0 +1,6 @@
+package app.platform;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class PlatformLocals {
+    public static Object context;
+}

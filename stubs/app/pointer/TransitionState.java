@@ -1,0 +1,7 @@
+package app.pointer;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class TransitionState {
+    public long position;
+    public Object consume() { return null; }
+}

@@ -1,0 +1,7 @@
+package app.scroll;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ScrollingLogic {
+    public Object isForward;
+    public app.scroll.ScrollMetrics metrics;
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ParagraphLine {
+    public Object paragraph;
+}

@@ -1,0 +1,7 @@
+package app.textfield;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class OffsetState {
+    public Object offset;
+    public Object limit;
+}

@@ -1,0 +1,6 @@
+package app.textfield;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class SlotAlias {
+    public Object runner;
+}

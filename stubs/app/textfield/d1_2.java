@@ -1,0 +1,5 @@
+package app.textfield;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class d1_2 {
+}

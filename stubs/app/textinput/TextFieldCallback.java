@@ -1,0 +1,6 @@
+package app.textinput;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class TextFieldCallback {
+    public TextFieldCallback(Object p0, Object p1, int p2) { }
+}

@@ -1,0 +1,8 @@
+package app.textstyle;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class TextForeground {
+    public app.graphics.BrushSpec brush() { return null; }
+    public boolean alpha() { return false; }
+    public long color() { return 0L; }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class LocalSaveableRegistry {
+    public static runtime.LocalKey Default;
+}

@@ -1,0 +1,7 @@
+package b1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class m_2 {
+    public Object f;
+    public Object e(Object p0) { return null; }
+}

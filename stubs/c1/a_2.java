@@ -1,0 +1,6 @@
+package c1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a_2 {
+    public a_2(int p0, int p1, Object p2) { }
+}

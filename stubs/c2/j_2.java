@@ -1,0 +1,6 @@
+package c2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class j_2 {
+    public static Object a;
+}

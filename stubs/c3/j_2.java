@@ -1,0 +1,6 @@
+package c3;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class j_2 {
+    public j_2(long p0) { }
+}

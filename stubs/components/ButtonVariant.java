@@ -1,0 +1,7 @@
+package components;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ButtonVariant {
+    public static Object Secondary;
+    public static Object Danger;
+}

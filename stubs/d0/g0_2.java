@@ -1,0 +1,6 @@
+package d0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class g0_2 {
+    public g0_2(int p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,6 @@
+package d0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class h0_2 {
+    public java.lang.Integer a;
+}

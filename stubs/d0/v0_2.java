@@ -1,0 +1,7 @@
+package d0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class v0_2 {
+    public app.textfield.v1_2 d() { return null; }
+    public Object a;
+}

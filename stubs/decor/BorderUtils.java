@@ -1,0 +1,6 @@
+package decor;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class BorderUtils {
+    public static compose.standin.ModifierImpl border(Object p0, int p1, Object p2, Object p3) { return compose.standin.ModifierImpl.of(p0); }
+}

@@ -1,0 +1,7 @@
+package e1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a_2 {
+    public java.lang.Integer a;
+    public a_2(Object p0, Object p1) { }
+}

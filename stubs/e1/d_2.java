@@ -1,0 +1,6 @@
+package e1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class d_2 {
+    public d_2(Object p0) { }
+}

@@ -1,0 +1,7 @@
+package e2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class i0_2 {
+    public Object a() { return null; }
+    public i0_2(int p0, Object p1, Object p2) { }
+}

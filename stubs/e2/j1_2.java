@@ -1,0 +1,7 @@
+package e2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class j1_2 {
+    public boolean P0() { return false; }
+    public Object Y(Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,8 @@
+package e2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class l0_2 {
+    public Object a() { return null; }
+    public Object f;
+    public Object getLayoutDirection() { return null; }
+}

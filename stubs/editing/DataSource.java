@@ -1,0 +1,6 @@
+package editing;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class DataSource {
+    public editing.LayoutSource source;
+}

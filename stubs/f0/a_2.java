@@ -1,0 +1,7 @@
+package f0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,11 @@
+package f1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class q_2 {
+    public Object i;
+    public f1.q_2 j;
+    public int h;
+    public Object s_3;
+    public Object f;
+    public f1.q_2 k;
+}

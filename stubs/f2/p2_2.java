@@ -1,0 +1,6 @@
+package f2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class p2_2 {
+    public float f() { return 0f; }
+}

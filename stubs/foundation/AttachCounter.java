@@ -1,0 +1,7 @@
+package foundation;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class AttachCounter {
+    public int count;
+    public Object listener;
+}

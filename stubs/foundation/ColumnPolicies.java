@@ -1,0 +1,6 @@
+package foundation;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ColumnPolicies {
+    public static compose.standin.Policy measurePolicy(Object p0, Object p1, Object p2, int p3) { return compose.standin.Policy.INSTANCE; }
+}

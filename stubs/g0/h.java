@@ -1,0 +1,6 @@
+package g0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class h {
+    public h(Object p0, Object p1, int p2) { }
+}

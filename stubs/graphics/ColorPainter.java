@@ -1,0 +1,6 @@
+package graphics;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ColorPainter {
+    public ColorPainter(long p0, int p1) { }
+}

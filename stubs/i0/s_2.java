@@ -1,0 +1,6 @@
+package i0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class s_2 {
+    public Object a(Object p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package i2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a_2 {
+    public static Object a(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package icons;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class IconsKt {
+    public static Object IconWithLabel(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+}

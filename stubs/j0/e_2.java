@@ -1,0 +1,6 @@
+package j0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class e_2 {
+    public e_2(Object p0, long p1) { }
+}

@@ -1,0 +1,6 @@
+package l1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class c_2 {
+    public l1.c_2 h(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package l2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class i_2 {
+    public Object invoke(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class CardLayout {
+    public static Object box(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}

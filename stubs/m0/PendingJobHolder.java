@@ -1,0 +1,6 @@
+package m0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class PendingJobHolder {
+    public java.util.concurrent.atomic.AtomicReference job;
+}

@@ -1,0 +1,6 @@
+package m1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a0_2 {
+    public Object e;
+}

@@ -1,0 +1,6 @@
+package m1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class l_2 {
+    public l_2(long p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+package m2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a_2 {
+    public a_2(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+package m2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class k_2 {
+    public static compose.standin.ModifierImpl a(Object p0, Object p1) { return compose.standin.ModifierImpl.of(p0); }
+}

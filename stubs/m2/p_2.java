@@ -1,0 +1,6 @@
+package m2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class p_2 {
+    public static boolean e(Object p0) { return false; }
+}

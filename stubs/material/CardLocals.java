@@ -1,0 +1,6 @@
+package material;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class CardLocals {
+    public static runtime.StaticLocal colors;
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class TextComponents {
+    public static Object StyledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) { return null; }
+}

@@ -1,0 +1,6 @@
+package modifiers;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class Alignment {
+    public static Object START;
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a0_2 {
+    public Object h;
+    public Object f;
+    public Object g;
+    public Object i;
+    public Object m;
+    public Object j;
+    public Object k;
+}

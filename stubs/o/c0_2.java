@@ -1,0 +1,7 @@
+package o;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class c0_2 {
+    public Object a;
+    public Object b;
+}

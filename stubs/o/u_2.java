@@ -1,0 +1,6 @@
+package o;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class u_2 {
+    public static o.t b;
+}

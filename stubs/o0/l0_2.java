@@ -1,0 +1,8 @@
+package o0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class l0_2 {
+    public l0_2(Object p0, Object p1, Object p2, Object p3) { }
+    public long f;
+    public Object g;
+}

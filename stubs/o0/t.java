@@ -1,0 +1,6 @@
+package o0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class t {
+    public t(Object p0, Object p1, boolean p2) { }
+}

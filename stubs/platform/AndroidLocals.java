@@ -1,0 +1,6 @@
+package platform;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class AndroidLocals {
+    public static Object LOCAL_CONTEXT;
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class d0_2 {
+    public Object C0(Object p0) { return null; }
+}

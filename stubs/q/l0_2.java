@@ -1,0 +1,6 @@
+package q;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class l0_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+package r;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class e_2 {
+    public Object a(Object p0, Object p1, int p2) { return null; }
+}

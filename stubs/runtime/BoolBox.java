@@ -1,0 +1,6 @@
+package runtime;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class BoolBox {
+    public Object value;
+}

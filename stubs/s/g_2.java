@@ -1,0 +1,12 @@
+package s;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class g_2 {
+    public Object A;
+    public Object G0(Object p0, Object p1) { return null; }
+    public a0.l_2 w;
+    public boolean E0(Object p0, Object p1) { return false; }
+    public Object y;
+    public l1.c_2 D0() { return null; }
+    public static Object C0(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package scroll;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class Animation {
+    public scroll.Scroller scroller;
+}

@@ -1,0 +1,6 @@
+package scrolling;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ScrollSuspend {
+    public ScrollSuspend(float p0, Object p1, Object p2, Object p3) { }
+}

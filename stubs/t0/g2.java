@@ -1,0 +1,8 @@
+package t0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class g2 {
+    public Object c(Object p0) { return null; }
+    public int t_2;
+    public Object a(Object p0) { return null; }
+}

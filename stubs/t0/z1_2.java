@@ -1,0 +1,6 @@
+package t0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class z1_2 {
+    public Object a;
+}

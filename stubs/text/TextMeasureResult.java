@@ -1,0 +1,6 @@
+package text;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class TextMeasureResult {
+    public Object paragraphs;
+}

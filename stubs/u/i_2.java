@@ -1,0 +1,6 @@
+package u;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class i_2 {
+    public Object b(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package u8;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class c_2 {
+    public static Object Lg;
+}

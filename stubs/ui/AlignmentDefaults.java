@@ -1,0 +1,8 @@
+package ui;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class AlignmentDefaults {
+    public static Object CenterHorizontally;
+    public static ui.Vertical CenterVertically;
+    public static ui.Horizontal Start;
+}

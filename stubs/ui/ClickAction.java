@@ -1,0 +1,6 @@
+package ui;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ClickAction {
+    public ClickAction(int p0) { }
+}

@@ -1,0 +1,6 @@
+package v0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class e_2 {
+    public static Object h(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class IconVector {
+}

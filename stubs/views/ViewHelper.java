@@ -1,0 +1,7 @@
+package views;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class ViewHelper {
+    public static java.lang.reflect.Field field;
+    public static Object clear(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class b_2 {
+    public static Object e(Object p0) { return null; }
+}

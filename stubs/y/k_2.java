@@ -1,0 +1,6 @@
+package y;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class k_2 {
+    public Object a(Object p0, Object p1) { return null; }
+}

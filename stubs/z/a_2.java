@@ -1,0 +1,7 @@
+package z;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class a_2 {
+    public int a;
+    public a_2(int p0) { }
+}

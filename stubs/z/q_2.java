@@ -1,0 +1,6 @@
+package z;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class q_2 {
+    public q_2(Object p0, Object p1) { }
+}
