@@ -55,11 +55,13 @@ public class Composer {
     public long T;
 
     // R8 internals that app/tasks/ActionBlock assigns
-    public Object G;
+    public t0.c2_2 G;
     public int[] o;
     public Object v;
-    public Object M;
-    public Object c;
+    public u0.b_2 M;
+    public t0.d2_2 c;
+    /** R8's flag read by the slot search in app/SwitchThunk (no source information here). */
+    public boolean C;
 
     protected Composer(compose.standin.Screen screen) {
         this.screen = screen;
@@ -192,6 +194,8 @@ public class Composer {
     public void endNode(boolean isNode) { pop(); }
     public void endNode() { pop(); }
     public void p(boolean isNode) { pop(); }
+    public void r() { pop(); }
+    public void s() { pop(); }
 
     public void startReusableNode() { push("node", true); }
     public void startNode() { push("node", true); }
@@ -218,6 +222,7 @@ public class Composer {
     public runtime.RecomposeScope currentRecomposeScope() { return null; }
     public long getCompositeKeyHashCode() { return T; }
     public int getCompoundKeyHash() { return Long.hashCode(T); }
+    public java.util.List<Object> H() { return java.util.Collections.emptyList(); }
     public void sourceInformation(String info) { }
     public void sourceInformationMarkerStart(int key, String info) { }
     public void sourceInformationMarkerEnd() { }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class ProvidableLocal {
-    public runtime.ProvidedValue provides(Object p0) { return null; }
+/** Part of the Compose stand-in (see compose.standin.Screen): a CompositionLocal name (compose.standin.Local is the one class). */
+public interface ProvidableLocal {
+    runtime.ProvidedValue provides(Object value);
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class ProvidedValue {
+/** Part of the Compose stand-in (see compose.standin.Screen): ProvidedValue (compose.standin.Provided is the one class). */
+public interface ProvidedValue {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class StaticLocal {
+/** Part of the Compose stand-in (see compose.standin.Screen): a CompositionLocal name (compose.standin.Local is the one class). */
+public interface StaticLocal {
 }

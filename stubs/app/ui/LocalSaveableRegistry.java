@@ -2,5 +2,5 @@ package app.ui;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class LocalSaveableRegistry {
-    public static runtime.LocalKey Default;
+    public static final compose.standin.Local Default = new compose.standin.Local(null);
 }

@@ -22,6 +22,11 @@ public final class NodeOp implements e2.h, node.LayoutOp, node.HashSetter, app.n
         if (setter == SET_MODIFIER && ModifierImpl.clickOf(value) != null) composer.recordClick(ModifierImpl.clickOf(value));
     }
 
+    /** Layout's set-compositeKeyHash tail: the hash is remembered in the slot the caller compared. */
+    public static void keyHash(int hash, composition.Composer composer) {
+        composer.updateRememberedValue(hash);
+    }
+
     @Override
     public String toString() {
         return name;

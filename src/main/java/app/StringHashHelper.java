@@ -29,4 +29,37 @@ public final class StringHashHelper {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // Compose's set-compositeKeyHash tail of Layout, outlined under several names.
+    public static void applyKeyHash(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void updateCompositeKeyHash(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void updateKeyHash(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void reconcileKey(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void updateNode(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void apply(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void updateCompositeHash(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
+
+    public static void updateCompositeKey(int hash, composition.Composer composer, int value, Object setter) {
+        compose.standin.NodeOp.keyHash(hash, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+/** Part of the Compose stand-in (see compose.standin.Screen): what a DisposableEffect returns. */
 public interface DisposableEffectResult {
+    void dispose();
 }
