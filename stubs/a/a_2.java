@@ -1,6 +1,6 @@
 package a;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. An R8-merged class: O is collectAsState; the other members are other libraries' and the app's. */
 public class a_2 {
     public static Object k(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object g(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
@@ -9,7 +9,10 @@ public class a_2 {
     public static Object o(Object p0, int p1, Object p2) { return null; }
     public static Object w(boolean p0) { return null; }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static compose.standin.StateImpl O(Object p0, Object p1) { return new compose.standin.StateImpl(null); }
+    /** collectAsState(WithLifecycle)(flow, composer): the flow's current value as a state. */
+    public static compose.standin.StateImpl O(kotlinx.coroutines.flow.Flow<?> flow, composition.Composer composer) {
+        return compose.standin.Effects.collect(composer, flow, null);
+    }
     public static Object v(Object p0, boolean p1) { return null; }
     public static Object J(boolean p0) { return null; }
     public static Object x(boolean p0, Object p1, long p2) { return null; }

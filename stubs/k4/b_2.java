@@ -2,5 +2,6 @@ package k4;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class b_2 {
-    public static Object a(Object p0) { return null; }
+    /** LocalViewModelStoreOwner.current. */
+    public static <R> R a(composition.Composer composer) { return compose.standin.Owners.viewModelStoreOwner(composer); }
 }

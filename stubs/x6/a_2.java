@@ -2,5 +2,6 @@ package x6;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class a_2 {
-    public static Object a(Object p0) { return null; }
+    /** LocalLifecycleOwner.current. */
+    public static <R> R a(composition.Composer composer) { return compose.standin.Owners.lifecycleOwner(composer); }
 }
