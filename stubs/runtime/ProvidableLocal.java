@@ -1,0 +1,6 @@
+package runtime;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): a CompositionLocal name (compose.standin.Local is the one class). */
+public interface ProvidableLocal {
+    runtime.ProvidedValue provides(Object value);
+}
