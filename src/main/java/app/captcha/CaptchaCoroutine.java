@@ -1,6 +1,6 @@
 package app.captcha;
 
-import app.v0_2;
+import app.MultiTaskSuspendLambda;
 
 import android.os.Build;
 import android.view.View;
@@ -431,7 +431,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
 
                             userSessionStore.loggingIn = true;
 
-                            oa.w_2.w(userSessionStore.scope, null, null, new v0_2(userSessionStore, null, 1), 3);
+                            oa.w_2.w(userSessionStore.scope, null, null, new MultiTaskSuspendLambda(userSessionStore, null, 1), 3);
                         }
 
                         return o9.z_2.a;

@@ -1,7 +1,7 @@
 package app.captcha;
 
 import app.g1_2;
-import app.v0_2;
+import app.MultiTaskSuspendLambda;
 
 import app.captcha.a0_2;
 import app.captcha.c0_2;
@@ -82,7 +82,7 @@ public final class StateChangeHandler extends kotlin.jvm.internal.FunctionRefere
 
                             if (isFocused) {
 
-                                oa.w_2.w(painter.q0(), null, null, new v0_2(painter, null, 12), 3);
+                                oa.w_2.w(painter.q0(), null, null, new MultiTaskSuspendLambda(painter, null, 12), 3);
 
                                 kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
 
