@@ -20,4 +20,9 @@ public abstract class UiHelpers {
         }
         graph.addDestination(destination);
     }
+
+    /** An option card (title, subtitle, selected, multiSelect, enabled, onClick): a button labelled by its title. */
+    public static final void OptionCard(String title, String subtitle, boolean selected, boolean multiSelect, boolean enabled, kotlin.jvm.functions.Function0 onClick, composition.Composer composer, int changed) {
+        compose.standin.Widgets.button(composer, title, onClick);
+    }
 }
