@@ -1,0 +1,5 @@
+package s7;
+
+/** Stand-in (members only) for a renamed WorkManager class that the library copies in app/work/update, app/captcha, DispatchLambda, SwitchThunk, ActionBlock and AppUtils name (the app never enqueues work; no job runs through it): WorkInfo.State. */
+public final class y_2 {
+}
