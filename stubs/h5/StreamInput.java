@@ -1,0 +1,6 @@
+package h5;
+
+/** Stand-in (members only) for a renamed Media3 class that the library copies in av1/, daltenia/ and media/ name (no job: the app plays audio through the ExoPlayer stand-in): ExtractorInput; readFully. */
+public interface StreamInput {
+    void readFully(byte[] target, int offset, int length);
+}

@@ -1,0 +1,5 @@
+package m4;
+
+/** Stand-in (members only) for a renamed Media3 class that the library copies in av1/, daltenia/ and media/ name (no job: the app plays audio through the ExoPlayer stand-in): Metadata.Entry. */
+public interface c0_2 {
+}
