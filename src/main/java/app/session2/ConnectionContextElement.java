@@ -26,24 +26,24 @@ public final class ConnectionContextElement implements Element {
 
     @Override // s9.CoroutineContextElement, s9.CoroutineContext
     public final <E extends Element> E get(Key<E> contextKey) {
-        return (E) UiHelpers.getElementByKey(this, contextKey);
+        return (E) Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override // s9.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
-        return UiHelpers.plusContext(this, context);
+        return Element.DefaultImpls.plus(this, context);
     }
 
     @Override // s9.CoroutineContextElement, s9.CoroutineContext
     public final CoroutineContext minusKey(Key<?> contextKey) {
-        return UiHelpers.minusKey(this, contextKey);
+        return Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     /**
      * Folding a single element applies the function exactly once, with this.
      */
     @Override // s9.CoroutineContextElement, s9.CoroutineContext
-    public final <R> R fold(Function2<? super R, ? super Element, ? extends R> function2, R initial) {
+    public final <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> function2) {
         return function2.invoke(initial, this);
     }
 

@@ -9,11 +9,12 @@ import app.MultiTaskSuspendLambda;
 import app.contact.CategoryViewModel;
 import app.contact.MessagesViewModel;
 import app.contact.UserLoader;
-import app.preferences.coroutine.KeyValueStore;
-import app.preferences.coroutine.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.session.SuspendTask;
 import app.tasks.SmartCareTask;
 import app.ui.family.AccountLogoutStore;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -173,14 +174,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 return ((MultiActionSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 {
-                    MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create((KeyValueStore) value, (Continuation) completion);
+                    MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create((MutablePreferences) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     multiActionSuspendLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create((KeyValueStore) value, (Continuation) completion);
+                    MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create((MutablePreferences) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     multiActionSuspendLambda.invokeSuspend(unit);
                     return unit;
@@ -344,7 +345,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // to the new task.
                         kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) pendingJobHolder.job.getAndSet(null);
                         AtomicReference atomicReference = pendingJobHolder.job;
-                        StandaloneCoroutine launched = CoroutineLauncher.launch$default(coroutineScope, null, null, new SuspendTask(previous, pendingJobHolder, null, 17), 3);
+                        Job launched = CoroutineLauncher.launch$default(coroutineScope, null, null, new SuspendTask(previous, pendingJobHolder, null, 17), 3);
                         // Installs the new job only into an empty slot. If another caller filled
                         // it first, this returns false and leaves theirs in place; the launched
                         // job is not cancelled here.
@@ -358,9 +359,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                 case 6:
                     {
-                        KeyValueStore keyValueStore = (KeyValueStore) this.receiver;
+                        MutablePreferences keyValueStore = (MutablePreferences) this.receiver;
                         ResultKt.throwOnFailure(result);
-                        StoreKey storeKey = StoreKeys.TUNNEL_ENDPOINT;
+                        Preferences.Key storeKey = StoreKeys.TUNNEL_ENDPOINT;
                         String value = (String) this.captured;
                         Intrinsics.checkNotNullParameter(storeKey, "key");
                         keyValueStore.set(storeKey, value);
@@ -368,20 +369,17 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     }
                 case 7:
                     {
-                        KeyValueStore keyValueStore = (KeyValueStore) this.receiver;
+                        MutablePreferences keyValueStore = (MutablePreferences) this.receiver;
                         ResultKt.throwOnFailure(result);
                         TokenStore tokenStore = (TokenStore) this.captured;
-                        StoreKey primaryKey = tokenStore.accessKey;
+                        Preferences.Key primaryKey = tokenStore.accessKey;
                         Intrinsics.checkNotNullParameter(primaryKey, "key");
                         // A frozen store fails this check before either key is removed. Keys
                         // already absent stay absent.
-                        keyValueStore.checkNotFrozen();
-                        Map values = keyValueStore.values;
-                        values.remove(primaryKey);
-                        StoreKey secondaryKey = tokenStore.refreshKey;
+                        keyValueStore.remove(primaryKey);
+                        Preferences.Key secondaryKey = tokenStore.refreshKey;
                         Intrinsics.checkNotNullParameter(secondaryKey, "key");
-                        keyValueStore.checkNotFrozen();
-                        values.remove(secondaryKey);
+                        keyValueStore.remove(secondaryKey);
                         return Unit.INSTANCE;
                     }
                 default:
