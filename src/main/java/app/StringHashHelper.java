@@ -29,4 +29,9 @@ public final class StringHashHelper {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** The outlined three-part string concatenation (a builder or a string first, then two strings). */
+    public static String concat(Object first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package collect;
 
-import navigation.NavigationActions;
+import com.google.common.base.Preconditions;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class ArrayImmutableList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        NavigationActions.checkElementIndex(index, length);
+        Preconditions.checkElementIndex(index, length);
 
         Object result = array[index];
         // A null slot throws instead of being returned.

@@ -1,6 +1,6 @@
 package collect;
 
-import navigation.NavigationActions;
+import com.google.common.base.Preconditions;
 
 import java.util.AbstractMap;
 import java.util.Objects;
@@ -14,7 +14,7 @@ public final class MapEntryList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        NavigationActions.checkElementIndex(index, map.size);
+        Preconditions.checkElementIndex(index, map.size);
         // Keys and values are interleaved, so entry 3 reads slots 6 and 7.
         int offset = index * 2;
 

@@ -1,6 +1,6 @@
 package app.collect.ints;
 
-import shared.NavigationActions;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 
@@ -29,9 +29,9 @@ public final class ImmutableIntArray implements Serializable {
       int yourLen = that.length;
       if (myLen == yourLen) {
         for (int i = 0; i < myLen; i++) {
-          NavigationActions.checkElementIndex(i, myLen);
+          Preconditions.checkElementIndex(i, myLen);
           int a = values[i];
-          NavigationActions.checkElementIndex(i, yourLen);
+          Preconditions.checkElementIndex(i, yourLen);
           int b = that.values[i];
           if (a != b) return false;
         }

@@ -1,6 +1,6 @@
 package app.collect.ints;
 
-import shared.NavigationActions;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 import java.util.AbstractList;
@@ -59,7 +59,7 @@ public final class IntArrayView extends AbstractList<Object> implements RandomAc
   }
 
   @Override public Object get(int index) {
-    NavigationActions.checkElementIndex(index, size());
+    Preconditions.checkElementIndex(index, size());
     return values[start + index];
   }
 
@@ -109,7 +109,7 @@ public final class IntArrayView extends AbstractList<Object> implements RandomAc
    */
   @Override public Object set(int index, Object element) {
     Integer integer = (Integer) element;
-    NavigationActions.checkElementIndex(index, size());
+    Preconditions.checkElementIndex(index, size());
     int oldValue = values[start + index];
     values[start + index] = integer;
     return oldValue;
@@ -122,7 +122,7 @@ public final class IntArrayView extends AbstractList<Object> implements RandomAc
   @Override public List<Object> subList(int fromIndex, int toIndex) {
     // Bounds are relative to this view: a view starting at 3 with subList(1, 4) covers backing
     // indices 4 to 6. An empty range returns Collections.emptyList.
-    NavigationActions.checkPositionIndexes(fromIndex, toIndex, size());
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
     return fromIndex == toIndex ? Collections.emptyList() : new IntArrayView(values, start + fromIndex, start + toIndex);
   }
 
