@@ -85,4 +85,9 @@ public final class StringHashHelper {
     public static void updateCompositeKey(int hash, composition.Composer composer, int value, Object setter) {
         compose.standin.NodeOp.keyHash(hash, composer);
     }
+
+    /** The outlined three-part string concatenation (a builder or a string first, then two strings). */
+    public static String concat(Object first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
 }
