@@ -313,7 +313,7 @@ public final class SessionStateLambda implements Function2 {
                                     confirm = new StateAction(18, mutableState3);
                                     composer2.updateRememberedValue(confirm);
                                 }
-                                AppUtils.showPrompt((Function0) confirm, composer2, 6);
+                                AppUtils.ConfirmAction((Function0) confirm, composer2, 6);
                                 composer2.endGroup(false);
                             } else {
                                 composer2.startReplaceGroup(-2144450077);

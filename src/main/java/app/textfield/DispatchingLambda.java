@@ -29,7 +29,7 @@ import layout.ModifierKind;
 import layout.RowFactory;
 import layout.RowPolicy;
 import app.lambdas.MedicationCard;
-import math.MathUtil;
+import shell.MathUtil;
 import navactions.NavigationActions;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -400,7 +400,7 @@ public final class DispatchingLambda implements Function2{
 				ScreenType screenType = (ScreenType) this.p2;
 				CardContent content = (CardContent) this.p3;
 				Composer composer = (Composer) arg1;
-				MathUtil.render(modifier, screenType, content, composer, ComposerOps.changedFlags(385));
+				MathUtil.DeviceShell(modifier, screenType, content, composer, ComposerOps.changedFlags(385));
 				break;
 			}
 			case 17: {

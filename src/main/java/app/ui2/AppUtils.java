@@ -772,7 +772,7 @@ public abstract class AppUtils {
         da.k_2.f(onConfirm, "onConfirm");
         composer.a0(-375114142);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            w1.c_2.i(onConfirm, composer, 6);
+            new app.ComposeContentDispatcher(19, composer.j(ThemeLocals.localTokens), onConfirm).invoke(composer, 6);
         } else {
             composer.U();
         }
@@ -1457,6 +1457,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** The loading screen shown while the session is read: the loading text with its default. */
+    public static final void showLoading(t0.s_2 composer, int changed) {
+        LoadingText(null, composer, changed, 1);
+    }
+
     /**
      * Bit 1 of defaults replaces text with "正在加载…".
      */
@@ -1475,7 +1480,7 @@ public abstract class AppUtils {
             if (textDefault != 0) {
                 text = "正在加载…";
             }
-            w1.c_2.m(text, composer, dirty & 0xe);
+            q0.v0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
         } else {
             composer.U();
         }

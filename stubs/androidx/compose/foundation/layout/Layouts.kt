@@ -116,3 +116,5 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = compose.standin.ModifierImp
 fun Modifier.width(width: Dp): Modifier = compose.standin.ModifierImpl.of(this)
 
 fun Modifier.heightIn(min: Dp): Modifier = compose.standin.ModifierImpl.of(this)
+
+fun Modifier.fillMaxSize(): Modifier = compose.standin.ModifierImpl.of(this)

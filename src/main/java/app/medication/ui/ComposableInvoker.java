@@ -92,7 +92,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                 f1.r_2 modifierHolder2 = (f1.r_2) this.fourth;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
-                w1.c_2.p(list, str3, function1, modifierHolder2, function2, composer4, t0.b_2.y(this.changedFlags | 1));
+                widgets.MedicationListContent.NavigationBar(list, str3, function1, modifierHolder2, function2, composer4, t0.b_2.y(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
