@@ -7,6 +7,6 @@ public class j0_2 {
     public e2.f1_2 I;
     public e2.j0_2 v() { return null; }
     public static class U {
-        public static Object compare(Object p0, Object p1) { return null; }
+        public static int compare(Object p0, Object p1) { return 0; }
     }
 }

@@ -3,7 +3,7 @@ package m2;
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class m_2 {
     public Object c;
-    public Object g;
+    public int g;
     public m2.j_2 k() { return null; }
     public static java.util.List j(int p0, Object p1) { return null; }
     public m2.m_2 l() { return null; }

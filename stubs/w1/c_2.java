@@ -5,7 +5,7 @@ public class c_2 {
     public static Object g(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object a(int p0, boolean p1, Object p2, Object p3, int p4, int p5) { return null; }
     public static boolean K(Object p0) { return false; }
-    public static int w(Object p0, Object p1) { return 0; }
+    public static int w(Object p0, Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
     public static Object u(Object p0, Object p1) { return null; }
     public static long G(int p0, Object p1, int p2, Object p3) { return 0L; }

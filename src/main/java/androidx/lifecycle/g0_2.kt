@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import android.view.View
-import audio.VoiceRecording
+import recording.RecordedAudio as VoiceRecording
 import com.renvovex.smartcare.data.model.BindRequest
 import com.renvovex.smartcare.data.model.BindUpdateRequest
 import com.renvovex.smartcare.data.model.SendTextMessageDto
@@ -35,6 +35,7 @@ import runtime.frameClockOf
 import tasks.LaunchedTask
 import viewmodel.BindStore
 import app.contact.MessagesViewModel
+import app.contact.copy
 import viewmodel.ScopedTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -185,7 +186,7 @@ class g0_2 private constructor(
         val senderId = arg2 as String
         val text = arg3 as String
         val result = runCatching {
-            store.repository.api.sendText(SendTextMessageDto(targetId, senderId, content = text.trim()))
+            store.repository.api.sendText(SendTextMessageDto(senderId, targetId, content = text.trim()))
         }
         if (result.isSuccess) {
             val message = result.getOrThrow()

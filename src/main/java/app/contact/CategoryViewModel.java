@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 @HiltViewModel
 public final class CategoryViewModel extends ViewModel {
     public final AppRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CategoryUiState> state;
     public final StateFlow uiState;
 
     public CategoryViewModel(AppRepository repository) {

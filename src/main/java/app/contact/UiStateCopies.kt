@@ -23,3 +23,7 @@ fun HealthUiState.copy(latest: LatestRecordsDto? = this.latest, trend: List<*> =
 fun MessagesUiState.copy(contacts: List<*> = this.contacts, messages: List<*> = this.messages, peerName: String = this.peerName,
     loading: Boolean = this.loading, error: String? = this.error) =
     MessagesUiState(contacts, messages, peerName, loading, error)
+
+fun CategoryUiState.copy(items: List<*> = this.items, categories: List<*> = this.categories, selectedCategory: String? = this.selectedCategory,
+    loading: Boolean = this.loading, error: String? = this.error) =
+    CategoryUiState(items, categories, selectedCategory, loading, error)

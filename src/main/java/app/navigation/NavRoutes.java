@@ -314,7 +314,7 @@ public final class NavRoutes implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 KClass modelClass = Reflection.getOrCreateKotlinClass(CategoryViewModel.class);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) NavigationActions.viewModel(modelClass, owner, factory, extras, composer);
-                BroadcastScreenKt.CategoryScreen(this.homeLoaded.user, this.navController, categoryViewModel, composer, 0);
+                BroadcastScreenKt.BroadcastListScreen(this.homeLoaded.user, this.navController, categoryViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for any index other than 0 to 12, including negative ones.

@@ -195,7 +195,7 @@ public abstract class BroadcastScreenKt {
         // this scope is invalidated. isEnabled has already been defaulted by then.
         RestartScope intrinsicSize = composer2.endRestartGroup();
         if (intrinsicSize != null) {
-            intrinsicSize.updateBlock = new PlayPauseButtonRestart(isPlaying, isEnabled, onClick, i, i2);
+            intrinsicSize.updateBlock = new ScreenLambda(isPlaying, isEnabled, onClick, i, i2);
         }
     }
 

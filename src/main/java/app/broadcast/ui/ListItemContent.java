@@ -3,7 +3,7 @@ package app.broadcast.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.StringHashHelper;
-import app.UserActionLambda;
+import app.SwitchThunk;
 
 import app.ui2.AppUtils;
 
@@ -33,7 +33,7 @@ import icons.IconsKt;
 
 import input.TextFieldImpl;
 
-import lambdas.TextChangeLambda;
+import app.textfield.CallbackLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +195,7 @@ public final class ListItemContent implements Function3 {
                     // keyword.
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new TextChangeLambda(17, keyword);
+                        onValueChange = new CallbackLambda(17, keyword);
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFieldImpl.textField(query, (Function1) onValueChange, null, null, "搜索节目或主题", false, null, null, null, null, false, 0, composer, 24624, 0, 8172);
@@ -252,7 +252,7 @@ public final class ListItemContent implements Function3 {
                     // The action is rebuilt when either the view model or the user instance
                     // changed, or when the slot is empty.
                     if (argsChanged || onAction == empty) {
-                        onAction = new UserActionLambda(17, categoryViewModel, userDto);
+                        onAction = new SwitchThunk(17, categoryViewModel, userDto);
                         composer.updateRememberedValue(onAction);
                     }
                     AppUtils.messageItem(message, (Function0) onAction, composer, 0, 0);

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 
 /**
- * This re-invokes BroadcastScreen with the captured arguments and takes the composer from the
+ * This re-invokes PlayPauseButton with the captured arguments and takes the composer from the
  * first argument.
  */
 public final class ScreenLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function2 {
         ((Number) p1).intValue();
         // Bit 0 is forced on in the changed flags before they are passed on.
         int flags = ComposerOps.updateChangedFlags(this.changed | 1);
-        BroadcastScreenKt.BroadcastScreen(this.firstFlag, this.secondFlag, this.onAction, composer, flags, this.defaults);
+        BroadcastScreenKt.PlayPauseButton(this.firstFlag, this.secondFlag, this.onAction, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class RecordToggleAction implements Function0 {
                     FamilyActionHandler familyActionHandler = new FamilyActionHandler(recordingState2, recordingFlag2, transcriptState2, replyState, 3);
                     // The key, the caption, the audio and the handler go into g0_2 under the view
                     // model's scope.
-                    w_2.w(ViewModelKt.getViewModelScope(controller2), null, null, new g0_2(controller2, str, str2, recordedAudio, familyActionHandler, null, 4), 3);
+                    w_2.w(ViewModelKt.getViewModelScope(controller2), null, null, new g0_2(controller2, str, str2, recordedAudio, familyActionHandler, 4), 3);
                 }
                 return Unit.INSTANCE;
         }
