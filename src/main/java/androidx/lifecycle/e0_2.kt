@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier
 
 import androidx.work.Worker
 
-import callback.ResultCallback
+import app.family.ui.StateSetter as ResultCallback
 
 import com.renvovex.smartcare.data.model.EmergencyTriggerRequest
 import com.renvovex.smartcare.data.model.EmergencyTriggerResponse
@@ -769,7 +769,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                             val userId = this.j as String
                             try {
                                 val repository = viewModel.repository
-                                val request = EmergencyTriggerRequest(userId, null, null, 2, null)
+                                val request = EmergencyTriggerRequest(userId)
                                 i = null
                                 this.g = 1
                                 response = suspend { repository.api.emergency(request) }.startCoroutineUninterceptedOrReturn(this)
@@ -796,9 +796,9 @@ class e0_2 : u9.i_2, ca.e_2 {
                     val response = outcome as EmergencyTriggerResponse
                     // A successful response clears both pending fields before reporting, so the
                     // same trigger is not sent again.
-                    val pending = viewModel.pendingTrigger
-                    pending.a = null
-                    pending.b = false
+                    val pending = viewModel.helper
+                    pending.name = null
+                    pending.enabled = false
                     val message: String
                     // The status "no_recipients" selects a fixed message. Any other status builds
                     // a message around recipientCount.
@@ -808,7 +808,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                         message = t0.k_2.b("\u6c42\u52a9\u5df2\u53d1\u9001\u7ed9 ", " \u4f4d\u5bb6\u5c5e\u3002",
                                 response.recipientCount)
                     }
-                    viewModel.statusMessage.i(message)
+                    viewModel.state.i(message)
                     callback.invoke(true, message)
                 }
                 val failure = o9.m_2.a(outcome)
@@ -840,11 +840,11 @@ class e0_2 : u9.i_2, ca.e_2 {
                     }
                     // Client errors drop the pending request; other failures keep it for a retry.
                     if (400 <= status && status < 500) {
-                        val pending = viewModel.pendingTrigger
-                        pending.a = null
-                        pending.b = false
+                        val pending = viewModel.helper
+                        pending.name = null
+                        pending.enabled = false
                     } else {
-                        viewModel.pendingTrigger.b = false
+                        viewModel.helper.enabled = false
                     }
                     // A null exception message falls back to a fixed text, which goes both to
                     // statusMessage and to the callback.
@@ -852,7 +852,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     if (message == null) {
                         message = "\u53d1\u9001\u6c42\u52a9\u5931\u8d25\uff0c\u8bf7\u62e8\u6253 120\u3002"
                     }
-                    val statusMessage = viewModel.statusMessage
+                    val statusMessage = viewModel.state
                     statusMessage.j(null, message)
                     callback.invoke(false, message)
                 }
@@ -860,7 +860,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             }
             6 -> {
                 val viewModel = this.h_2 as FamilyDashboardViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
                 val label = this.g
                 var outcome: Any?
@@ -910,14 +910,14 @@ class e0_2 : u9.i_2, ca.e_2 {
                 } while (false)
                 if (outcome !is o9.l_2) {
                     val dto = outcome as FamilyDashboardDto
-                    val updated = FamilyDashboardUiState.copyWith(uiState.value as FamilyDashboardUiState, false, null, dto, null, null, 55)
+                    val updated = FamilyDashboardUiState.`copy$default`(uiState.value as FamilyDashboardUiState, false, null, dto, null, null, 55)
                     uiState.j(null, updated)
                 }
                 val failure = o9.m_2.a(outcome)
                 if (failure != null) {
                     val value = uiState.value as FamilyDashboardUiState
                     val message = failure.message
-                    val updated = FamilyDashboardUiState.copyWith(value, false, null, null, null,
+                    val updated = FamilyDashboardUiState.`copy$default`(value, false, null, null, null,
                             if (message == null) "\u52a0\u8f7d\u7167\u62a4\u770b\u677f\u5931\u8d25" else message, 31)
                     uiState.j(null, updated)
                 }

@@ -96,7 +96,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         viewModel: BindingViewModel,
         bindId: String,
         user: UserDto,
-        onResult: c1.a_2,
+        onResult: app.ui.ValueProvider,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
@@ -216,7 +216,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> TaskContinuation(owner, payload, stringArg, extraArg, next, 0).also { it.pendingValue = value }
             1 -> TaskContinuation(owner as HealthViewModel, stringArg as String, extraArg as String?, payload as Map<*, *>, next)
                 .also { it.pendingValue = value }
-            2 -> TaskContinuation(owner as BindingViewModel, stringArg as String, payload as UserDto, extraArg as c1.a_2, next)
+            2 -> TaskContinuation(owner as BindingViewModel, stringArg as String, payload as UserDto, extraArg as app.ui.ValueProvider, next)
                 .also { it.pendingValue = value }
             3 -> TaskContinuation(owner, payload, stringArg, extraArg, next, 3).also { it.pendingValue = value }
             4 -> TaskContinuation(owner, payload, stringArg, extraArg, next, 4).also { it.pendingValue = value }
@@ -333,7 +333,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                val onResult = extraArg as c1.a_2
+                val onResult = extraArg as app.ui.ValueProvider
                 val repo = owner as BindingViewModel
                 val removed: Result<Unit>
                 when (label) {
@@ -355,7 +355,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 removed.onSuccess {
                     // On success the user is refreshed before the callback receives true. On
                     // failure only the callback runs, with false and a message.
-                    repo.refresh(user, true)
+                    repo.loadDashboard(user, true)
                     onResult.invoke(true, null)
                 }
                 removed.onFailure { throwable ->

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import e2.i0_2;
 import e2.j1_2;
 
-import app.family.ui.ResultCallback;
+import app.family.ui.StateSetter;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -113,7 +113,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 Boolean bool = Boolean.FALSE;
                 // The dialog is closed first, whether or not a request is then launched.
                 dialogState.setValue(bool);
-                ResultCallback callback = new ResultCallback(0, statusState);
+                StateSetter callback = new StateSetter(0, statusState);
                 NamedFlag namedFlag = repositoryViewModel.helper;
                 String str = null;
                 // Only one request may be in flight; its id is reused until it is cleared.

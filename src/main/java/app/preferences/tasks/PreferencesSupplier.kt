@@ -16,7 +16,7 @@ import androidx.lifecycle.t
 
 import app.preferences.coroutine.SaverDefaults
 
-import app.tasks.f_2
+import b0.f_2
 
 import app.textfield.t1_2
 import app.textfield.v0_2

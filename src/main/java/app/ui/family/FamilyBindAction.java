@@ -4,7 +4,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.o0_2;
 
 import app.contact.HomeViewModel;
-import app.contact.UnbindFamilyTask;
+import app.contact.TaskContinuation;
 
 import app.family.ui.StateSetter;
 
@@ -78,7 +78,7 @@ public final class FamilyBindAction implements Function0 {
                     k_2.f(code, "code");
                     k_2.f(relation, "relation");
                     // The outcome reaches resultState through StateSetter.
-                    w_2.w(o0_2.g(viewModel), null, null, new g0_2(viewModel, code, relation, user, onResult, null, 1), 3);
+                    w_2.w(o0_2.g(viewModel), null, null, new g0_2(viewModel, code, relation, user, onResult, 1), 3);
                     break;
                 }
             default:
@@ -94,7 +94,7 @@ public final class FamilyBindAction implements Function0 {
                     ValueProvider onDone = new ValueProvider(5, callback);
                     k_2.f(user, "user");
                     k_2.f(id, "bindId");
-                    w_2.w(o0_2.g(viewModel), null, null, new UnbindFamilyTask(viewModel, id, user, onDone, null), 3);
+                    w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, id, user, onDone, null), 3);
                     break;
                 }
         }
