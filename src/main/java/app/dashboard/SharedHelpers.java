@@ -1,12 +1,12 @@
 package app.dashboard;
 
 import app.f0_2;
-import app.g1_2;
+import app.SwitchThunk;
 import app.h0_2;
 
 import app.preferences.coroutine.b_2;
 
-import actions.ActionRoute;
+import app.selralor.RouteNavigator;
 import actions.CardLambda;
 
 import android.content.ComponentName;
@@ -50,19 +50,19 @@ import e2.b0_2;
 import f2.o1_2;
 import f2.p0_2;
 
-import home.AlertCardRestart;
-import home.ChatLambda;
+import app.family.ui.ButtonLambda;
+import app.tasks.ActionBlock;
 import app.family.ui.DateTimeHeader;
-import home.DialLambda;
+import app.family.ui.EmergencyActions;
 import app.family.ui.ElderCardContent;
-import home.ElderSwitcherRestart;
+import app.family.ui.ScreenLambda;
 import home.FamilyHomeEffect;
-import home.HomeRestart;
+import app.family.ui.UnbindAction;
 import app.family.ui.LoadUserEffect;
-import home.StatTileRestart;
+import app.family.ui.LabelLambda;
 import app.family.ui.StatusCardContent;
 import app.family.ui.UserRowLambda;
-import home.VitalTileRestart;
+import app.family.ui.SwitchLambda;
 
 import java.lang.reflect.Method;
 import java.time.ZonedDateTime;
@@ -588,7 +588,7 @@ public abstract class SharedHelpers implements d_2 {
             if (!k_2.b(user.getRole(), "family")) {
                 q1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ElderSwitcherRestart(user, model, changed, 0);
+                    scope.d = new ScreenLambda(user, model, changed, 0);
                     return;
                 }
                 return;
@@ -619,7 +619,7 @@ public abstract class SharedHelpers implements d_2 {
             if (others.isEmpty()) {
                 q1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ElderSwitcherRestart(user, model, changed, 1);
+                    scope.d = new ScreenLambda(user, model, changed, 1);
                     return;
                 }
                 return;
@@ -678,7 +678,7 @@ public abstract class SharedHelpers implements d_2 {
                 boolean clickInvalid = composer.h(model) | composer.h(user) | composer.f(bind);
                 Object onClick = composer.O();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new UserRowLambda(model, user, bind, 1);
+                    onClick = new UnbindAction(model, user, bind, 1);
                     composer.j0(onClick);
                 }
                 f1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(bordered, false,
@@ -721,7 +721,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ElderSwitcherRestart(user, model, changed, 2);
+            scope.d = new ScreenLambda(user, model, changed, 2);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlertCardRestart(label, title, enabled, lockedMessage, onClick, changed);
+            scope.d = new ButtonLambda(label, title, enabled, lockedMessage, onClick, changed);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class SharedHelpers implements d_2 {
                 boolean modelChanged = composer.h(model);
                 Object confirm = composer.O();
                 if (modelChanged || confirm == empty) {
-                    confirm = new b0.d_2(model, showSosDialog, sosMessage, 3);
+                    confirm = new ActionBlock(model, showSosDialog, sosMessage, 3);
                     composer.j0(confirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
@@ -1012,21 +1012,21 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged = composer.h(navController);
             Object chipClick = composer.O();
             if (navChanged || chipClick == empty) {
-                chipClick = new ActionRoute(navController, 8);
+                chipClick = new RouteNavigator(navController, 8);
                 composer.j0(chipClick);
             }
             kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) chipClick;
             boolean navChanged2 = composer.h(navController);
             Object chipAction = composer.O();
             if (navChanged2 || chipAction == empty) {
-                chipAction = new ActionRoute(navController, 9);
+                chipAction = new RouteNavigator(navController, 9);
                 composer.j0(chipAction);
             }
             nb.d_2.k(user, "chip", onChipClick, (kotlin.jvm.functions.Function0) chipAction, composer, dirtyParams & 0xe | 0x30, 0);
             composer.p(true);
             AppComponents.Card(androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, tokens.cornerRadius,
                     new g0_2(contentPadding, spacing, contentPadding, spacing), null,
-                    b1.l_2.d(-1638407642, new ChatLambda(tokens, clockSize, clock), composer), composer, 196614, 18);
+                    b1.l_2.d(-1638407642, new DateTimeHeader(tokens, clockSize, clock), composer), composer, 196614, 18);
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1054,7 +1054,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged3 = composer.h(navController);
             Object voiceClick = composer.O();
             if (navChanged3 || voiceClick == empty) {
-                voiceClick = new ActionRoute(navController, 10);
+                voiceClick = new RouteNavigator(navController, 10);
                 composer.j0(voiceClick);
             }
             f1.r_2 clickable = androidx.compose.foundation.a_2.e(pressable, false, null, (kotlin.jvm.functions.Function0) voiceClick, 15);
@@ -1143,7 +1143,7 @@ public abstract class SharedHelpers implements d_2 {
                     boolean contextChanged = composer.h(context);
                     Object dial = composer.O();
                     if (contextChanged || dial == empty) {
-                        dial = new DialLambda(context, 0);
+                        dial = new EmergencyActions(context, 0);
                         composer.j0(dial);
                     }
                     AppComponents.Button("\u62e8\u6253 120", (kotlin.jvm.functions.Function0) dial, null, ButtonVariant.Secondary, null, false,
@@ -1268,7 +1268,7 @@ public abstract class SharedHelpers implements d_2 {
             Object todayClick = composer.O();
             t0_2 empty = o_2.a;
             if (todayInvalid || todayClick == empty) {
-                todayClick = new g1_2(9, dashboard, navController);
+                todayClick = new SwitchThunk(9, dashboard, navController);
                 composer.j0(todayClick);
             }
             StatTile("\u4eca\u65e5\u7528\u836f", completed, total, todayCaption, medicationIcon, todayWeight, valueSize,
@@ -1324,7 +1324,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged = composer.h(navController);
             Object bloodPressureClick = composer.O();
             if (navChanged || bloodPressureClick == empty) {
-                bloodPressureClick = new ActionRoute(navController, 11);
+                bloodPressureClick = new RouteNavigator(navController, 11);
                 composer.j0(bloodPressureClick);
             }
             VitalTile("\u8840\u538b", bloodPressureText, bloodPressureIcon, bloodPressureWeight, healthForBloodPressure,
@@ -1342,7 +1342,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged2 = composer.h(navController);
             Object heartRateClick = composer.O();
             if (navChanged2 || heartRateClick == empty) {
-                heartRateClick = new ActionRoute(navController, 12);
+                heartRateClick = new RouteNavigator(navController, 12);
                 composer.j0(heartRateClick);
             }
             VitalTile("\u5fc3\u7387", heartRateText, heartIcon, heartWeight, healthForHeartRate, false,
@@ -1356,7 +1356,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged3 = composer.h(navController);
             Object abnormalClick = composer.O();
             if (navChanged3 || abnormalClick == empty) {
-                abnormalClick = new ActionRoute(navController, 13);
+                abnormalClick = new RouteNavigator(navController, 13);
                 composer.j0(abnormalClick);
             }
             VitalTile("7 \u65e5\u5f02\u5e38", abnormalText, warningIcon, abnormalWeight, healthForAbnormal, hasAbnormal,
@@ -1366,7 +1366,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged4 = composer.h(navController);
             Object medicationTrendClick = composer.O();
             if (navChanged4 || medicationTrendClick == empty) {
-                medicationTrendClick = new ActionRoute(navController, 14);
+                medicationTrendClick = new RouteNavigator(navController, 14);
                 composer.j0(medicationTrendClick);
             }
             AlertCard("MEDICATION", "\u6bcf\u65e5\u7528\u836f\u5b8c\u6210", medicationTrend,
@@ -1376,7 +1376,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged5 = composer.h(navController);
             Object heartTrendClick = composer.O();
             if (navChanged5 || heartTrendClick == empty) {
-                heartTrendClick = new ActionRoute(navController, 15);
+                heartTrendClick = new RouteNavigator(navController, 15);
                 composer.j0(heartTrendClick);
             }
             AlertCard("HEART RATE", "\u5fc3\u7387\u8d8b\u52bf", healthTrend,
@@ -1656,7 +1656,7 @@ public abstract class SharedHelpers implements d_2 {
                 boolean clickInvalid = composer.h(viewModel) | composer.h(user) | composer.f(bind);
                 Object onClick = composer.O();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new UserRowLambda(viewModel, user, bind, 0);
+                    onClick = new UnbindAction(viewModel, user, bind, 0);
                     composer.j0(onClick);
                 }
                 f1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(bordered, false,
@@ -1735,7 +1735,7 @@ public abstract class SharedHelpers implements d_2 {
             boolean navChanged = composer.h(navController);
             Object addClick = composer.O();
             if (navChanged || addClick == empty) {
-                addClick = new ActionRoute(navController, 6);
+                addClick = new RouteNavigator(navController, 6);
                 composer.j0(addClick);
             }
             f1.r_2 addClickable = androidx.compose.foundation.a_2.e(addBordered, false, null, (kotlin.jvm.functions.Function0) addClick, 15);
@@ -1806,7 +1806,7 @@ public abstract class SharedHelpers implements d_2 {
                 boolean retryInvalid = composer.h(viewModel) | composer.h(user);
                 Object retry = composer.O();
                 if (retryInvalid || retry == empty) {
-                    retry = new g1_2(10, viewModel, user);
+                    retry = new SwitchThunk(10, viewModel, user);
                     composer.j0(retry);
                 }
                 nb.d_2.i(error, (kotlin.jvm.functions.Function0) retry, composer, 0, 0);
@@ -1833,7 +1833,7 @@ public abstract class SharedHelpers implements d_2 {
                     boolean bindNavChanged = composer.h(navController);
                     Object bindClick = composer.O();
                     if (bindNavChanged || bindClick == empty) {
-                        bindClick = new ActionRoute(navController, 7);
+                        bindClick = new RouteNavigator(navController, 7);
                         composer.j0(bindClick);
                     }
                     nb.d_2.h("\u8fd8\u6ca1\u6709\u7167\u62a4\u957f\u8f88",
@@ -1860,7 +1860,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeRestart(user, navController, viewModel, changed, 1);
+            scope.d = new UserRowLambda(user, navController, viewModel, changed, 1);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeRestart(user, navController, viewModel, changed, 0);
+            scope.d = new UserRowLambda(user, navController, viewModel, changed, 0);
         }
     }
 
@@ -2184,7 +2184,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatTileRestart(title, value, unit, caption, icon, modifier, valueSize, click, changed, defaults);
+            scope.d = new LabelLambda(title, value, unit, caption, icon, modifier, valueSize, click, changed, defaults);
         }
     }
 
@@ -2293,7 +2293,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VitalTileRestart(label, value, icon, modifier, enabled, highlighted, onClick, changed, defaults);
+            scope.d = new SwitchLambda(label, value, icon, modifier, enabled, highlighted, onClick, changed, defaults);
         }
     }
 

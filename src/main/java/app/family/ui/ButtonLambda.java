@@ -22,7 +22,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         int changed = t0.b_2.y(3127);
-        SharedHelpers.ElderCard(this.$title, this.$subtitle, this.$enabled, this.$hint, this.$onClick, composer, changed);
+        SharedHelpers.AlertCard(this.$title, this.$subtitle, this.$enabled, this.$hint, this.$onClick, composer, changed);
         return z_2.a;
     }
 

@@ -30,7 +30,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         int changed = t0.b_2.y(this.$flags | 1);
-        SharedHelpers.StatusCard(this.$title, this.$subtitle, this.$value, this.$bottomLabel, this.$icon, this.$imageVectorModifier, this.$bottomPadding, this.$onClick, composer, changed, this.$flags2);
+        SharedHelpers.StatTile(this.$title, this.$subtitle, this.$value, this.$bottomLabel, this.$icon, this.$imageVectorModifier, this.$bottomPadding, this.$onClick, composer, changed, this.$flags2);
         return z_2.a;
     }
 

@@ -26,15 +26,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 ((Number) obj2).intValue();
-                SharedHelpers.FamilySection(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
+                SharedHelpers.ElderSwitcher(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                SharedHelpers.FamilySection(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
+                SharedHelpers.ElderSwitcher(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
                 break;
             default:
                 ((Number) obj2).intValue();
-                SharedHelpers.FamilySection(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
+                SharedHelpers.ElderSwitcher(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
                 break;
         }
         return z_2.a;

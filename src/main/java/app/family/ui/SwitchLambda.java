@@ -27,7 +27,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         int changed = t0.b_2.y(391);
-        SharedHelpers.SwitchRow(this.$title, this.$subtitle, this.$indicatorVector, this.$indicatorModifier, this.$checked, this.$enabled, this.$onClick, composer, changed, this.$flags);
+        SharedHelpers.VitalTile(this.$title, this.$subtitle, this.$indicatorVector, this.$indicatorModifier, this.$checked, this.$enabled, this.$onClick, composer, changed, this.$flags);
         return z_2.a;
     }
 

@@ -25,14 +25,14 @@ public final class UnbindAction implements kotlin.jvm.functions.Function0 {
                 {
                     String id = this.$user.getId();
                     String elderId = this.$family.getElderId();
-                    this.$service.unbindFamily(id, elderId);
+                    this.$service.selectElder(id, elderId);
                     break;
                 }
             default:
                 {
                     String id = this.$user.getId();
                     String elderId = this.$family.getElderId();
-                    this.$service.unbindFamily(id, elderId);
+                    this.$service.selectElder(id, elderId);
                     break;
                 }
         }

@@ -32,7 +32,7 @@ public final class UserRowLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                SharedHelpers.FamilyScreen(this.$user, this.$token, this.$service, composer, t0.b_2.y(1));
+                SharedHelpers.FamilyHome(this.$user, this.$token, this.$service, composer, t0.b_2.y(1));
                 break;
             default:
                 ((Number) obj2).intValue();
