@@ -2,12 +2,15 @@ package app.ui;
 
 import components.NavItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-argument lambda whose kind picks the body. Kind 8 is the bottom bar's selected-tab test for a
- * role (AppShell remembers it per role): a tab is the current one when its route is the current route.
- * Kind 5 (FamilyBindAction's unbind result) is not written here.
+ * A two-argument lambda whose kind picks the body. Kind 5 is the unbind result (FamilyBindAction):
+ * the (success, message) pair hands the message on to the target callback; a success has none.
+ * Kind 8 is the bottom bar's selected-tab test for a role (AppShell remembers it per role): a tab is
+ * the current one when its route is the current route.
  */
 public final class ValueProvider implements Function2 {
     public final int kind;
@@ -26,6 +29,9 @@ public final class ValueProvider implements Function2 {
                 String currentRoute = (String) p1;
                 return Boolean.valueOf(item.getRoute().equals(currentRoute));
             }
+            case 5:
+                ((Function1) this.target).invoke((String) p1);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ValueProvider kind " + this.kind);
         }
