@@ -975,7 +975,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 if (outcome !is o9.l_2) {
                     // After a successful record, the timeline is reloaded for the plan's user,
                     // using the user from k.
-                    viewModel.loadTimeline(user, item.plan.userId, true)
+                    viewModel.loadMedicines(user, item.plan.userId, true)
                 }
                 val failure = o9.m_2.a(outcome)
                 if (failure != null) {
@@ -1004,10 +1004,10 @@ class e0_2 : u9.i_2, ca.e_2 {
                         val userId = this.j as String
                         val timeline = this.k as TodayTimelineDto
                         try {
-                            val store = viewModel.timelineStore
+                            val store = viewModel.scheduler
                             i = null
                             this.g = 1
-                            if (suspend { store.save(userId, timeline) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
+                            if (suspend { store.scheduleTimeline(userId, timeline) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                                 return suspended
                             }
                             break@done

@@ -1,5 +1,7 @@
 package app.captcha;
 
+import android.content.Context;
+
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 
@@ -19,5 +21,10 @@ public abstract class UiHelpers {
             destination.arguments.addAll(arguments);
         }
         graph.addDestination(destination);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds the permission. */
+    public static final int checkPermission(Context context, String permission) {
+        return app.content.PermissionChecker.checkSelfPermission(context, permission);
     }
 }

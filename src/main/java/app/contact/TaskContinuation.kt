@@ -389,7 +389,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The callback runs before the plans reload. The reload uses the plan's
                     // userId, not the id of the user passed in.
                     onResult.invoke(true, null)
-                    repo.loadPlans(user, plan.userId, true)
+                    repo.loadMedicines(user, plan.userId, true)
                 }
                 created.onFailure { throwable ->
                     onResult.invoke(false, throwable.message ?: "\u521b\u5efa\u8ba1\u5212\u5931\u8d25")

@@ -253,7 +253,7 @@ public final class NavRoutes implements Function4 {
                 ViewModelProvider.Factory factory = AppUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 KClass modelClass = Reflection.getOrCreateKotlinClass(MedicineViewModel.class);
-                MedicationScreensKt.MedicationScreen(this.homeLoaded.user, this.navController, (MedicineViewModel) NavigationActions.viewModel(modelClass, owner, factory, extras, composer), composer, 0);
+                MedicationScreensKt.MedicationHomeScreen(this.homeLoaded.user, this.navController, (MedicineViewModel) NavigationActions.viewModel(modelClass, owner, factory, extras, composer), composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -268,7 +268,7 @@ public final class NavRoutes implements Function4 {
                 ViewModelProvider.Factory factory = AppUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 KClass modelClass = Reflection.getOrCreateKotlinClass(MedicineViewModel.class);
-                MedicationScreensKt.MedicationSecondaryScreen(this.homeLoaded.user, this.navController, (MedicineViewModel) NavigationActions.viewModel(modelClass, owner, factory, extras, composer), composer, 0);
+                MedicationScreensKt.MedicationHistoryScreen(this.homeLoaded.user, this.navController, (MedicineViewModel) NavigationActions.viewModel(modelClass, owner, factory, extras, composer), composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {

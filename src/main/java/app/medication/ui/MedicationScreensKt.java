@@ -81,7 +81,7 @@ import app.scroll.ScrollState;
 import app.text.FontFamily;
 import app.text.FontWeight;
 import app.textfield.MedicationListContent;
-import app.textfield.ReminderSyncEffect;
+import app.textfield.BackgroundTaskCoroutine;
 import app.textfield.TextFieldLambda;
 import app.theme.AppIcons;
 import app.theme.ColorScheme;
@@ -170,7 +170,7 @@ public abstract class MedicationScreensKt {
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyCreationExtras.INSTANCE;
             State familyNick = ComposeExtensions.collectAsState(((StoreViewModel) ComposeExtensions.viewModel(
-                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).flow,
+                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).familyNick,
                     composer);
             // Only a family user is scoped by nickname. For any other role this is null, whatever
             // the store holds.
@@ -189,7 +189,7 @@ public abstract class MedicationScreensKt {
             Object loadEffect = composer.rememberedValue();
             EmptySentinel empty = Sentinels.EMPTY;
             if (effectChanged || loadEffect == empty) {
-                PlansLoadEffect effect = new PlansLoadEffect(medicineVm, user, familyNickname, null, 0);
+                BindingSuspendLambda effect = new BindingSuspendLambda(medicineVm, user, familyNickname, null, 0);
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
@@ -271,7 +271,7 @@ public abstract class MedicationScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParamLambda(user, navController, medicineVm, changed, 0);
+            scope.updateBlock = new UserSectionContent(user, navController, medicineVm, changed, 0);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class MedicationScreensKt {
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changedInstance(medicineVm) ? 256 : 128);
         RecomposeScope scope;
-        ParamLambda restart;
+        UserSectionContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State uiState = ComposeExtensions.collectAsState(medicineVm.uiState, composer);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
@@ -298,7 +298,7 @@ public abstract class MedicationScreensKt {
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyCreationExtras.INSTANCE;
             State familyNick = ComposeExtensions.collectAsState(((StoreViewModel) ComposeExtensions.viewModel(
-                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).flow,
+                    Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).familyNick,
                     composer);
             // Only a family user is scoped by nickname. For any other role this is null, whatever
             // the store holds.
@@ -368,18 +368,18 @@ public abstract class MedicationScreensKt {
                     | composer.changed(familyNickname);
             Object loadEffect = composer.rememberedValue();
             if (effectChanged || loadEffect == empty) {
-                loadEffect = new PlansLoadEffect(medicineVm, user, familyNickname, null, 1);
+                loadEffect = new BindingSuspendLambda(medicineVm, user, familyNickname, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
             // Same keys as the history screen: a change of id or nickname reloads the plans.
             RuntimeKt.launchedEffect(id, familyNickname, (Function2) loadEffect, composer);
             String role = user.getRole();
-            TodayTimelineDto timeline = ((MedicineUiState) uiState.getValue()).timeline;
+            TodayTimelineDto timeline = ((MedicineUiState) uiState.getValue()).today;
             boolean syncChanged = composer.changedInstance(user) | composer.changed(uiState)
                     | composer.changedInstance(schedulerVm);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ReminderSyncEffect(user, uiState, schedulerVm, null, 1);
+                syncEffect = new BackgroundTaskCoroutine(user, uiState, schedulerVm, null, 1);
                 composer.updateRememberedValue(syncEffect);
             }
             // Reminder sync reruns when the role or the timeline value changes. The effect reads
@@ -406,7 +406,7 @@ public abstract class MedicationScreensKt {
                 // its own.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ParamLambda(user, navController, medicineVm, changed, 1);
+                    restart = new UserSectionContent(user, navController, medicineVm, changed, 1);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -414,7 +414,7 @@ public abstract class MedicationScreensKt {
             }
             composer.startReplaceGroup(712998337);
             composer.end(false);
-            TodayTimelineDto todayTimeline = ((MedicineUiState) uiState.getValue()).timeline;
+            TodayTimelineDto todayTimeline = ((MedicineUiState) uiState.getValue()).today;
             List<TodayTimelineItemDto> items;
             if (todayTimeline != null) {
                 items = todayTimeline.getItems();
@@ -556,7 +556,7 @@ public abstract class MedicationScreensKt {
             Function0 onAddPlan = (Function0) openForm;
             // Adding is allowed only once the state is ready. A family user also needs a loaded
             // nickname, so a null nickname keeps the button disabled.
-            boolean canAddPlan = ((MedicineUiState) uiState.getValue()).ready && (!isFamily || familyNickname != null);
+            boolean canAddPlan = ((MedicineUiState) uiState.getValue()).canEdit && (!isFamily || familyNickname != null);
             ImageVector addIcon = AppIcons.add;
             ComposeWidgets.actionButton("新增计划", onAddPlan, null, ButtonVariant.Soft, ButtonSize.Sm, canAddPlan, false, false,
                     addIcon, composer, 100690998, 708);
@@ -590,7 +590,7 @@ public abstract class MedicationScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ParamLambda(user, navController, medicineVm, changed, 2);
+        restart = new UserSectionContent(user, navController, medicineVm, changed, 2);
         scope.updateBlock = restart;
     }
 
@@ -646,7 +646,7 @@ public abstract class MedicationScreensKt {
             Object nameInit = composer.rememberedValue();
             EmptySentinel empty = Sentinels.EMPTY;
             if (nameInitChanged || nameInit == empty) {
-                nameInit = new PlanFieldInit(existing, 0);
+                nameInit = new MedicationDtoField(existing, 0);
                 composer.updateRememberedValue(nameInit);
             }
             // No keys are given, so the init runs only when there is no stored or restored value.
@@ -656,7 +656,7 @@ public abstract class MedicationScreensKt {
             boolean doseInitChanged = composer.changedInstance(existing);
             Object doseInit = composer.rememberedValue();
             if (doseInitChanged || doseInit == empty) {
-                doseInit = new PlanFieldInit(existing, 2);
+                doseInit = new MedicationDtoField(existing, 2);
                 composer.updateRememberedValue(doseInit);
             }
             MutableState doseInput = (MutableState) RememberSaveableKt.rememberSaveable(doseKeys, (Function0) doseInit, composer, 0);
@@ -664,7 +664,7 @@ public abstract class MedicationScreensKt {
             boolean doseUnitInitChanged = composer.changedInstance(existing);
             Object doseUnitInit = composer.rememberedValue();
             if (doseUnitInitChanged || doseUnitInit == empty) {
-                doseUnitInit = new PlanFieldInit(existing, 3);
+                doseUnitInit = new MedicationDtoField(existing, 3);
                 composer.updateRememberedValue(doseUnitInit);
             }
             MutableState doseUnitInput = (MutableState) RememberSaveableKt.rememberSaveable(doseUnitKeys,
@@ -673,7 +673,7 @@ public abstract class MedicationScreensKt {
             boolean timesInitChanged = composer.changedInstance(existing);
             Object timesInit = composer.rememberedValue();
             if (timesInitChanged || timesInit == empty) {
-                timesInit = new PlanFieldInit(existing, 4);
+                timesInit = new MedicationDtoField(existing, 4);
                 composer.updateRememberedValue(timesInit);
             }
             MutableState timesInput = (MutableState) RememberSaveableKt.rememberSaveable(timesKeys, (Function0) timesInit,
@@ -682,7 +682,7 @@ public abstract class MedicationScreensKt {
             boolean startDateInitChanged = composer.changedInstance(existing);
             Object startDateInit = composer.rememberedValue();
             if (startDateInitChanged || startDateInit == empty) {
-                startDateInit = new PlanFieldInit(existing, 5);
+                startDateInit = new MedicationDtoField(existing, 5);
                 composer.updateRememberedValue(startDateInit);
             }
             MutableState startDateInput = (MutableState) RememberSaveableKt.rememberSaveable(startDateKeys,
@@ -691,7 +691,7 @@ public abstract class MedicationScreensKt {
             boolean endDateInitChanged = composer.changedInstance(existing);
             Object endDateInit = composer.rememberedValue();
             if (endDateInitChanged || endDateInit == empty) {
-                endDateInit = new PlanFieldInit(existing, 6);
+                endDateInit = new MedicationDtoField(existing, 6);
                 composer.updateRememberedValue(endDateInit);
             }
             MutableState endDateInput = (MutableState) RememberSaveableKt.rememberSaveable(endDateKeys,
@@ -700,7 +700,7 @@ public abstract class MedicationScreensKt {
             boolean notesInitChanged = composer.changedInstance(existing);
             Object notesInit = composer.rememberedValue();
             if (notesInitChanged || notesInit == empty) {
-                notesInit = new PlanFieldInit(existing, 7);
+                notesInit = new MedicationDtoField(existing, 7);
                 composer.updateRememberedValue(notesInit);
             }
             MutableState notesInput = (MutableState) RememberSaveableKt.rememberSaveable(notesKeys, (Function0) notesInit,
@@ -709,7 +709,7 @@ public abstract class MedicationScreensKt {
             boolean sideEffectsInitChanged = composer.changedInstance(existing);
             Object sideEffectsInit = composer.rememberedValue();
             if (sideEffectsInitChanged || sideEffectsInit == empty) {
-                sideEffectsInit = new PlanFieldInit(existing, 8);
+                sideEffectsInit = new MedicationDtoField(existing, 8);
                 composer.updateRememberedValue(sideEffectsInit);
             }
             MutableState sideEffectsInput = (MutableState) RememberSaveableKt.rememberSaveable(sideEffectsKeys,
@@ -718,7 +718,7 @@ public abstract class MedicationScreensKt {
             boolean remindEnabledInitChanged = composer.changedInstance(existing);
             Object remindEnabledInit = composer.rememberedValue();
             if (remindEnabledInitChanged || remindEnabledInit == empty) {
-                remindEnabledInit = new PlanFieldInit(existing, 9);
+                remindEnabledInit = new MedicationDtoField(existing, 9);
                 composer.updateRememberedValue(remindEnabledInit);
             }
             MutableState remindEnabledInput = (MutableState) RememberSaveableKt.rememberSaveable(remindEnabledKeys,
@@ -727,7 +727,7 @@ public abstract class MedicationScreensKt {
             boolean remindMinutesInitChanged = composer.changedInstance(existing);
             Object remindMinutesInit = composer.rememberedValue();
             if (remindMinutesInitChanged || remindMinutesInit == empty) {
-                remindMinutesInit = new PlanFieldInit(existing, 10);
+                remindMinutesInit = new MedicationDtoField(existing, 10);
                 composer.updateRememberedValue(remindMinutesInit);
             }
             MutableState remindMinutesInput = (MutableState) RememberSaveableKt.rememberSaveable(remindMinutesKeys,
@@ -738,7 +738,7 @@ public abstract class MedicationScreensKt {
             boolean activeInitChanged = composer.changedInstance(existing);
             Object activeInit = composer.rememberedValue();
             if (activeInitChanged || activeInit == empty) {
-                activeInit = new PlanFieldInit(existing, 1);
+                activeInit = new MedicationDtoField(existing, 1);
                 composer.updateRememberedValue(activeInit);
             }
             MutableState activeStateHolder = (MutableState) RememberSaveableKt.rememberSaveable(activeKeys,
@@ -922,7 +922,7 @@ public abstract class MedicationScreensKt {
                 // The toggle captures only the weekday number and the shared set holder, so it is
                 // rebuilt only when the number at this position changes.
                 if (weekdayChanged || onToggle == empty) {
-                    onToggle = new WeekdayToggle(weekday, weekdays);
+                    onToggle = new IntSetToggle(weekday, weekdays);
                     composer.updateRememberedValue(onToggle);
                 }
                 ComposeWidgets.clickableLabel(label, selected, (Function0) onToggle, null, false, composer, 0, 24);
@@ -1081,7 +1081,7 @@ public abstract class MedicationScreensKt {
                 // The save action reads every input holder when it runs, so it uses the values at
                 // click time, not those captured at composition. The weekday set is passed as a
                 // holder for the same reason.
-                onSave = new SavePlanLambda(familyNickname, user, existing, medicineVm, timesInput, nameInput, doseInput,
+                onSave = new MedicationSaveAction(familyNickname, user, existing, medicineVm, timesInput, nameInput, doseInput,
                         errorMessage, startDateInput, weekdays, endDateInput, doseUnitInput, notesInput, sideEffectsInput,
                         remindEnabledInput, remindMinutesInput, onDone, activeStateHolder);
                 composer.updateRememberedValue(onSave);
