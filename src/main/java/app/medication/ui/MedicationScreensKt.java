@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.activity.RestartLambda;
+import app.callbacks.ParamLambda;
 import app.activity.ResultLauncher;
 import app.activityresult.RequestPermissionContract;
 import app.callbacks.ResultCallback;
@@ -19,7 +19,7 @@ import app.checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.common.NodeUpdater;
-import app.common.StateLambda;
+import app.StateAction;
 import app.compose.ComposeExtensions;
 import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdas;
@@ -98,8 +98,7 @@ import app.ui3.ButtonSize;
 import app.ui3.ButtonVariant;
 import app.ui3.ComposeWidgets;
 import app.util.SharedUtils;
-import app.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.renvovex.smartcare.data.model.MedicationPlanDto;
@@ -145,7 +144,7 @@ public abstract class MedicationScreensKt {
         // and caller bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(plan, onDone, changed, 2);
+            scope.updateBlock = new ParamLambda(plan, onDone, changed, 2);
         }
     }
 
@@ -168,7 +167,7 @@ public abstract class MedicationScreensKt {
             }
             ViewModelProvider.Factory factory = SharedUtils.createViewModelFactory(current, composer);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             State familyNick = ComposeExtensions.collectAsState(((StoreViewModel) ComposeExtensions.viewModel(
                     Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).familyNick,
                     composer);
@@ -296,7 +295,7 @@ public abstract class MedicationScreensKt {
             }
             ViewModelProvider.Factory factory = SharedUtils.createViewModelFactory(current, composer);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             State familyNick = ComposeExtensions.collectAsState(((StoreViewModel) ComposeExtensions.viewModel(
                     Reflection.getOrCreateKotlinClass(StoreViewModel.class), current, factory, extras, composer)).familyNick,
                     composer);
@@ -316,7 +315,7 @@ public abstract class MedicationScreensKt {
             }
             ViewModelProvider.Factory schedulerFactory = SharedUtils.createViewModelFactory(schedulerOwner, composer);
             CreationExtras schedulerExtras = schedulerOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) schedulerOwner).e() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) schedulerOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SchedulerViewModel schedulerVm = (SchedulerViewModel) ComposeExtensions.viewModel(
                     Reflection.getOrCreateKotlinClass(SchedulerViewModel.class), schedulerOwner, schedulerFactory,
                     schedulerExtras, composer);
@@ -550,7 +549,7 @@ public abstract class MedicationScreensKt {
             composer.end(true);
             Object openForm = composer.rememberedValue();
             if (openForm == empty) {
-                openForm = new StateLambda(6, showForm);
+                openForm = new StateAction(6, showForm);
                 composer.updateRememberedValue(openForm);
             }
             Function0 onAddPlan = (Function0) openForm;
