@@ -1,5 +1,7 @@
 package app.captcha;
 
+import android.content.Context;
+
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 
@@ -24,5 +26,10 @@ public abstract class UiHelpers {
     /** An option card (title, subtitle, selected, multiSelect, enabled, onClick): a button labelled by its title. */
     public static final void OptionCard(String title, String subtitle, boolean selected, boolean multiSelect, boolean enabled, kotlin.jvm.functions.Function0 onClick, composition.Composer composer, int changed) {
         compose.standin.Widgets.button(composer, title, onClick);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds the permission. */
+    public static final int checkPermission(Context context, String permission) {
+        return app.content.PermissionChecker.checkSelfPermission(context, permission);
     }
 }
