@@ -137,7 +137,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
 
                             viewModel.showMessage("请先刷新验证码");
 
-                        } else if (state.countdown <= 0) {
+                        } else if (state.seconds <= 0) {
 
                             Integer answer = la.w_2.i0(la.p_2.K0(state.captchaAnswer).toString());
 

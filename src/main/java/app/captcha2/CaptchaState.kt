@@ -4,8 +4,8 @@ import com.renvovex.smartcare.data.model.CaptchaDto
 
 /**
  * The login screen's state. step: 1 e-mail, 2 captcha answer, 3 e-mail code. countdown is set from
- * the send-code answer and must be 0 before a code is sent again; seconds is the 60-second timer
- * (MultiTaskSuspendLambda k4).
+ * the send-code answer (the code's lifetime); seconds is the 60-second timer (MultiTaskSuspendLambda
+ * k4), which must be 0 before a code is sent again.
  */
 data class CaptchaState(
     @JvmField val step: Int = 1,
@@ -33,5 +33,11 @@ data class CaptchaState(
             if ((mask and 128) != 0) state.isLoading else isLoading,
             if ((mask and 256) != 0) state.error else error,
         )
+
+        /** The same copy under the name SuspendTask k5 calls. */
+        @JvmStatic
+        fun copyOf(state: CaptchaState, step: Int, email: String?, captcha: CaptchaDto?, captchaAnswer: String?, emailCode: String?,
+                   countdown: Int, seconds: Int, isLoading: Boolean, error: String?, mask: Int) =
+            copy(state, step, email, captcha, captchaAnswer, emailCode, countdown, seconds, isLoading, error, mask)
     }
 }

@@ -6,7 +6,12 @@ import app.repository.AppRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import ra.m0_2;
 
 /**
  * The screening questionnaire's view model. Its loads and saves run on its scope: SmartCareTask k11
@@ -15,9 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 @HiltViewModel
 public final class AccountLogoutStore extends ViewModel {
     public final AppRepository repository;
+    public final MutableStateFlow<AnswersHolder> state;
 
     public AccountLogoutStore(AppRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
+        this.state = m0_2.b(new AnswersHolder(MapsKt.emptyMap()));
     }
 }

@@ -1,0 +1,72 @@
+package app.tasks;
+
+import app.ui.family.AccountLogoutStore;
+import app.ui.family.AnswersHolder;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine bodies started outside the view models, picked by kind. Kind 11 loads the saved
+ * questionnaire answers into the questionnaire view model's state.
+ */
+public final class SmartCareTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public SmartCareTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return new SmartCareTask(this.first, this.second, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SmartCareTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.kind) {
+            case 11: {
+                AccountLogoutStore store = (AccountLogoutStore) this.first;
+                Object saved;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    saved = store.repository.getQuestionnaire((String) this.second, this);
+                    if (saved == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    saved = result;
+                }
+                // No saved answers (or unreadable ones) leave the questionnaire empty.
+                store.state.setValue(new AnswersHolder(saved == null ? MapsKt.emptyMap() : (Map<String, List<String>>) saved));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
