@@ -3,10 +3,17 @@ package app.tasks;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import app.ui.family.AccountLogoutStore;
+import app.ui.family.AnswersHolder;
+
 import dagger.hilt.android.EntryPointAccessors;
+
+import java.util.List;
+import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 import reminder.ReminderComponent;
 
 /**
- * Coroutine bodies started outside the view models, picked by kind. Kind 15 is the boot and
+ * Coroutine bodies started outside the view models, picked by kind. Kind 11 loads the saved
+ * questionnaire answers into the questionnaire view model's state. Kind 15 is the boot and
  * time-change receiver's task: it sets the alarms of the stored reminders again, then finishes the
  * broadcast that goAsync kept alive.
  */
@@ -48,6 +56,24 @@ public final class SmartCareTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
+            case 11: {
+                AccountLogoutStore store = (AccountLogoutStore) this.first;
+                Object saved;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    saved = store.repository.getQuestionnaire((String) this.second, this);
+                    if (saved == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    saved = result;
+                }
+                // No saved answers (or unreadable ones) leave the questionnaire empty.
+                store.state.setValue(new AnswersHolder(saved == null ? MapsKt.emptyMap() : (Map<String, List<String>>) saved));
+                return Unit.INSTANCE;
+            }
             case 15: {
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.first;
                 boolean waiting = false;
