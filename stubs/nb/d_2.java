@@ -2,6 +2,12 @@ package nb;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class d_2 {
+    public static Future I(Object p0) { return null; }
+
+    /** A listenable future: a = addListener. */
+    public interface Future extends java.util.concurrent.Future<Object> {
+        void a(Runnable listener, java.util.concurrent.Executor executor);
+    }
     public static Object d(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object R(Object p0) { return null; }
     public static Object E() { return null; }

@@ -2,7 +2,8 @@ package o0;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class p_2 {
+    public android.view.textclassifier.TextClassifier f;
     public Object h;
-    public Object e;
+    public kotlinx.coroutines.sync.Mutex e;
     public Object g;
 }

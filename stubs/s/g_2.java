@@ -2,6 +2,8 @@ package s;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class g_2 {
+    public boolean B;
+    public s.o1_2 u;
     public Object A;
     public Object G0(Object p0, Object p1) { return null; }
     public a0.l_2 w;

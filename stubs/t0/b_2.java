@@ -7,6 +7,15 @@ package t0;
  * or two keys (c, d), SideEffect (g), rememberCoroutineScope (l), produceState (s), currentValueOf (t).
  */
 public final class b_2 {
+    /** monotonicFrameClock of a context (p); u = withFrameNanos. The stand-in draws no frames, so a frame never comes. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public interface FrameClock {
+        Object u(Object onFrame, Object continuation);
+    }
+
     public static compose.standin.StateImpl r(Object value) {
         return new compose.standin.StateImpl(value);
     }

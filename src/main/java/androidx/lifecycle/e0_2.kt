@@ -505,7 +505,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     val dispatcher = ta.n_2.a.k
                     val block = g0_2(this.j as v_2, this.k as o_2, scope, this.h_2 as b0.f_2, null, 0)
                     this.g = 1
-                    if (oa.w_2.E(dispatcher, block, this) == suspended) {
+                    if (oa.w_2.E(dispatcher, block as ca.e_2, this) == suspended) {
                         return suspended
                     }
                 }
@@ -1191,7 +1191,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                         val repository = viewModel.repository
                         i = null
                         this.g = 1
-                        val saved = suspend { repository.cacheEntry(userId, "questionnaire", repository.json.b(questionnaireSerializer, answers)) }.startCoroutineUninterceptedOrReturn(this)
+                        val saved = suspend { repository.cacheEntry(userId, "questionnaire", repository.json.b(questionnaireSerializer, answers as Map<String, List<String>>)) }.startCoroutineUninterceptedOrReturn(this)
                         if ((if (saved != suspended) outcome else saved) == suspended) {
                             outcome = suspended
                         }

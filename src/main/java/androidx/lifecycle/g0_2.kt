@@ -38,6 +38,7 @@ import app.contact.MessagesViewModel
 import app.contact.copy
 import viewmodel.ScopedTask
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -75,6 +76,12 @@ class g0_2 private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Int) :
         this(caseIndex, null, null, first, second, third, fourth)
+
+    /**
+     * The compiled form with a completion (always null here), as the merged e0_2.kt builds case 0.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, fourth, caseIndex)
 
     /**
      * Case 7 reads guard from arg3 and block from arg4.

@@ -1,0 +1,5 @@
+package f2;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class r0_2 {
+}
