@@ -16,5 +16,5 @@ public class c_2 {
     public static Object m(Object p0, Object p1, int p2) { return null; }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) { return null; }
     public static Object h(Object p0, Object p1, int p2) { return null; }
-    public static kotlin.coroutines.Continuation M(Object p0) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) p0); }
+    public static Object M(Object p0) { return null; }
 }
