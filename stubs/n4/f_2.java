@@ -11,5 +11,15 @@ public class f_2 {
     public static compose.standin.ModifierImpl P(Object p0, float p1, float p2) { return compose.standin.ModifierImpl.of(p0); }
     public static Object i(Object p0, Object p1) { return null; }
     public static c3.k_2 N(Object p0) { return null; }
-    public static Object L(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the latest onResult. */
+    public static d.m_2 L(Object contract, Object onResult, Object composer, int changed) {
+        composition.Composer c = (composition.Composer) composer;
+        Object launcher = c.O();
+        if (launcher == compose.standin.Empty.INSTANCE) {
+            launcher = new d.m_2((android.content.Context) c.consume(platform.AndroidCompositionLocals.LocalContext), (e6.a_2) contract, null);
+            c.j0(launcher);
+        }
+        ((d.m_2) launcher).onResult = (kotlin.jvm.functions.Function1) onResult;
+        return (d.m_2) launcher;
+    }
 }

@@ -21,12 +21,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
 /**
  * Stand-in for activity's ComponentActivity (an AAR only): an Activity that is a lifecycle owner, a
  * view-model store owner with the default factory and creation extras, and a saved-state registry owner.
- * Its lifecycle follows the Activity callbacks; its view models are cleared when it is destroyed.
+ * Its lifecycle follows the Activity callbacks; its view models are cleared when it is destroyed. It is also the
+ * OnBackPressedDispatcherOwner (c.b0_2): back presses go to its dispatcher, whose fallback is the Activity's own back.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, c.b0_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     public ComponentActivity() {
         savedStateRegistryController.performAttach();
@@ -99,5 +101,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public final OnBackPressedDispatcher a() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 }

@@ -18,7 +18,7 @@ import localdb.ReminderEntity;
  * Each instance runs one of 30 fixed actions picked by kind. The types that first and second must
  * have depend on kind, and the call argument's type does too.
  */
-public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
+public class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * A no-argument callback that reads or writes one captured state, with the action chosen by kind.
  * Most kinds set a fixed value and return Unit.
  */
-public final class StateAction implements Function0 {
+public class StateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -44,7 +44,7 @@ import t0.z1_2;
  * expects, so a mismatched pair fails with ClassCastException only when a() is called. Any kind
  * above 28 takes the default branch.
  */
-public final class SwitchThunk implements kotlin.jvm.functions.Function0 {
+public class SwitchThunk implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object arg;

@@ -1,6 +1,6 @@
 package app.work.update;
 
-import app.d1_2;
+import app.DefaultCallback;
 
 import android.content.Context;
 import android.content.Intent;
@@ -135,7 +135,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          UserDto user = (UserDto)this.user;
          String type = (String)this.type;
          ((x0_2)this.extra).setValue(Boolean.FALSE);
-         d1_2 callback = new d1_2(1, (byte)0);
+         DefaultCallback callback = new DefaultCallback(1, (byte)0);
          da.k_2.f(user, "user");
          w_2.w(o0_2.g(viewModel), null, null, new ViewModelTask(viewModel, user, type, callback, null, 4), 3);
          break;
