@@ -1,5 +1,5 @@
 package e2;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class l_2 {
+public interface l_2 {
 }

@@ -10,7 +10,15 @@ public class d_2 {
     public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
     public static java.util.List S(Object p0) { return null; }
     public static Object j(Object p0, Object p1, int p2, int p3) { return null; }
-    public static Object i(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
-    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
+    /** The app's error card (error, retry): as w1.c_2.l. */
+    public static void i(Object error, Object retry, Object composer, int changed, int defaults) {
+        w1.c_2.l(error, retry, composer, changed);
+    }
+    /** The app's empty state (title, message, action label, onAction): its texts and, with an action, its button. */
+    public static void h(Object title, Object message, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        ((composition.Composer) composer).recordText(String.valueOf(title));
+        if (message != null) ((composition.Composer) composer).recordText(String.valueOf(message));
+        if (actionLabel != null && onAction != null) compose.standin.Widgets.button(composer, actionLabel, onAction);
+    }
     public static int J(Object p0) { return 0; }
 }

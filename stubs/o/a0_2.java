@@ -2,7 +2,7 @@ package o;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class a0_2 {
-    public Object h;
+    public t0.p2_2 h;
     public Object f;
     public Object g;
     public Object i;

@@ -9,5 +9,5 @@ public class j0_2 {
     public b3.j_2 a(int p0) { return null; }
     public p2.i0_2 a;
     public b3.j_2 g(int p0) { return null; }
-    public Object f(int p0) { return null; }
+    public int f(int p0) { return 0; }
 }

@@ -6,8 +6,8 @@ public class o_2 {
     public float f(int p0) { return 0f; }
     public float b(int p0) { return 0f; }
     public int e(Object p0) { return 0; }
-    public Object d;
+    public float d;
     public long h(Object p0, int p1, Object p2) { return 0L; }
     public int g(Object p0) { return 0; }
-    public Object c(int p0, boolean p1) { return null; }
+    public int c(int p0, boolean p1) { return 0; }
 }

@@ -4,6 +4,10 @@ package u0;
 public class l0_2 {
     public java.lang.Object[] i;
     public int j;
-    public Object e;
-    public Object f;
+    public Group[] e;
+    public int f;
+
+    public static class Group {
+        public int b;
+    }
 }

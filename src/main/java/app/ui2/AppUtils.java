@@ -24,8 +24,8 @@ import android.util.Log;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.components.AppComponents;
@@ -241,18 +241,18 @@ public abstract class AppUtils {
      * null. Both branches open a group with Z and close it with p(false) to keep the composer's
      * groups balanced.
      */
-    public static final w0_2 createHiltViewModelFactory(a1_2 owner, t0.s_2 composer) {
-        if (owner instanceof androidx.lifecycle.j_2) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, t0.s_2 composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             composer.Z(-1968186822);
             Context context = (Context) composer.j(f2.p0_2.b);
-            w0_2 delegateFactory = ((androidx.lifecycle.j_2) owner).d();
+            ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             da.k_2.f(context, "context");
             da.k_2.f(delegateFactory, "delegateFactory");
             // Unwraps ContextWrapper layers until a context of type c.m_2 is reached. If the chain
             // ends first, IllegalStateException names the last context reached.
             while (context instanceof ContextWrapper) {
-                if (context instanceof c.m_2) {
-                    w0_2 factory = HiltViewModelFactory.createInternal((c.m_2) context, delegateFactory);
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((androidx.activity.ComponentActivity) context, delegateFactory);
                     da.k_2.e(factory, "createInternal(...)");
                     composer.p(false);
                     return factory;
@@ -549,7 +549,7 @@ public abstract class AppUtils {
      * p9.i_2(elements, true).
      */
     public static ArrayList arrayListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(java.util.Arrays.asList(elements));
     }
 
     /**
@@ -2503,7 +2503,7 @@ public abstract class AppUtils {
     }
 
     public static ArrayList mutableArrayListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(java.util.Arrays.asList(elements));
     }
 
     /**
