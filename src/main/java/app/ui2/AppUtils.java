@@ -1141,7 +1141,7 @@ public abstract class AppUtils {
                         | composer.d(currentYear) | (dirty & 0x70) == 32;
                 Object gridContent = composer.O();
                 if (gridChanged || gridContent == empty) {
-                    o8.d_2 content = new o8.d_2(options, picker, birthYear, birthMonth, birthDay, tokens, currentYear, onValueChange, openPicker);
+                    app.ui.datepicker.DateGridBuilder content = new app.ui.datepicker.DateGridBuilder(options, picker, birthYear, birthMonth, birthDay, tokens, currentYear, onValueChange, openPicker);
                     composer.j0(content);
                     gridContent = content;
                 }
