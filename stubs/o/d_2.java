@@ -3,6 +3,8 @@ package o;
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class d_2 {
     public static Object c(float p0, float p1, Object p2, Object p3, kotlin.coroutines.Continuation p4, int p5) { return null; }
+    public static Object e(Object p0, float p1, Object p2, Object p3, kotlin.coroutines.Continuation p4) { return null; }
+    public static Object l(int p0, float p1) { return null; }
     public static o.c0_2 k(Object p0, Object p1) { return null; }
     public static o.n1_2 m(int p0, int p1, Object p2) { return null; }
     public static Object j(Object p0, Object p1) { return null; }

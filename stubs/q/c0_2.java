@@ -1,7 +1,7 @@
 package q;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class c0_2 {
+public class c0_2 implements e2.l_2 {
     public Object A;
     public Object s_3;
     public Object w;

@@ -3,12 +3,18 @@
 package app
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.captcha2.CaptchaViewModel
+import app.session.SuspendTask
+import app.session.SuspendTask as ChannelTaskLambda
+import app.session2.MultiActionSuspendLambda as CaptchaScope
 import app.session.UserSessionStore
+import app.ui2.AppUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.delay
+import m0.PendingJobHolder
 import o9.ResultKt
 import oa.delay
 import oa.e0
