@@ -2,6 +2,7 @@ package b7;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class c0_2 {
+    public static Object q(Object p0, Object p1, Object p2) { return null; }
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext p0, kotlin.coroutines.CoroutineContext p1) { return p0.plus(p1); }
     public static Object v(Object p0, Object p1) { return null; }
     public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }

@@ -2,4 +2,6 @@ package m0;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class b_2 {
+    public Object c;
+    public Object i() { return null; }
 }

@@ -2,6 +2,7 @@ package nb;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class d_2 {
+    public static Object x(Object p0, Object p1, Object p2) { return null; }
     public static Future I(Object p0) { return null; }
 
     /** A listenable future: a = addListener. */

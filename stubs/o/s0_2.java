@@ -11,7 +11,7 @@ public class s0_2 {
     public Object o_3;
     public static o.k_2 s;
     public static o.k_2 r;
-    public Object s(kotlin.coroutines.Continuation p0) { return null; }
+    public Object s(Object p0) { return null; }
     public void x(float p0) { }
     public void k(Object p0) { }
     public static void o(s0_2 p0) { }

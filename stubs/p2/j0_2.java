@@ -2,6 +2,7 @@ package p2;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class j0_2 {
+    public l1.c_2 b(int p0) { return null; }
     public p2.o_2 b;
     public float d(int p0) { return 0f; }
     public float e(int p0) { return 0f; }

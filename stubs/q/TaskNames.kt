@@ -27,3 +27,9 @@ open class p0_2 {
 open class b1_2 {
     open fun d() {}
 }
+
+/** The scroll block of SuspendTask k25. */
+class u0_2(@JvmField val priority: Any?, @JvmField val scrollable: Any?, @JvmField val block: Any?, @JvmField val scope: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
+}

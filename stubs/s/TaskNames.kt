@@ -25,3 +25,31 @@ open class t0_2 {
         fun a(owner: t0_2, target: Any?, event: Any?, first: Any?, second: Any?, continuation: Continuation<*>): Any? = null
     }
 }
+
+/** A drag state; e = the drag call in compiled form. */
+open class x0_2 {
+    open fun e(continuation: Continuation<*>): Any? = Unit
+}
+
+/** The drag block of TaskContinuation k13. */
+class u1_2(@JvmField val scope: Any?, @JvmField val onDrag: Any?, @JvmField val onStart: Any?, @JvmField val state: Any?, completion: Continuation<*>?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
+}
+
+/** detectTapGestures (d). */
+object z1_2 {
+    @JvmStatic
+    fun d(scope: Any?, onDoubleTap: Any?, onPress: Any?, continuation: Continuation<*>, mask: Int): Any? = Unit
+}
+
+open class o0_2
+
+/** The two drag thresholds. */
+object n0_2 {
+    @JvmField
+    val a: Any = Any()
+
+    @JvmField
+    val b: Any = Any()
+}

@@ -10,5 +10,5 @@ public class g_2 {
     public boolean E0(Object p0, Object p1) { return false; }
     public Object y;
     public l1.c_2 D0() { return null; }
-    public static Object C0(Object p0, Object p1) { return null; }
+    public static float C0(Object p0, Object p1) { return 0f; }
 }

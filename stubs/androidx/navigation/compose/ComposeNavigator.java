@@ -16,6 +16,9 @@ public final class ComposeNavigator extends Navigator {
     public final void g(NavBackStackEntry entry) {
     }
 
+    public final void e(NavBackStackEntry entry, boolean success) {
+    }
+
     /**
      * A composable destination. {@code content} is invoked as content(animatedContentScope, entry,
      * composer, changed) to render the entry.

@@ -12,9 +12,10 @@ import app.textfield.c1_2
 import app.textfield.g1_2
 import app.textfield.v0_2
 import app.textfield.v1_2
+import app.health.HealthDraft
 import app.repository.healthDraftsSerializer
 import f2.r0_2
-import app.http.g0_2
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
@@ -268,7 +269,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val user = payload as UserDto
                         val familyId = stringArg as String
-                        val role = extraArg as String
+                        val role = extraArg as String?
                         trends = runCatching {
                             val repository = repo.repository
                             val id = user.id
@@ -287,7 +288,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 trends.onSuccess { list ->
-                    val updated = (state.value as HealthUiState).copy(trends = list)
+                    val updated = (state.value as HealthUiState).copy(trend = list)
                     state.j(null, updated)
                 }
                 trends.onFailure { throwable ->
@@ -317,7 +318,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val saved = suspend { repository.cacheEntry(
                                 userId,
                                 "health-drafts:$key",
-                                repository.json.b(healthDraftsSerializer, drafts),
+                                repository.json.b(healthDraftsSerializer, drafts as Map<String, HealthDraft>),
                             ) }.startCoroutineUninterceptedOrReturn(this)
                             if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -364,7 +365,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val onResult = extraArg as f9.p_2
+                val onResult = extraArg as app.medication.ui.StateSetterLambda
                 val plan = stringArg as MedicationPlanCreateDto
                 val user = payload as UserDto
                 val repo = owner as MedicationViewModel
@@ -397,7 +398,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val onResult = extraArg as d1_2
+                val onResult = extraArg as app.DefaultCallback
                 val repo = owner as ProfileViewModel
                 val refreshed: Result<UserDto>
                 when (label) {
@@ -419,7 +420,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 refreshed.onSuccess { dto ->
-                    repo.userStore.updateUser(dto)
+                    repo.sessionManager.updateUser(dto)
                     onResult.invoke(true, null)
                 }
                 refreshed.onFailure { throwable ->
@@ -441,7 +442,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val id = user.id
                             pendingValue = null
                             label = 1
-                            val value = suspend { repository.updateProfile(id, fields as Map<*, *>) }.startCoroutineUninterceptedOrReturn(this)
+                            val value = suspend { repository.updateProfile(id, fields as Map<String, Any?>) }.startCoroutineUninterceptedOrReturn(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value as UserDto
                         }
@@ -450,7 +451,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 refreshed.onSuccess { dto ->
-                    repo.userStore.updateUser(dto)
+                    repo.sessionManager.updateUser(dto)
                     onResult.invoke(true, null)
                 }
                 refreshed.onFailure { throwable ->
@@ -487,12 +488,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Copy the downloaded audio into a temporary file.
                 val saved = audio.mapCatching { value ->
-                    val body = value as g0_2
+                    val body = value as ResponseBody
                     // Temp file names start with the voice id, for example "voice-7-…wav". A
                     // failure while creating the file or copying into it is turned into a failed
                     // Result by mapCatching.
                     val file = File.createTempFile("voice-$voiceId-", ".wav")
-                    body.h().h0().use { input ->
+                    body.byteStream().use { input ->
                         FileOutputStream(file).use { output -> input.copyTo(output) }
                     }
                     file

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see compose.standin.Screen): names that only the Kotlin state machines
+// (TaskContinuation, SuspendTask, MultiTaskSuspendLambda) use, members only; suspend members in compiled form (an
+// explicit continuation). The stand-in renderer never runs these library kinds.
+package u
+
+open class f_2
+
+open class g_2

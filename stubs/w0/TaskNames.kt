@@ -1,0 +1,7 @@
+// Part of the Compose stand-in (see compose.standin.Screen): names that only the Kotlin state machines
+// (TaskContinuation, SuspendTask, MultiTaskSuspendLambda) use, members only; suspend members in compiled form (an
+// explicit continuation). The stand-in renderer never runs these library kinds.
+package w0
+
+/** A persistent set. */
+interface b_2
