@@ -3,8 +3,8 @@
 // explicit continuation). The stand-in renderer never runs these library kinds.
 package m0
 
-/** The input-method request of a text-input session. */
-class n_2(@JvmField val view: Any?, @JvmField val editor: Any?, @JvmField val inputMethodManager: Any?)
+/** The input-method request of a text-input session: a its view. */
+class n_2(@JvmField val a: android.view.View?, @JvmField val editor: Any?, @JvmField val inputMethodManager: Any?)
 
 class a_2(@JvmField val request: j_2?)
 
