@@ -1,18 +1,28 @@
 package b0
 
+import app.captcha2.CaptchaState
+import app.captcha2.CaptchaViewModel
 import app.contact.HomeViewModel
 import app.contact.copy
+import app.session.HomeLoaded
+import com.renvovex.smartcare.data.model.VerifyRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The view models' launched blocks, one class chosen by [kind]; [first] is the view model.
- * Kind 2 asks the server for a new bind code (elder) and keeps it in the home state, where the
- * binding screen shows it with its countdown; [second] is the (success, message) callback.
+ * Launched blocks merged into one class, chosen by [kind]; the view-model kinds take the view model as
+ * [first] and their argument as [second]. Kind 2 asks the server for a new bind code (elder) and keeps it
+ * in the home state, where the binding screen shows it with its countdown; [second] is the
+ * (success, message) callback. Kind 5 verifies the sign-in code (CaptchaCoroutine case 5). Kinds 9
+ * (collect-with-lifecycle) and 12 (bring-into-view) are library blocks the stand-in screen never needs.
  */
-class f_2(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+class f_2(val first: Any?, val second: Any?, val third: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         2 -> generateCode()
+        5 -> verify()
+        9, 12 -> Unit
         else -> throw IllegalStateException("f_2: no block for kind $kind")
     }
 
@@ -30,5 +40,26 @@ class f_2(val first: Any?, val second: Any?, completion: Continuation<*>?, val k
             state.value = state.value.copy(error = message)
             onDone.invoke(false, message)
         }
+    }
+
+    /**
+     * POST auth/verify with the e-mail and the code read at the tap. The repository stores the tokens and
+     * the user id; the session then holds the user, so the app leaves the login (for the role choice while
+     * the user has no role). A failure shows its message.
+     */
+    private suspend fun verify() {
+        val viewModel = first as CaptchaViewModel
+        val request = second as CaptchaState
+        val state = viewModel.state
+        state.value = state.value.copy(isLoading = true, error = null)
+        val response = try {
+            viewModel.repository.verifyAndSaveTokens(VerifyRequest(request.email, request.emailCode))
+        } catch (error: Throwable) {
+            state.value = state.value.copy(isLoading = false, error = CaptchaViewModel.errorMessage(viewModel, error, "登录失败"))
+            return
+        }
+        val user = response.user
+        viewModel.sessionStore.stateFlow.value = HomeLoaded(user, user.role.isNullOrBlank(), false, false)
+        state.value = state.value.copy(isLoading = false, error = null)
     }
 }
