@@ -22,7 +22,12 @@ import app.roles.ContactRoles
 import app.textfield.BackgroundTaskCoroutine
 import app.ui.family.FamilyBindAction
 import app.ui3.ButtonVariant
-import app.ui3.ComposeWidgets
+import app.ui3.ConfirmDialog
+import app.ui3.TopBar
+import app.ui3.actionButton
+import app.ui3.checkbox
+import app.ui3.clickableLabel
+import app.ui3.textField
 import com.renvovex.smartcare.data.model.FamilyBindDto
 import com.renvovex.smartcare.data.model.UserDto
 import kotlinx.coroutines.CoroutineScope
@@ -50,10 +55,10 @@ fun HomeScreen(user: UserDto, navController: NavHostController, viewModel: HomeV
         (androidx.lifecycle.e0_2(stateHolder as t0.x0_2, seconds as t0.x0_2, null, 12) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     Column(verticalArrangement = Arrangement.spacedBy(12f)) {
-        ComposeWidgets.TopBar("家人绑定", onBack = { navController.c() })
+        TopBar("家人绑定", onBack = { navController.c() })
         if (user.role == "elder") {
             Text("生成绑定码，让家人加入照护")
-            ComposeWidgets.actionButton("生成 6 位绑定码", PreferencesSupplier(21, viewModel) as () -> Unit)
+            actionButton("生成 6 位绑定码", PreferencesSupplier(21, viewModel) as () -> Unit)
             val generated = state.generatedCode
             if (generated != null) {
                 Text("绑定码 ${generated.bindCode}")
@@ -61,12 +66,12 @@ fun HomeScreen(user: UserDto, navController: NavHostController, viewModel: HomeV
             }
         } else {
             Text("输入长辈提供的 6 位绑定码")
-            ComposeWidgets.textField(code.value, { code.value = it }, label = "6 位绑定码", placeholder = "000000")
+            textField(code.value, { code.value = it }, label = "6 位绑定码", placeholder = "000000")
             Text("长辈相对你的称谓")
             for (choice in ContactRoles.relations as List<String>) {
-                ComposeWidgets.clickableLabel(choice, relation.value == choice, StateSetter(choice, relation as t0.x0_2, 2) as () -> Unit)
+                clickableLabel(choice, relation.value == choice, StateSetter(choice, relation as t0.x0_2, 2) as () -> Unit)
             }
-            ComposeWidgets.actionButton("确认绑定",
+            actionButton("确认绑定",
                 FamilyBindAction(viewModel, user, code as t0.x0_2, relation as t0.x0_2, message as t0.x0_2) as () -> Unit,
                 enabled = code.value.length == 6)
         }
@@ -85,7 +90,7 @@ fun UnbindConfirmation(user: UserDto, bind: FamilyBindDto, viewModel: HomeViewMo
     val dialog = remember { mutableStateOf(false) }
     FamilyActionHandler(bind, user, viewModel, dialog as runtime.MutableState, 5).invoke(currentComposer, 0)
     if (dialog.value) {
-        ComposeWidgets.ConfirmDialog("解除绑定？", "解除后对方将不再看到相关信息。", "解除绑定",
+        ConfirmDialog("解除绑定？", "解除后对方将不再看到相关信息。", "解除绑定",
             onConfirm = FamilyBindAction(viewModel, user, bind, dialog as t0.x0_2, onMessage) as () -> Unit,
             onDismiss = { dialog.value = false }, danger = true)
     }
@@ -94,7 +99,7 @@ fun UnbindConfirmation(user: UserDto, bind: FamilyBindDto, viewModel: HomeViewMo
 /** A permission of a bind: a labelled switch. */
 @Composable
 fun PermissionSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    ComposeWidgets.checkbox(checked, onCheckedChange, androidx.compose.ui.Modifier, true, label)
+    checkbox(checked, onCheckedChange, androidx.compose.ui.Modifier, true, label)
 }
 
 /** family/{id}: hands on to FamilyMemberDetail. */
@@ -111,7 +116,7 @@ fun FamilyMemberDetail(user: UserDto, id: String, navController: NavHostControll
     }
     val bind = state.binds.firstOrNull { (it as FamilyBindDto).elderId == id } as FamilyBindDto?
     Column(verticalArrangement = Arrangement.spacedBy(12f)) {
-        ComposeWidgets.TopBar(bind?.peer?.name ?: "长辈", subtitle = bind?.relation, onBack = { navController.c() })
+        TopBar(bind?.peer?.name ?: "长辈", subtitle = bind?.relation, onBack = { navController.c() })
         state.error?.let { Text(it) }
         val dashboard = state.dashboard
         if (dashboard != null) {
