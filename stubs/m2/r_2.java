@@ -11,4 +11,5 @@ public class r_2 {
     public static m2.u_2 H;
     public static m2.u_2 g;
     public static Object i;
+    public static m2.u_2 l;
 }

@@ -61,7 +61,7 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 				(argument as? ContextWrapper)?.baseContext
 			}
 
-			7 -> {argument as j4.c_2; androidx.navigation.NavControllerViewModel()}
+			7 -> {argument as androidx.lifecycle.viewmodel.CreationExtras; androidx.navigation.NavControllerViewModel()}
 
 			8 -> {
 				argument as androidx.navigation.NavDestination
@@ -107,7 +107,7 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 			}
 
 			13 -> {
-				argument as j4.c_2
+				argument as androidx.lifecycle.viewmodel.CreationExtras
 				androidx.navigation.compose.BackStackEntryIdViewModel(
 					androidx.lifecycle.o0_2.b(argument)
 				)

@@ -1,0 +1,7 @@
+package androidx.compose.ui.layout;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class Placeable {
+    public static class PlacementScope {
+    }
+}

@@ -1,0 +1,6 @@
+package s;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class b_2 {
+    public static Object c;
+}

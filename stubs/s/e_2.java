@@ -1,0 +1,6 @@
+package s;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class e_2 {
+    public static Object b;
+}

@@ -1,0 +1,6 @@
+package y1;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class t {
+    public int i;
+}
