@@ -21,7 +21,7 @@ class DispatchFunction(
     val target: Any?
 ) : FourArgFunction {
     // kind 0：为查询绑定参数后创建游标；其他：解析字体并返回 Typeface
-    override fun apply(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         return when (kind) {
             0 -> {
                 val queryHolder = target as QueryHolder

@@ -1,0 +1,5 @@
+package font;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class FamilySpec {
+}

@@ -1,0 +1,6 @@
+package font;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class SlotAlias {
+    public int value;
+}
