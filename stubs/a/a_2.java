@@ -6,6 +6,7 @@ public class a_2 {
     public static Object g(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static Object c(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static Object W(Object p0) { return null; }
+    public static Object P(Object p0) { return null; }
     public static Object o(Object p0, int p1, Object p2) { return null; }
     public static Object w(boolean p0) { return null; }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -5,7 +5,7 @@ public class q_2 {
     public Object i;
     public f1.q_2 j;
     public int h;
-    public Object s_3;
+    public boolean s_3;
     public Object f;
     public f1.q_2 k;
 }

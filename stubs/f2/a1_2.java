@@ -2,5 +2,5 @@ package f2;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class a1_2 {
-    public static Object f(Object p0) { return null; }
+    public static android.app.ActivityOptions f(android.app.ActivityOptions p0) { return p0; }
 }

@@ -2,5 +2,6 @@ package m0;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class i_2 {
+    public android.view.View b;
     public i_2(Object p0, Object p1) { }
 }

@@ -7,4 +7,5 @@ public class d_2 {
     public static Object j(Object p0, Object p1) { return null; }
     public static o.a0_2 d(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6) { return null; }
     public static Object j;
+    public static Object i(kotlin.coroutines.CoroutineContext p0) { return null; }
 }

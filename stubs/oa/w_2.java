@@ -70,6 +70,11 @@ public final class w_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch for Kotlin callers, which pass suspend lambda classes (suspend (CoroutineScope) -> Any?, a Function2 in bytecode). */
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return w(scope, context, start, (Function2) block, mask);
+    }
+
     public static Object z(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }

@@ -12,6 +12,11 @@ public final class o0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** savedStateHandlesVM (internal in the jar; only PreferencesSupplier kind 2, which nothing builds, asks): members only. */
+    public static Object f(ViewModelStoreOwner owner) {
+        return null;
+    }
+
     public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }

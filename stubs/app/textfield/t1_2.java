@@ -4,4 +4,6 @@ package app.textfield;
 public class t1_2 {
     public Object f;
     public long e;
+    public t1_2() { }
+    public t1_2(s.u0_2 p0, float p1) { }
 }

@@ -10,9 +10,11 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.ViewModelStoreOwner as a1_2
 import androidx.lifecycle.o0_2
-import androidx.lifecycle.t
+import androidx.lifecycle.LifecycleOwner as t
+import androidx.lifecycle.a
+import androidx.lifecycle.g
 
 import app.preferences.coroutine.SaverDefaults
 

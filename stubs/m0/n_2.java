@@ -1,0 +1,6 @@
+package m0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class n_2 {
+    public android.view.View a;
+}

@@ -1,0 +1,6 @@
+package n0;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class g_2 {
+    public Object D;
+}
