@@ -9,6 +9,7 @@ public class a_2 {
     public static Object P(Object p0) { return null; }
     public static Object o(Object p0, int p1, Object p2) { return null; }
     public static Object w(boolean p0) { return null; }
+    public static Object M(boolean p0) { return null; }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** collectAsState(WithLifecycle)(flow, composer): the flow's current value as a state. */
     public static compose.standin.StateImpl O(kotlinx.coroutines.flow.Flow<?> flow, composition.Composer composer) {

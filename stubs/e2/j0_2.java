@@ -3,6 +3,7 @@ package e2;
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class j0_2 {
     public Object J;
+    public Object l;
     public int w() { return 0; }
     public e2.f1_2 I;
     public e2.j0_2 v() { return null; }

@@ -5,4 +5,5 @@ public class k_2 {
     public k1.r_2 h;
     public Object c;
     public Object c() { return null; }
+    public Object f(int p0) { return null; }
 }

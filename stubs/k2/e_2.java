@@ -1,6 +1,6 @@
 package k2;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class e_2 {
+public class e_2 extends RuntimeException {
     public e_2() { }
 }

@@ -4,6 +4,10 @@ import android.media.AudioFormat;
 
 /** Stand-in (members only) for a renamed Media3 class that app/ui3/ComposeWidgets.kt names in decoderSupportLevel / parseAudioDescriptors / directBootFallback (library copies no job uses): Util; m is the AudioTrack channel mask for a channel count (0 for none). */
 public final class g0_2 {
+    public static android.os.Handler k(Object callback) { return null; }
+
+    public static int a(long[] array, long value, boolean inclusive) { return 0; }
+
     public static int m(int channelCount) {
         switch (channelCount) {
             case 1: return AudioFormat.CHANNEL_OUT_MONO;

@@ -1,5 +1,5 @@
 // Kotlin names: lifecycle's Lifecycle and Lifecycle.State under their renamed names, for the Kotlin state machines
-// (typealiases; Java can't see them); c = currentState; g = an owner's lifecycle, a = addObserver.
+// (typealiases; Java can't see them); c = currentState.
 package androidx.lifecycle
 
 typealias v_2 = Lifecycle
@@ -7,7 +7,3 @@ typealias o_2 = Lifecycle.State
 
 val Lifecycle.c: Lifecycle.State
     get() = currentState
-
-fun LifecycleOwner.g(): Lifecycle = lifecycle
-
-fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)

@@ -38,7 +38,7 @@ import t0.p2_2
 class Holder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
-) : ActivityComponentBuilder,
+) :
     FragmentComponentBuilder, e6.e_2, o6.a0_2, vb.m_2 {
     @JvmField
     var secondary: Any? = null
@@ -401,7 +401,7 @@ class Holder(
         return if (i < eventTimesUs.size) i else -1
     }
 
-    override fun activity(i1: Activity): ActivityComponentBuilder {
+    fun activity(i1: Activity): Holder {
         tertiary = i1
         return this
     }
@@ -448,7 +448,7 @@ class Holder(
     /**
      * activity() must have stored an Activity in tertiary before this call.
      */
-    override fun build_2(): ActivityComponent {
+    fun build_2(): ActivityComponent {
         t7.s_2.O(tertiary as Activity?, Activity::class.java)
         return ActivityCImpl(
             primary as SingletonCImpl?,
@@ -535,7 +535,7 @@ class Holder(
 
     override fun g(obj: Any?): Any? {
         val format = this.tertiary as wb.b_2
-        val contentType = this.primary as fb.s_2
+        val contentType = this.primary as okhttp3.MediaType
         val serializer = this.secondary as kotlinx.serialization.SerializationStrategy<Any?>
         return s7.z_2.t((format.a as kotlinx.serialization.json.Json).encodeToString(serializer, obj), contentType)
     }

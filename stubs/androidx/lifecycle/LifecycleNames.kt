@@ -1,0 +1,28 @@
+// Kotlin names: lifecycle classes and members under the renamed names that app/Holder.kt and
+// app/preferences/tasks/PreferencesSupplier.kt use (Java can't see them): w_2 = LifecycleOwner, n_2 = Lifecycle.Event,
+// v_2(owner, enforceMainThread) = a new LifecycleRegistry, t0_2 = ServiceLifecycleDispatcher's DispatchRunnable;
+// g = an owner's lifecycle, a = addObserver.
+package androidx.lifecycle
+
+typealias w_2 = LifecycleOwner
+
+typealias n_2 = Lifecycle.Event
+
+fun v_2(provider: LifecycleOwner, enforceMainThread: Boolean): LifecycleRegistry =
+    if (enforceMainThread) LifecycleRegistry(provider) else LifecycleRegistry.createUnsafe(provider)
+
+/** Hands the event to the registry once. */
+class t0_2(private val registry: Lifecycle, private val event: Lifecycle.Event) : Runnable {
+    private var wasExecuted = false
+
+    override fun run() {
+        if (!wasExecuted) {
+            (registry as LifecycleRegistry).handleLifecycleEvent(event)
+            wasExecuted = true
+        }
+    }
+}
+
+fun LifecycleOwner.g(): Lifecycle = lifecycle
+
+fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)

@@ -1,0 +1,7 @@
+package b4;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class d_2 implements b4.h {
+    public static ThreadLocal<StringBuilder> b;
+    public android.graphics.Paint a;
+}

@@ -1,0 +1,6 @@
+package e2;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public enum v_2 {
+    a, b, c, d
+}

@@ -1,0 +1,7 @@
+package t2;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class f_2 {
+    public Object a;
+    public f_2(Object value) { }
+}

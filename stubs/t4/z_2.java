@@ -1,0 +1,7 @@
+package t4;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class z_2 implements java.util.concurrent.Executor {
+    public z_2(int kind, Object target) { }
+    public void execute(Runnable command) { }
+}
