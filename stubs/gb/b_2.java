@@ -1,0 +1,6 @@
+package gb;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class b_2 {
+    public static String h(String format, Object... args) { return null; }
+}
