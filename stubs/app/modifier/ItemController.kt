@@ -1,0 +1,7 @@
+package app.modifier
+
+/* Part of the Compose stand-in (see compose.standin.Screen): members only, as the merged library copy app/dispatch/ActionRunner.kt calls them; no job runs it. */
+
+class ItemController {
+    var drawWhenDisabled = false
+}

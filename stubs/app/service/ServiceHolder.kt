@@ -1,0 +1,5 @@
+package app.service
+
+/* Part of the Compose stand-in (see compose.standin.Screen): members only, as the merged library copy app/dispatch/ActionRunner.kt calls them; no job runs it. */
+
+class ServiceHolder(val scope: Any?)
