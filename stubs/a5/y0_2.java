@@ -4,6 +4,7 @@ package a5;
 public final class y0_2 {
     public Executor g;
     public Object h;
+    public Object f;
 
     public static final class Executor {
         public Object g;

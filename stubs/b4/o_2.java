@@ -7,4 +7,8 @@ public final class o_2 {
     public o_2(android.content.Context context, int kind) {
         this.context = context;
     }
+
+    public o_2(android.content.Context context, char kind) {
+        this.context = context;
+    }
 }

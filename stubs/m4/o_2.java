@@ -4,6 +4,9 @@ package m4;
 public class o_2 {
     public int j;
     public long t;
+    public int H;
+    public int G;
+    public String k;
     public final String o;
 
     public o_2(n_2 builder) {

@@ -4,6 +4,7 @@ package n4;
 public class f_2 {
     public static Object d(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object M(Object p0) { return null; }
+    public static android.media.AudioManager t(android.content.Context p0) { return null; }
     public static compose.standin.ModifierImpl Q(Object p0, Object p1, boolean p2) { return compose.standin.ModifierImpl.of(p0); }
     public static Object R(Object p0) { return null; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) { return null; }

@@ -9,4 +9,7 @@ public class l0_2 {
     public static int f(long p0) { return 0; }
     public static long b = 0L;
     public static boolean c(long p0) { return false; }
+    public static String h(long p0) { return null; }
+    public static boolean g(long p0) { return false; }
+    public static int e(long p0) { return 0; }
 }

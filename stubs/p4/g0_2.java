@@ -8,6 +8,8 @@ public final class g0_2 {
 
     public static int a(long[] array, long value, boolean inclusive) { return 0; }
 
+    public static int l(int encoding) { return 0; }
+
     public static int m(int channelCount) {
         switch (channelCount) {
             case 1: return AudioFormat.CHANNEL_OUT_MONO;

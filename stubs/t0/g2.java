@@ -4,5 +4,8 @@ package t0;
 public class g2 {
     public Object c(Object p0) { return null; }
     public int t_2;
+    public int v;
+    public Object b;
+    public Object D(int p0, Object p1) { return null; }
     public Object a(Object p0) { return null; }
 }

@@ -1,0 +1,6 @@
+package app.timeline;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class r0_2 {
+
+}

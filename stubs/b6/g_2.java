@@ -1,0 +1,7 @@
+package b6;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class g_2 {
+    public g_2(int kind) { }
+    public Object m() { return null; }
+}

@@ -1,0 +1,6 @@
+package g5;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class b_2 extends t4.a_2 {
+
+}

@@ -1,0 +1,7 @@
+package l;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class h0_2 {
+    public Object[] a;
+    public int b;
+}

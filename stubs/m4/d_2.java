@@ -1,0 +1,6 @@
+package m4;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class d_2 {
+    public android.media.AudioAttributes a() { return null; }
+}

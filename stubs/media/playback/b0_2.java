@@ -1,0 +1,6 @@
+package media.playback;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class b0_2 {
+    public b0_2(Object reader) { }
+}

@@ -1,0 +1,9 @@
+package r2;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public interface d_2 {
+    int e(int offset);
+    int f(int offset);
+    int j(int offset);
+    int k(int offset);
+}

@@ -1,0 +1,6 @@
+package r4;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public interface g_2 {
+    r4.h m();
+}

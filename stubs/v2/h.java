@@ -1,0 +1,6 @@
+package v2;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public interface h {
+    void a(b6.h buffer);
+}

@@ -1,0 +1,6 @@
+package v4;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class g_2 {
+    public static v4.g_2 d;
+}

@@ -1,0 +1,6 @@
+package vb;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class y0_2 {
+    public static void r(Throwable t) { }
+}

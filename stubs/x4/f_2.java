@@ -1,0 +1,6 @@
+package x4;
+
+/** Stand-in (members only) for a renamed library class, as the merged library copies (app/Holder.kt and others) call it; no job runs it. */
+public class f_2 extends t4.a_2 {
+    public f_2(b4.o_2 selector) { }
+}
