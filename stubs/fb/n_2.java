@@ -7,4 +7,6 @@ public class n_2 {
     public n_2(okhttp3.Headers headers) { this.headers = headers; }
 
     public String a(String name) { return headers.get(name); }
+
+    public n_2(String[] namesAndValues) { this(okhttp3.Headers.of(namesAndValues)); }
 }

@@ -6,4 +6,6 @@ public class l0_2 {
 
     public boolean c(Object key) { return map.containsKey(key); }
     public Object g(Object key) { return map.get(key); }
+    public Object m(Object key, Object value) { return map.put(key, value); }
+    public Object k(Object key) { return map.remove(key); }
 }

@@ -15,4 +15,5 @@ public class d_2 {
         return animation;
     }
     public static Object j;
+    public static Object i(kotlin.coroutines.CoroutineContext p0) { return null; }
 }

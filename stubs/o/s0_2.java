@@ -19,7 +19,11 @@ public class s0_2 {
     public static Object r(s0_2 p0, kotlin.coroutines.Continuation p1) { return null; }
     public t0.f1_2 c;
     public t0.b1_2 h;
-    public Object e;
+    public Source e;
     public Object k;
     public static Object p(s0_2 p0, kotlin.coroutines.Continuation p1) { return null; }
+
+    public static class Source {
+        public t0.p2_2 l;
+    }
 }

@@ -37,12 +37,6 @@ class u1_2(@JvmField val scope: Any?, @JvmField val onDrag: Any?, @JvmField val 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
 }
 
-/** detectTapGestures (d). */
-object z1_2 {
-    @JvmStatic
-    fun d(scope: Any?, onDoubleTap: Any?, onPress: Any?, continuation: Continuation<*>, mask: Int): Any? = Unit
-}
-
 open class o0_2
 
 /** The two drag thresholds. */
