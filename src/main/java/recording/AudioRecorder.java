@@ -21,7 +21,7 @@ public final class AudioRecorder {
      * Volatile so that a stop request written on one thread is seen by the recording coroutine on
      * another.
      */
-    public volatile boolean stopped;
+    public volatile boolean stopRequested;
 
     public AudioRecorder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -42,7 +42,7 @@ public final class AudioRecorder {
         if (jobRef == null || !jobRef.isActive()) {
             // Clears any earlier stop request before launching, so the new job does not stop at
             // once.
-            this.stopped = false;
+            this.stopRequested = false;
             this.job = CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock(this, function1, null, 14), 3);
         }
     }

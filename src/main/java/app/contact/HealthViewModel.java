@@ -23,7 +23,7 @@ public final class HealthViewModel extends ViewModel {
    public String familyId;
    public final AppRepository repository;
    public final FlowStore targetStore;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<HealthUiState> state;
    public final StateFlow stateFlow;
 
    public HealthViewModel(AppRepository repository, FlowStore targetStore) {
@@ -56,5 +56,11 @@ public final class HealthViewModel extends ViewModel {
       HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
       state.setValue(updated);
       oa.w_2.w(o0_2.g(this), null, null, new TaskContinuation(this, accountId, targetId, drafts, null), 3);
+   }
+
+   // The drafts that hold a value go up as one batch for the target (or the user himself).
+   public final void saveDrafts(UserDto user, String targetId, kotlin.jvm.functions.Function2 onSaveResult) {
+      da.k_2.f(user, "user");
+      oa.w_2.w(o0_2.g(this), null, null, new SaveHealthBatch(this, user, targetId, SaveHealthBatchKt.draftRecords(((HealthUiState)state.getValue()).drafts, targetId), onSaveResult, null), 3);
    }
 }

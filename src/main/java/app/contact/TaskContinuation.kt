@@ -268,7 +268,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val user = payload as UserDto
                         val familyId = stringArg as String
-                        val role = extraArg as String
+                        val role = extraArg as String?
                         trends = runCatching {
                             val repository = repo.repository
                             val id = user.id
@@ -287,7 +287,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 trends.onSuccess { list ->
-                    val updated = (state.value as HealthUiState).copy(trends = list)
+                    val updated = (state.value as HealthUiState).copy(trend = list)
                     state.j(null, updated)
                 }
                 trends.onFailure { throwable ->

@@ -20,7 +20,7 @@ import recording.RecordedAudio;
 public final class VoiceChatViewModel extends ViewModel {
    public final AppRepository repository;
    public final AudioRecorder recorder;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<VoiceUiState> state;
    public final StateFlow uiState;
    public final ArrayList messages;
 

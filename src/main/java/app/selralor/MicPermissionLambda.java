@@ -90,7 +90,7 @@ public final class MicPermissionLambda implements kotlin.jvm.functions.Function0
         // A second press while recording asks the recorder to stop.
         if ((Boolean) permissionState.getValue()) {
             viewModel.recorder.stopRequested = true;
-        } else if (!viewModel.recorder.hasPermission()) {
+        } else if (!viewModel.recorder.hasRecordPermission()) {
             // Only the permission name is passed here. Recording is not started on this path and
             // the flag stays as it was.
             permissionLauncher.W("android.permission.RECORD_AUDIO");
@@ -128,7 +128,7 @@ public final class MicPermissionLambda implements kotlin.jvm.functions.Function0
     ) {
         if ((Boolean) permissionState.getValue()) {
             viewModel.recorder.stopRequested = true;
-        } else if (!viewModel.recorder.hasPermission()) {
+        } else if (!viewModel.recorder.hasRecordPermission()) {
             permissionLauncher.W("android.permission.RECORD_AUDIO");
         } else {
             textState.setValue(null);

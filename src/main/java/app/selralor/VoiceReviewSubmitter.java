@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import parsing.MatchConverters;
+import app.theme.IconBuilder;
 
 import ui.ClickAction;
 
@@ -108,7 +108,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     HealthDraft existing = (HealthDraft) ((HealthUiState) healthViewModel.state.getValue()).drafts.get(type);
                     // Mask 19 = 1+2+16, so arguments 0, 1 and 4 keep the existing values, while 2
                     // and 3 take "review" and the transcript.
-                    HealthDraft reviewDraft = HealthDraft.copy$default(existing == null ? new HealthDraft() : existing, null, null, "review", transcript, null, 19);
+                    HealthDraft reviewDraft = HealthDraft.copy(existing == null ? new HealthDraft() : existing, null, null, "review", transcript, null, 19);
 
                     // Collect Arabic and Chinese numerals from the transcript, keeping the first occurrence of each.
                     String normalized = la.w_2.e0(transcript, ',', '\uff0c');
@@ -117,10 +117,10 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     Pattern pattern = Pattern.compile("\\s*[\u70b9.]\\s*");
                     String dotted = pattern.matcher(normalized).replaceAll(".");
                     kotlin.sequences.Sequence arabicMatches = la.n_2.a(new kotlin.text.Regex("\\d+(?:\\.\\d+)?"), dotted);
-                    List arabicNumbers = ka.k_2.T(kotlin.sequences.SequencesKt.map(arabicMatches, new MatchConverters(10)));
+                    List arabicNumbers = ka.k_2.T(kotlin.sequences.SequencesKt.map(arabicMatches, new IconBuilder(10)));
                     kotlin.sequences.Sequence chineseMatches = la.n_2.a(new kotlin.text.Regex("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
                             dotted);
-                    kotlin.sequences.Sequence chineseTexts = kotlin.sequences.SequencesKt.map(chineseMatches, new MatchConverters(11));
+                    kotlin.sequences.Sequence chineseTexts = kotlin.sequences.SequencesKt.map(chineseMatches, new IconBuilder(11));
                     ArrayList combined = p9.m_2.C0(arabicNumbers, ka.k_2.T(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
                     // The LinkedHashSet drops equal elements and keeps the first-seen order, so a
                     // value heard twice counts once.
@@ -152,7 +152,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     if (parsedValues == null) {
                         // Mask 11 = 1+2+8 keeps arguments 0, 1 and 3, so the form values survive
                         // while stage becomes "error" and the message is set.
-                        updated = HealthDraft.copy$default(reviewDraft, null, null, "error", null,
+                        updated = HealthDraft.copy(reviewDraft, null, null, "error", null,
                                 "\u6ca1\u6709\u542c\u6e05\u6709\u6548\u6570\u503c\uff0c\u8bf7\u91cd\u8bd5\u6216\u6539\u7528\u6587\u5b57\u3002",
                                 11);
                     } else {
@@ -169,7 +169,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 }
                                 // Mask 507 leaves only bit 2 clear, so only the third form field
                                 // is replaced; a missing element writes "".
-                                form = HealthFormValues.copy$default(current, null, null, parsed == null ? "" : parsed, null, null, null, null, null,
+                                form = HealthFormValues.copy(current, null, null, parsed == null ? "" : parsed, null, null, null, null, null,
                                         null, 507);
                                 break;
                             }
@@ -184,7 +184,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 }
                                 // Mask 479 leaves only bit 5 clear, so only the sixth form field
                                 // changes.
-                                form = HealthFormValues.copy$default(current, null, null, null, null, null, parsed == null ? "" : parsed, null, null,
+                                form = HealthFormValues.copy(current, null, null, null, null, null, parsed == null ? "" : parsed, null, null,
                                         null, 479);
                                 break;
                             }
@@ -199,7 +199,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 }
                                 // Mask 447 leaves only bit 6 clear, so only the seventh form field
                                 // changes.
-                                form = HealthFormValues.copy$default(current, null, null, null, null, null, null, parsed == null ? "" : parsed, null,
+                                form = HealthFormValues.copy(current, null, null, null, null, null, null, parsed == null ? "" : parsed, null,
                                         null, 447);
                                 break;
                             }
@@ -223,7 +223,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 }
                                 // Mask 508 clears bits 0 and 1, so only the first two fields
                                 // change; either side falls back to "" when absent.
-                                form = HealthFormValues.copy$default(current, systolicValue, parsed == null ? "" : parsed, null, null, null, null, null, null,
+                                form = HealthFormValues.copy(current, systolicValue, parsed == null ? "" : parsed, null, null, null, null, null, null,
                                         null, 508);
                                 break;
                             }
@@ -238,7 +238,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 }
                                 // Mask 495 leaves only bit 4 clear, so only the fifth form field
                                 // changes.
-                                form = HealthFormValues.copy$default(current, null, null, null, null, parsed == null ? "" : parsed, null, null, null,
+                                form = HealthFormValues.copy(current, null, null, null, null, parsed == null ? "" : parsed, null, null, null,
                                         null, 495);
                                 break;
                             }
@@ -250,7 +250,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                         }
                         // Mask 8 keeps only argument 3, so a stale error message is replaced with
                         // null.
-                        updated = HealthDraft.copy$default(reviewDraft, form, "voice", "review", null, null, 8);
+                        updated = HealthDraft.copy(reviewDraft, form, "voice", "review", null, null, 8);
                     }
                     healthViewModel.updateDraft(accountId, input, type, updated);
                 }

@@ -287,7 +287,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         try {
                             audioRecord.startRecording();
                             // records until stopped or for at most 60 seconds
-                            while (!((AudioRecorder) this.captured).stopped && (System.nanoTime() - nanoTime) / 1000000L < 60000L) {
+                            while (!((AudioRecorder) this.captured).stopRequested && (System.nanoTime() - nanoTime) / 1000000L < 60000L) {
                                 // A read of 0 bytes just loops again; a negative count is an error
                                 // code and aborts the recording.
                                 int read = audioRecord.read(buffer, 0, max);

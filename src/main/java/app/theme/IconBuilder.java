@@ -153,9 +153,9 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                         for (int i = 0; i < str.length(); i++) {
                             char c = str.charAt(i);
                             if (((Map) constant).containsKey(Character.valueOf(c))) {
-                                // A digit replaces num instead of appending to it, so of two
-                                // digits in a row only the last is kept.
-                                num = ((Number) y_2.Q(Character.valueOf(c), (Map) constant)).intValue();
+                                // A digit is appended to num, so digits in a row read as one
+                                // number ("一二零" is 120); after a unit num is 0 again.
+                                num = num * 10 + ((Number) y_2.Q(Character.valueOf(c), (Map) constant)).intValue();
                             } else if (c == 21313) {
                                 section += num == 0 ? 10 : num * 10;
                                 num = 0;

@@ -60,7 +60,7 @@ public final class PermissionResultHandler implements Function1 {
                     this.errorMessage.setValue(null);
                     this.recording.setValue(Boolean.TRUE);
                     VoiceChatViewModel controller = this.controller;
-                    controller.recorder.requestPermission(this.scope, new PermissionResultHandler(this.scope, controller, this.transcript, this.errorMessage, this.recording));
+                    controller.recorder.startRecording(this.scope, new PermissionResultHandler(this.scope, controller, this.transcript, this.errorMessage, this.recording));
                 } else {
                     this.recording.setValue(Boolean.FALSE);
                     this.errorMessage.setValue("需要麦克风权限才能发送语音，也可以使用文字消息。");

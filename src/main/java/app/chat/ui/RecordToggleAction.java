@@ -86,10 +86,10 @@ public final class RecordToggleAction implements Function0 {
                 if (((Boolean) recordingState.getValue()).booleanValue()) {
                     // If the permission is already held, recording starts at once. Otherwise only
                     // the RECORD_AUDIO request is launched and nothing is started here.
-                    if (controller.recorder.hasPermission()) {
+                    if (controller.recorder.hasRecordPermission()) {
                         errorState.setValue(null);
                         recordingFlag.setValue(Boolean.TRUE);
-                        controller.recorder.requestPermission(scope, new PermissionResultHandler(scope, controller, transcriptState, errorState, recordingFlag));
+                        controller.recorder.startRecording(scope, new PermissionResultHandler(scope, controller, transcriptState, errorState, recordingFlag));
                     } else {
                         permissionLauncher.W("android.permission.RECORD_AUDIO");
                     }

@@ -12,7 +12,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.contact.HealthUiState;
 import app.contact.HealthViewModel;
 import app.contact.SettingsViewModel;
-import app.contact.ViewModelTask;
+import app.contact.TaskContinuation;
 
 import app.work.update.n_2;
 
@@ -113,7 +113,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          // only if canView holds afterwards.
          state.setValue(HealthUiState.copy((HealthUiState)state.getValue(), null, type, null, false, false, null, 507));
          if (((HealthUiState)state.getValue()).canView) {
-            w_2.w(o0_2.g(viewModel), null, null, new ViewModelTask(viewModel, user, type, targetId, null, 0), 3);
+            w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, user, type, targetId, null, 0), 3);
          }
 
          return z_2.a;
@@ -137,7 +137,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          ((x0_2)this.extra).setValue(Boolean.FALSE);
          d1_2 callback = new d1_2(1, (byte)0);
          da.k_2.f(user, "user");
-         w_2.w(o0_2.g(viewModel), null, null, new ViewModelTask(viewModel, user, type, callback, null, 4), 3);
+         w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, user, type, callback, null, 4), 3);
          break;
       }
       default: {

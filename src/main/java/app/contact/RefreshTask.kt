@@ -1,0 +1,67 @@
+package app.contact
+
+import app.health.HealthDrafts
+import com.renvovex.smartcare.data.model.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the health overview: the rights the bind gives a family user (an elder has both for
+ * himself), the latest record of each type, and the drafts kept for the target.
+ */
+suspend fun refreshHealth(
+    viewModel: HealthViewModel,
+    user: UserDto,
+    forceRefresh: Boolean,
+    elderIdArg: String?,
+) {
+    val repo  = viewModel.repository
+    val state = viewModel.state
+
+    state.value = state.value.copy(loading = true, error = null)
+
+    runCatching {
+        val isFamily = user.role == "family"
+
+        val binds = if (isFamily)
+            repo.fetchBinds(user.id, forceRefresh)
+        else
+            emptyList()
+
+        // A family user needs an active bind for exactly elderIdArg; edit permission implies view.
+        val matchedBind   = binds.firstOrNull { it.elderId == elderIdArg && it.status == "active" }
+        val canEditHealth = !isFamily || matchedBind?.canEditHealth == true
+        val canViewHealth = !isFamily || matchedBind?.canEditHealth == true || matchedBind?.canViewHealth == true
+
+        val latest = if (canViewHealth)
+            repo.api.latestHealth(elderIdArg)
+        else
+            null
+
+        // Saved drafts take the place of the defaults of their types.
+        val drafts = HealthDrafts.createDefaultDrafts()
+        repo.getHealthDraft(user.id, elderIdArg ?: user.id)?.let { drafts.putAll(it) }
+
+        state.value.copy(
+            latest  = latest,
+            drafts  = drafts,
+            canView = canViewHealth,
+            canEdit = canEditHealth,
+            loading = false,
+            error   = if (canViewHealth) null else "当前绑定未授权查看健康数据",
+        )
+    }.onSuccess {
+        state.value = it
+    }.onFailure {
+        state.value = state.value.copy(
+            loading = false,
+            error   = it.message ?: "加载健康数据失败",
+        )
+    }
+}
+
+/** refreshHealth as the block HealthViewModel.refresh launches. */
+class RefreshTask(val viewModel: HealthViewModel, val user: UserDto, val forceRefresh: Boolean, val elderId: String?,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshHealth(viewModel, user, forceRefresh, elderId)
+}
