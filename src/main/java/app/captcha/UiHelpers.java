@@ -20,4 +20,9 @@ public abstract class UiHelpers {
         }
         graph.addDestination(destination);
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static final int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -317,7 +317,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val saved = suspend { repository.cacheEntry(
                                 userId,
                                 "health-drafts:$key",
-                                repository.json.b(healthDraftsSerializer, drafts),
+                                repository.json.b(healthDraftsSerializer, drafts as Map<String, app.health.HealthDraft>),
                             ) }.startCoroutineUninterceptedOrReturn(this)
                             if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
