@@ -196,7 +196,7 @@ public final class NavRoutes implements Function4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 KClass modelClass = Reflection.getOrCreateKotlinClass(VoiceChatViewModel.class);
                 VoiceChatViewModel voiceChatViewModel = (VoiceChatViewModel) NavigationActions.viewModel(modelClass, owner, factory, extras, composer);
-                AppUtils.VoiceChatScreen(this.homeLoaded.user, this.navController, voiceChatViewModel, composer, 0);
+                AppUtils.VoiceAssistantScreen(this.homeLoaded.user, this.navController, voiceChatViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
