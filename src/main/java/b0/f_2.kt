@@ -3,9 +3,14 @@ package b0
 import app.captcha2.CaptchaState
 import app.captcha2.CaptchaViewModel
 import app.contact.HomeViewModel
+import app.contact.VoiceChatViewModel
+import app.contact.VoiceUiState
 import app.contact.copy
 import app.session.HomeLoaded
+import com.renvovex.smartcare.data.model.AiChatRequest
+import com.renvovex.smartcare.data.model.AiMessageDto
 import com.renvovex.smartcare.data.model.VerifyRequest
+import recording.RecordedAudio
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  * Launched blocks merged into one class, chosen by [kind]; the view-model kinds take the view model as
  * [first] and their argument as [second]. Kind 2 asks the server for a new bind code (elder) and keeps it
  * in the home state, where the binding screen shows it with its countdown; [second] is the
- * (success, message) callback. Kind 5 verifies the sign-in code (CaptchaCoroutine case 5). Kinds 9
+ * (success, message) callback. Kind 3 sends the assistant conversation with the user's text; kind 4 turns a
+ * recording into text for review. Kind 5 verifies the sign-in code (CaptchaCoroutine case 5). Kinds 9
  * (collect-with-lifecycle) and 12 (bring-into-view) are library blocks the stand-in screen never needs.
  */
 class f_2(val first: Any?, val second: Any?, val third: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -21,6 +27,8 @@ class f_2(val first: Any?, val second: Any?, val third: Any?, completion: Contin
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         2 -> generateCode()
+        3 -> chat()
+        4 -> transcribe()
         5 -> verify()
         9, 12 -> Unit
         else -> throw IllegalStateException("f_2: no block for kind $kind")
@@ -61,5 +69,44 @@ class f_2(val first: Any?, val second: Any?, val third: Any?, completion: Contin
         val user = response.user
         viewModel.sessionStore.stateFlow.value = HomeLoaded(user, user.role.isNullOrBlank(), false, false)
         state.value = state.value.copy(isLoading = false, error = null)
+    }
+
+    /**
+     * The user's text joins the running conversation, which goes out whole with the session id of the last
+     * reply (null before the first); the reply, its actions and the session id show.
+     */
+    private suspend fun chat() {
+        val viewModel = first as VoiceChatViewModel
+        val state = viewModel.state
+        val messages = viewModel.messages as MutableList<AiMessageDto>
+        val text = second as String
+        messages.add(AiMessageDto("user", text))
+        val current = state.value
+        // Mask 32 keeps only the session id: the reply, actions and error of the last round are cleared.
+        state.value = VoiceUiState.copy(current, "thinking", text, "", ArrayList(messages), emptyList<Any>(), null, null, 32)
+        try {
+            val reply = viewModel.repository.api.aiChat(AiChatRequest(ArrayList(messages), current.sessionId))
+            messages.add(AiMessageDto("assistant", reply.reply))
+            // Mask 2 keeps the transcript; a missing session id keeps the one held.
+            val sessionId = reply.sessionId ?: state.value.sessionId
+            state.value = VoiceUiState.copy(state.value, "idle", null, reply.reply, ArrayList(messages), reply.actions, sessionId, null, 2)
+        } catch (error: Exception) {
+            state.value = VoiceUiState.copy(state.value, "error", null, null, null, null, null, error.message ?: "助手暂时无法回答，请重试", 62)
+        }
+    }
+
+    /** The recording goes to voice/transcribe; its text waits in stage "review" to be sent or recorded again. */
+    private suspend fun transcribe() {
+        val viewModel = first as VoiceChatViewModel
+        val state = viewModel.state
+        val audio = second as RecordedAudio
+        // Mask 56 keeps the conversation, actions and session; transcript, reply and error are cleared.
+        state.value = VoiceUiState.copy(state.value, "transcribing", "", "", null, null, null, null, 56)
+        try {
+            val text = viewModel.repository.transcribeAudio(audio.file)
+            state.value = VoiceUiState.copy(state.value, "review", text, null, null, null, null, null, 60)
+        } catch (error: Exception) {
+            state.value = VoiceUiState.copy(state.value, "error", null, null, null, null, null, error.message ?: "识别失败，请重试", 62)
+        }
     }
 }
