@@ -4,7 +4,7 @@
 package m0
 
 /** The input-method request of a text-input session: a its view. */
-class n_2(@JvmField val a: android.view.View?, @JvmField val editor: Any?, @JvmField val inputMethodManager: Any?)
+class n_2(@JvmField val a: android.view.View, @JvmField val editor: Any?, @JvmField val inputMethodManager: Any?)
 
 class a_2(@JvmField val request: j_2?)
 

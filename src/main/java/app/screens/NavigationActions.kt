@@ -110,7 +110,7 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
     val target = targetOf(user, viewModel)
     val owner = k4.b_2.a<ViewModelStoreOwner>(composer)
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val voice = navigation.NavigationActions.viewModel(VoiceChatViewModel::class as KClass<*>, owner,
+    val voice = navigation.viewModel(VoiceChatViewModel::class as KClass<*>, owner,
         AppUtils.createHiltViewModelFactory(owner, composer as t0.s_2), extras, composer as runtime.Composer) as VoiceChatViewModel
     val voiceState = a.a_2.O(voice.uiState, composer)
     val voiceMode = remember { mutableStateOf(false) }
@@ -118,7 +118,7 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
     val message = remember { mutableStateOf<String?>(null) }
     val draftApplied = remember { mutableStateOf(false) }
     val scope = remember { CoroutineScope(Dispatchers.Main) }
-    val launcher = n4.f_2.L(e6.a_2(6), VoicePermissionLambda(voice, scope, recording, message, 2), composer, 0) as d.m_2
+    val launcher = n4.f_2.L(e6.a_2(6), VoicePermissionLambda(voice, scope, recording as t0.x0_2, message as t0.x0_2, 2), composer, 0) as d.m_2
     LaunchedEffect(voiceState.value, VoiceReviewSubmitter(viewModel, user, target, voiceState, draftApplied, healthState, null)
         as suspend CoroutineScope.() -> Unit)
     Column {
@@ -133,7 +133,8 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
         Box(Modifier.clickable { voiceMode.value = !voiceMode.value }) { Text(if (voiceMode.value) "改用手动录入" else "语音录入") }
         message.value?.let { Text(it) }
         val draft = state.drafts[state.selectedType] as HealthDraft? ?: HealthDraft()
-        HealthRecordScreen(state.canEdit, LocalThemeTokens.current, draft, voiceMode, voice, scope, launcher, recording, message,
+        HealthRecordScreen(state.canEdit, LocalThemeTokens.current, draft, voiceMode as t0.MutableState, voice, scope, launcher,
+            recording as t0.MutableState, message as t0.MutableState,
             voiceState, viewModel, user, target, healthState).invoke(composer, 0)
         state.error?.let { Text(it) }
         if (state.canEdit) {

@@ -47,7 +47,7 @@ import com.renvovex.smartcare.data.model.MessageDto
 import com.renvovex.smartcare.data.model.UserDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import navigation.NavigationActions
+import navigation.viewModel
 
 // The messages screens (#15): the contact list, a conversation, one message and the contact's
 // remark dialog. Routes `messages` and `messages/{peerId}` (NavRoutes kinds 6 and 7).
@@ -139,7 +139,7 @@ fun ChatScreen(user: UserDto, peerId: String, navController: NavHostController, 
     val owner = k4.b_2.a<ViewModelStoreOwner>(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val voiceViewModel = NavigationActions.viewModel(
+    val voiceViewModel = viewModel(
         VoiceChatViewModel::class, owner, AppUtils.createHiltViewModelFactory(owner, composer as t0.s_2), extras, composer
     ) as VoiceChatViewModel
     val messagesState = viewModel.uiState.collected<MessagesUiState>()
