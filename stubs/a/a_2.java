@@ -8,7 +8,14 @@ public class a_2 {
     public static Object W(Object p0) { return null; }
     public static Object o(Object p0, int p1, Object p2) { return null; }
     public static Object w(boolean p0) { return null; }
-    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** viewModel(modelClass, owner, factory, extras, composer) (lifecycle-viewmodel-compose): the owner's view model of that class, made by the factory (the owner's default one when null, as the factory helper gives for an owner without one). */
+    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) p1;
+        androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) p3;
+        androidx.lifecycle.ViewModelProvider.Factory factory = p2 != null ? (androidx.lifecycle.ViewModelProvider.Factory) p2
+                : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras).get((kotlin.reflect.KClass) p0);
+    }
     /** collectAsState(WithLifecycle)(flow, composer): the flow's current value as a state. */
     public static compose.standin.StateImpl O(kotlinx.coroutines.flow.Flow<?> flow, composition.Composer composer) {
         return compose.standin.Effects.collect(composer, flow, null);

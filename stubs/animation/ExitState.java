@@ -2,6 +2,6 @@ package animation;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class ExitState {
-    public Object handlers;
-    public Object activeKeys;
+    public java.util.List handlers;
+    public java.util.Set activeKeys;
 }

@@ -2,5 +2,5 @@ package animation;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class Registry {
-    public Object listeners;
+    public java.util.List listeners;
 }

@@ -13,7 +13,7 @@ public final class SaverHolder {
         this.kind = kind;
     }
 
-    public app.sqlite.Statement prepare(String fileName) {
+    public androidx.sqlite.SQLiteConnection prepare(String fileName) {
         return null;
     }
 }

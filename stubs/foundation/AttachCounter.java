@@ -3,5 +3,5 @@ package foundation;
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class AttachCounter {
     public int count;
-    public Object listener;
+    public android.view.View.OnAttachStateChangeListener listener;
 }

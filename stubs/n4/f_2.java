@@ -5,7 +5,8 @@ public class f_2 {
     public static Object d(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object M(Object p0) { return null; }
     public static compose.standin.ModifierImpl Q(Object p0, Object p1, boolean p2) { return compose.standin.ModifierImpl.of(p0); }
-    public static Object R(Object p0) { return null; }
+    /** WorkManager's stateToInt (members only). */
+    public static int R(Object p0) { return 0; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) { return null; }
     public static Object D(Object p0) { return null; }
     public static compose.standin.ModifierImpl P(Object p0, float p1, float p2) { return compose.standin.ModifierImpl.of(p0); }

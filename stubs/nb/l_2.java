@@ -8,6 +8,6 @@ public class l_2 {
     public static void s(long p0) { }
     /** Packs a TextUnit: the unit type in the high bits, the float value in the low 32. */
     public static long L(long p0, float p1) { return p0 | (Float.floatToRawIntBits(p1) & 0xffffffffL); }
-    public static Object N(Object p0) { return null; }
-    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    /** WorkManager's Data.toByteArrayInternal (members only). */
+    public static byte[] N(Object p0) { return null; }
 }

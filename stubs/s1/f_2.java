@@ -1,5 +1,5 @@
 package s1;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class f_2 {
+public class f_2 extends app.icons.ImageVector {
 }

@@ -6,5 +6,5 @@ public class MapBackedStore {
     public boolean containsKey(Object p0) { return false; }
     public java.util.Map asMap() { return null; }
     public Object get(Object p0) { return null; }
-    public Object getOrCreate(Object p0, Object p1) { return null; }
+    public app.ActionSource getOrCreate(Object p0, Object p1) { return null; }
 }

@@ -3,7 +3,8 @@ package app.captcha;
 /**
  * Stand-in for the renamed R8-merged class app.captcha.c0_2 (Room's DBUtil and SQLiteStatementUtil merged with Compose
  * helpers): v = clip and w = clipToBounds (the stand-in draws nothing: the modifier is kept), c = DisposableEffect with
- * three keys, x = getColumnIndex, r = the slot writer's frame list (library; empty here).
+ * three keys, x = getColumnIndex, r = the slot writer's frame list (library; empty here), z = a Room database call that
+ * StateChangeHandler kinds 0/1 (built nowhere) make (members only).
  */
 public class c0_2 {
     public static compose.standin.ModifierImpl v(Object modifier, Object shape) {
@@ -24,5 +25,9 @@ public class c0_2 {
 
     public static java.util.List r(Object writer, Object group, int index, Object anchor) {
         return java.util.Collections.emptyList();
+    }
+
+    public static Object z(a0_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return null;
     }
 }

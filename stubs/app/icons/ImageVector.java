@@ -1,5 +1,5 @@
 package app.icons;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class ImageVector {
+public class ImageVector extends icons.ImageVector {
 }

@@ -2,5 +2,5 @@ package app.scroll;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class ScrollNode {
-    public Object flingChannel;
+    public app.channels.EventChannel flingChannel;
 }

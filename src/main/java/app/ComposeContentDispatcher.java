@@ -165,7 +165,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 ((Integer) arg2).intValue();
-                fa.a_2.d(familyDashboard, navController, composer, t0.b_2.y(1));
+                app.dashboard.SharedHelpers.DashboardSummary(familyDashboard, navController, composer, t0.b_2.y(1));
                 return unit;
             }
             case 3: {
@@ -269,7 +269,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     composer.p(true);
                     // The text is taken from field c of the state's current value on every pass. A
                     // null value throws NullPointerException here.
-                    String reply = ((b9.c0_2) replyState.getValue()).c;
+                    String reply = ((app.contact.VoiceUiState) replyState.getValue()).reply;
                     long replyColor = colors.s;
                     long replySize = tokens.g(sizes.d);
                     q0.v0_2.b(reply,
@@ -393,7 +393,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 t0.s_2 composer = (t0.s_2) arg1;
                 ((Integer) arg2).intValue();
-                nb.d_2.d(zoomableImageUrl, onDismiss, composer, t0.b_2.y(7));
+                app.ui2.AppUtils.DetailScreen(zoomableImageUrl, onDismiss, composer, t0.b_2.y(7));
                 return unit;
             }
             case 13: {

@@ -227,7 +227,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 				return unit;
 			}
 			case 6: {
-				androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) receiver;
+				androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) receiver;
 				h4.e_2 target = (h4.e_2) state;
 				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extra;
 				t0.s_2 composer = (t0.s_2) composerArg;

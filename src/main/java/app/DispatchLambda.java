@@ -51,38 +51,38 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 2:
                     a8.d_2 holder = (a8.d_2) target;
                     a8.a_2 entity = (a8.a_2) deps;
-                    k7.a_2 connection = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection, "_connection");
                     holder.b.L(connection, entity);
                     return unit;
                 case 3:
                     a8.f_2 holder2 = (a8.f_2) target;
                     a8.e_2 entity2 = (a8.e_2) deps;
-                    k7.a_2 connection2 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection2, "_connection");
                     holder2.b.L(connection2, entity2);
                     return unit;
                 case 4:
                     a8.j_2 holder3 = (a8.j_2) target;
                     a8.h entity3 = (a8.h) deps;
-                    k7.a_2 connection3 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection3, "_connection");
                     holder3.b.L(connection3, entity3);
                     return unit;
                 case 5:
                     s7.y_2 state = (s7.y_2) target;
                     String key = (String) deps;
-                    k7.a_2 stmt = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection stmt = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(stmt, "_connection");
                     // Placeholders are bound by position from 1: index 1 is the state and index 2
                     // is the id.
-                    k7.c_2 cur = stmt.g0("UPDATE workspec SET state=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement cur = stmt.prepare("UPDATE workspec SET state=? WHERE id=?");
                     // The statement is closed in finally, so a failing bind or execute still
                     // releases it.
                     try {
-                        cur.e(1, n4.f_2.R(state));
-                        cur.n(key, 2);
-                        cur.X();
+                        cur.bindLong(1, n4.f_2.R(state));
+                        cur.bindText(2, key);
+                        cur.step();
                         return a.a_2.W(stmt);
                     } finally {
                         cur.close();
@@ -90,16 +90,16 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 6:
                     s7.f_2 output = (s7.f_2) target;
                     String id = (String) deps;
-                    k7.a_2 stmt2 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection stmt2 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(stmt2, "_connection");
                     // The same binding order applies as in the state update: 1 is the output value
                     // and 2 is the id.
-                    k7.c_2 cur2 = stmt2.g0("UPDATE workspec SET output=? WHERE id=?");
+                    androidx.sqlite.SQLiteStatement cur2 = stmt2.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         s7.f_2 workOutputRecord = s7.f_2.b;
-                        cur2.g(1, nb.l_2.N(output));
-                        cur2.n(id, 2);
-                        cur2.X();
+                        cur2.bindBlob(1, nb.l_2.N(output));
+                        cur2.bindText(2, id);
+                        cur2.step();
                         return unit;
                     } finally {
                         cur2.close();
@@ -107,14 +107,14 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     a8.s_2 holder4 = (a8.s_2) target;
                     a8.o_2 entity4 = (a8.o_2) deps;
-                    k7.a_2 connection4 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection4, "_connection");
                     holder4.b.L(connection4, entity4);
                     return unit;
                 case 8:
                     a8.u_2 holder5 = (a8.u_2) target;
                     a8.t entity5 = (a8.t) deps;
-                    k7.a_2 connection5 = (k7.a_2) input;
+                    androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) input;
                     da.k_2.f(connection5, "_connection");
                     holder5.b.L(connection5, entity5);
                     return unit;

@@ -1,7 +1,7 @@
 package app;
 
-import collection.Defaults;
-import collection.EntryMap;
+import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import composable.CardContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import app.ui.TaskInfo;
 public final class MemoizedStore implements ConfigHolder, TaskInfo {
     public final MapBackedStore delegate;
     public final TaskInfo observer;
-    public final EntryMap entries;
+    public final MutableScatterSet entries;
 
     public MemoizedStore(ConfigHolder autoSaver, Map map, TaskInfo validator) {
         DispatchLambda2 finishedListener = new DispatchLambda2(2, autoSaver);
@@ -31,8 +31,8 @@ public final class MemoizedStore implements ConfigHolder, TaskInfo {
         MapBackedStore delegate = new MapBackedStore(map, finishedListener);
         this.delegate = delegate;
         this.observer = validator;
-        EntryMap map2 = Defaults.DEFAULT;
-        this.entries = new EntryMap();
+        ScatterSet map2 = androidx.collection.ScatterSetKt.emptyScatterSet();
+        this.entries = new MutableScatterSet();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MemoizedStore implements ConfigHolder, TaskInfo {
 
     @Override
     public final Map asMap() {
-        EntryMap nested = this.entries;
+        MutableScatterSet nested = this.entries;
         Object[] table = nested.elements;
         long[] bits = nested.metadata;
         int N2 = bits.length - 2;

@@ -61,7 +61,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         kotlin.Unit unit = o9.z_2.a;
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ import events.Listener;
 
 import host.Controller;
 
-import lifecycle.Host;
+import androidx.lifecycle.LifecycleOwner;
 
 import work.BaseTask;
 
@@ -16,7 +16,7 @@ public final class FlagResetter {
     public final int mode;
     public final BaseTask holder;
 
-    public FlagResetter(Host lifecycleHost, BaseTask task, int i) {
+    public FlagResetter(LifecycleOwner lifecycleHost, BaseTask task, int i) {
         this.mode = i;
         this.holder = task;
     }

@@ -59,7 +59,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                         a0_2 database = (a0_2) this.receiver;
                         // The scope must be set before anything is closed; when it is missing, the
                         // method stops here and nothing is closed.
-                        ta.c_2 scope = database.a;
+                        kotlinx.coroutines.CoroutineScope scope = database.a;
                         if (scope == null) {
                             da.k_2.l("coroutineScope");
                             throw null;

@@ -95,7 +95,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 21:
                 return new c1_2(0);
             case 22:
-                return t0.b_2.r(kotlin.collections.EmptyMap.INSTANCE);
+                return t0.b_2.r(kotlin.collections.MapsKt.emptyMap());
             case 23:
                 return t0.b_2.r(null);
             case 24:

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.f0_2;
 import app.SwitchThunk;
-import app.h0_2;
+import app.ComposeContentDispatcher;
 
 import app.preferences.coroutine.b_2;
 
@@ -22,8 +22,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.captcha.c0_2;
 import app.captcha.q_2;
@@ -178,12 +178,12 @@ public abstract class SharedHelpers implements d_2 {
         return z_2.a;
     }
 
-    public static final void executeSql(k7.a_2 connection, String sql) {
+    public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
         k_2.f(connection, "<this>");
         k_2.f(sql, "sql");
-        k7.c_2 statement = connection.g0(sql);
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.X();
+            statement.step();
         } catch (Throwable error) {
             // A failure is rethrown after `m` has received it. On success `m` receives null.
             // Either way `m` runs exactly once for the statement.
@@ -446,23 +446,23 @@ public abstract class SharedHelpers implements d_2 {
     /**
      * Reads every remaining row. id and seq are narrowed from long to int.
      */
-    public static final List readForeignKeyInfo(k7.c_2 statement) {
+    public static final List readForeignKeyInfo(androidx.sqlite.SQLiteStatement statement) {
         int idColumn = c0_2.x(statement, "id");
         int seqColumn = c0_2.x(statement, "seq");
         int fromColumn = c0_2.x(statement, "from");
         int toColumn = c0_2.x(statement, "to");
         kotlin.collections.builders.ListBuilder builder = nb.d_2.E();
-        while (statement.X()) {
+        while (statement.step()) {
             builder.add(new g7.f_2((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
-                    statement.o(fromColumn), statement.o(toColumn)));
+                    statement.getText(fromColumn), statement.getText(toColumn)));
         }
         return p9.m_2.E0(nb.d_2.y(builder));
     }
 
-    public static final g7.i_2 readIndexInfo(k7.a_2 connection, String name, boolean unique) {
-        k7.c_2 statement = connection.g0("PRAGMA index_xinfo(`" + name + "`)");
+    public static final androidx.room.util.TableInfo.Index readIndexInfo(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
-            g7.i_2 index;
+            androidx.room.util.TableInfo.Index index;
             try {
                 int seqnoColumn = c0_2.x(statement, "seqno");
                 int cidColumn = c0_2.x(statement, "cid");
@@ -475,14 +475,14 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 LinkedHashMap columnsBySeq = new LinkedHashMap<>();
                 LinkedHashMap ordersBySeq = new LinkedHashMap<>();
-                while (statement.X()) {
+                while (statement.step()) {
                     // Rows with a negative cid are skipped. SQLite reports the rowid and
                     // expression columns this way, and they have no column name to list.
                     if ((int) statement.getLong(cidColumn) < 0) {
                         continue;
                     }
                     int seq = (int) statement.getLong(seqnoColumn);
-                    String columnName = statement.o(nameColumn);
+                    String columnName = statement.getText(nameColumn);
                     // Any desc value above 0 counts as descending; 0 means ascending.
                     String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
                     // Both maps are keyed by seqno, so the column list and the order list line up
@@ -502,7 +502,7 @@ public abstract class SharedHelpers implements d_2 {
                     orderList.add((String) entry.getValue());
                 }
                 List orders = p9.m_2.J0(orderList);
-                index = new g7.i_2(name, unique, columns, orders);
+                index = new androidx.room.util.TableInfo.Index(name, unique, columns, orders);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -576,12 +576,12 @@ public abstract class SharedHelpers implements d_2 {
                 composer.U();
                 model = viewModel;
             } else {
-                a1_2 owner = k4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = k4.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w0_2 factory = nb.d_2.D(owner, composer);
-                j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.ui2.AppUtils.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
@@ -861,12 +861,12 @@ public abstract class SharedHelpers implements d_2 {
                 dirtyParams = dirty & ~0x380;
                 model = viewModel;
             } else {
-                a1_2 owner = k4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = k4.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w0_2 factory = nb.d_2.D(owner, composer);
-                j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.ui2.AppUtils.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (RepositoryViewModel) a.a_2.c0(v_2.a(RepositoryViewModel.class), owner, factory, extras, composer);
                 dirtyParams = dirty & ~0x380;
             }
@@ -1387,7 +1387,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(changed, 2, dashboard, navController);
+            scope.d = new ComposeContentDispatcher(changed, 2, dashboard, navController);
         }
     }
 
@@ -2604,12 +2604,12 @@ public abstract class SharedHelpers implements d_2 {
     public static final String getElderNameForFamily(UserDto user, s_2 composer) {
         k_2.f(user, "user");
         composer.Z(-1030723353);
-        a1_2 owner = k4.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = k4.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        w0_2 factory = nb.d_2.D(owner, composer);
-        j4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : j4.a_2.b;
+        androidx.lifecycle.ViewModelProvider.Factory factory = app.ui2.AppUtils.createHiltViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         HomeViewModel viewModel = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory,
                 extras, composer);
         boolean isFamily = k_2.b(user.getRole(), "family");

@@ -3,7 +3,7 @@ package app.session2;
 import android.media.AudioRecord;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.MultiTaskSuspendLambda;
 import app.contact.CategoryViewModel;
@@ -80,7 +80,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
      * Used for branches 1 to 3, where the view model, not the invocation argument, is the
      * receiver.
      */
-    public MultiActionSuspendLambda(u0_2 viewModel, UserDto user, Continuation completion, int branch) {
+    public MultiActionSuspendLambda(ViewModel viewModel, UserDto user, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.receiver = viewModel;

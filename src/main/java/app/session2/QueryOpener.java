@@ -20,7 +20,7 @@ public final class QueryOpener implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Statement statement = this.database.prepare(this.sql);
+                androidx.sqlite.SQLiteConnection statement = this.database.prepare(this.sql);
                 SharedHelpers.executeSql(statement, "PRAGMA query_only = 1");
                 return statement;
             default:

@@ -81,12 +81,12 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 create3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (kotlin.coroutines.Continuation) continuation);
+                BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit4 = o9.z_2.a;
                 create4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((a4.c_2) scope, (kotlin.coroutines.Continuation) continuation);
+                BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit5 = o9.z_2.a;
                 create5.invokeSuspend(unit5);
                 return unit5;
@@ -141,9 +141,9 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 ((app.contact.HomeViewModel) this.receiver).selectElder(((UserDto) firstArg).getId(), (String) secondArg);
                 return unit;
             case 4:
-                a4.c_2 preferences = (a4.c_2) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 o9.a_2.e(result);
-                a4.e_2 accessKey = ((auth.TokenStore) firstArg).accessKey;
+                androidx.datastore.preferences.core.Preferences.Key accessKey = ((auth.TokenStore) firstArg).accessKey;
                 auth.StoredToken storedToken = (auth.StoredToken) secondArg;
                 String joined = storedToken.getAccessToken() + "\u0000" + storedToken.getRefreshToken();
                 Object encrypted;
@@ -176,16 +176,16 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 String encryptedValue = (String) encrypted;
                 preferences.getClass();
                 da.k_2.f(accessKey, "key");
-                preferences.d(accessKey, encryptedValue);
+                preferences.set(accessKey, encryptedValue);
                 return unit;
             case 5:
-                a4.c_2 refreshPreferences = (a4.c_2) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences refreshPreferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 o9.a_2.e(result);
-                a4.e_2 refreshKey = ((auth.TokenStore) firstArg).refreshKey;
+                androidx.datastore.preferences.core.Preferences.Key refreshKey = ((auth.TokenStore) firstArg).refreshKey;
                 String value = (String) secondArg;
                 refreshPreferences.getClass();
                 da.k_2.f(refreshKey, "key");
-                refreshPreferences.d(refreshKey, value);
+                refreshPreferences.set(refreshKey, value);
                 return unit;
             default:
                 o9.a_2.e(result);

@@ -30,7 +30,7 @@ public final class VerticalScrollLayoutModifier implements c2.y_2 {
         int min = Math.min(placeable.g, c3.a_2.g(constraints));
         int width = placeable.f;
         x1_2 placement = new x1_2(this, placeable, min);
-        return measureScope.H(width, min, kotlin.collections.EmptyMap.INSTANCE, placement);
+        return measureScope.H(width, min, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     public final boolean equals(Object obj) {

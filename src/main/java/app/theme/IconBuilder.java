@@ -82,7 +82,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     strokeIcon3.a();
                     return unit;
                 case 3:
-                    j4.c_2 initializer = (j4.c_2) p0;
+                    androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) p0;
                     da.k_2.f(initializer, "$this$initializer");
                     return new androidx.navigation.internal.SavedStateViewModel(o0_2.b(initializer));
                 case 4:

@@ -1031,13 +1031,13 @@ public final class SwitchLambda implements Function1 {
             // to both the observer and the returned Disposer.
             case 6:
             {
-                androidx.lifecycle.t owner = (androidx.lifecycle.t) pr;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) pr;
                 LifecycleEventSpec evt = (LifecycleEventSpec) sc;
                 Function1 then = (Function1) tt;
                 ScopeReceiver parentScope = (ScopeReceiver) p1;
                 ObjectRef result = new ObjectRef();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(evt, result, then);
-                owner.g().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new Disposer(owner, observer, result, 1);
             }
             case 7:

@@ -889,7 +889,7 @@ public abstract class AppUtils {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.h0_2(changed, 12, title, onBack);
+            scope.d = new app.ComposeContentDispatcher(changed, 12, title, onBack);
         }
     }
 
@@ -2237,7 +2237,7 @@ public abstract class AppUtils {
                 AppComponents.AppCard(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
                         0.0F, replyMaxHeight, 1), 0.0F, tokens.getSectionSpacing(), 0.0F, 0.0F, 13), false, 0.0F,
                         androidx.compose.foundation.layout.b_2.a(tokens.getContentPadding()), null,
-                        b1.l_2.d(211628344, new a0.h0_2(8, tokens, uiStateHolder), composer), composer, 196608, 22);
+                        b1.l_2.d(211628344, new app.ComposeContentDispatcher(8, tokens, uiStateHolder), composer), composer, 196608, 22);
             } else {
                 composer.Z(-69515730);
             }

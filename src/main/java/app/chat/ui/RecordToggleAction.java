@@ -113,7 +113,7 @@ public final class RecordToggleAction implements Function0 {
                     if (StringsKt.isBlank(str2)) {
                         str2 = "语音消息";
                     }
-                    FamilyActionHandler familyActionHandler = new FamilyActionHandler(recordingState2, recordingFlag2, transcriptState2, replyState, 3);
+                    FamilyActionHandler familyActionHandler = new FamilyActionHandler(recordingState2, recordingFlag2, transcriptState2, (runtime.MutableState) replyState, 3);
                     // The key, the caption, the audio and the handler go into g0_2 under the view
                     // model's scope.
                     w_2.w(ViewModelKt.getViewModelScope(controller2), null, null, new g0_2(controller2, str, str2, recordedAudio, familyActionHandler, 4), 3);

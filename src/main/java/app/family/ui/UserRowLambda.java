@@ -18,7 +18,7 @@ public final class UserRowLambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel $service;
 
     /**
-     * Variant 0 shows HomeScreen and 1 shows FamilyScreen; any other value goes to nb.l_2.d. All
+     * Variant 0 shows HomeScreen and 1 shows FamilyScreen; any other value to AppScreens.HomeScreen. All
      * three get the same user, $token and $service and a fixed y(1).
      */
     @Override
@@ -36,7 +36,7 @@ public final class UserRowLambda implements kotlin.jvm.functions.Function2 {
                 break;
             default:
                 ((Number) obj2).intValue();
-                nb.l_2.d(this.$user, this.$token, this.$service, composer, t0.b_2.y(1));
+                app.ui2.AppScreens.HomeScreen(this.$user, this.$token, this.$service, composer, t0.b_2.y(1));
                 break;
         }
         return z_2.a;

@@ -61,7 +61,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 int i2 = placeableE.g;
                 // The reported value is the measured f minus both insets, e.g. 360 becomes 328.
                 int i3 = placeableE.f - i;
-                return SubcomposeLayout.H(i3, i2, kotlin.collections.EmptyMap.INSTANCE, new PlacementBlock(iRoundToPx, 1, placeableE));
+                return SubcomposeLayout.H(i3, i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(iRoundToPx, 1, placeableE));
 
             default:
                 q0_2 SubcomposeLayout2 = (q0_2) obj;
@@ -75,7 +75,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 final y0_2 placeableE2 = subcompose2.e(c3.b_2.i(0, i4, j2));
                 int i5 = placeableE2.g - i4;
                 int i6 = placeableE2.f;
-                return SubcomposeLayout2.H(i6, i5, kotlin.collections.EmptyMap.INSTANCE, new PlacementBlock(iRoundToPx2, 0, placeableE2));
+                return SubcomposeLayout2.H(i6, i5, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(iRoundToPx2, 0, placeableE2));
         }
     }
 }

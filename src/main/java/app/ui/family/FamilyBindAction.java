@@ -22,7 +22,7 @@ import o9.z_2;
 
 import oa.w_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import t0.c1_2;
 import t0.x0_2;
@@ -56,7 +56,7 @@ public final class FamilyBindAction implements Function0 {
                 {
                     // Reset: state gets u_2.f, the step goes back to 0, two values are cleared and
                     // the stage returns to "intro".
-                    this.state.setValue(EmptyMap.INSTANCE);
+                    this.state.setValue(MapsKt.emptyMap());
                     ((c1_2) this.fourth).i(0);
                     ((x0_2) this.first).setValue(null);
                     ((x0_2) this.second).setValue(null);
