@@ -1904,7 +1904,7 @@ public abstract class AppUtils {
             boolean playerChanged = composer.h(viewModel) | composer.h(player);
             Object disposeEffect = composer.O();
             if (playerChanged || disposeEffect == empty) {
-                disposeEffect = new g9.a_2(viewModel, player, 1);
+                disposeEffect = new app.chat.ui.PlayerReleaseEffect(viewModel, player, 1);
                 composer.j0(disposeEffect);
             }
             kotlin.jvm.functions.Function1 disposeEffectBlock = (kotlin.jvm.functions.Function1) disposeEffect;
@@ -1913,7 +1913,7 @@ public abstract class AppUtils {
             boolean stateChanged = composer.f(uiStateHolder);
             Object phaseEffect = composer.O();
             if (stateChanged || phaseEffect == empty) {
-                phaseEffect = new h9.i_2(uiStateHolder, listening, null, 1);
+                phaseEffect = new app.ui.family.LoadAnswersAction(uiStateHolder, listening, null, 1);
                 composer.j0(phaseEffect);
             }
             // The phase effect is keyed on phase, so it restarts whenever the phase changes.
@@ -1922,7 +1922,7 @@ public abstract class AppUtils {
             boolean launcherChanged = composer.h(viewModel) | composer.h(coroutineScope);
             Object permissionResult = composer.O();
             if (launcherChanged || permissionResult == empty) {
-                permissionResult = new d9.i_2(viewModel, coroutineScope, localError, listening, 4);
+                permissionResult = new app.selralor.VoicePermissionLambda(viewModel, coroutineScope, localError, listening, 4);
                 composer.j0(permissionResult);
             }
             d.m_2 launcher = n4.f_2.L(contract, (kotlin.jvm.functions.Function1) permissionResult, composer, 0);
@@ -2149,7 +2149,7 @@ public abstract class AppUtils {
             boolean micChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(launcher);
             Object onMicClick = composer.O();
             if (micChanged || onMicClick == empty) {
-                d9.k_2 micClick = new d9.k_2(viewModel, launcher, listening, coroutineScope, localError);
+                app.selralor.MicPermissionLambda micClick = new app.selralor.MicPermissionLambda(viewModel, launcher, listening, coroutineScope, localError);
                 composer.j0(micClick);
                 onMicClick = micClick;
             }
@@ -2209,7 +2209,7 @@ public abstract class AppUtils {
                 boolean sendChanged = composer.h(viewModel) | composer.f(uiStateHolder);
                 Object onSend = composer.O();
                 if (sendChanged || onSend == empty) {
-                    onSend = new g9.g_2(viewModel, uiStateHolder, 2);
+                    onSend = new app.chat.ui.VoiceSendAction(viewModel, uiStateHolder, 2);
                     composer.j0(onSend);
                 }
                 kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
@@ -2390,7 +2390,7 @@ public abstract class AppUtils {
             boolean sendTextChanged = composer.f(inputText) | composer.h(viewModel);
             Object onSendText = composer.O();
             if (sendTextChanged || onSendText == empty) {
-                onSendText = new g9.g_2(viewModel, inputText, 1);
+                onSendText = new app.chat.ui.VoiceSendAction(viewModel, inputText, 1);
                 composer.j0(onSendText);
             }
             AppComponents.AppIconButton((kotlin.jvm.functions.Function0) onSendText, null, IconButtonVariant.Soft, null, sendTextEnabled, "发送文字", sendIcon, null, composer, 1769856, 138);
