@@ -56,7 +56,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
         List list = ((HomeUiState) this.diseasesState.getValue()).binds;
         // SettingsListContent passes null in the second slot, but this call passes a value built
         // over the same list.
-        scope.o(list.size(), new d0.g0_2(11, new d1.n_2(17), list), new ListItemGetter(5, list), new b1.f_2(new FamilyBindItem(list, this.padding, this.user, this.service, this.voiceSpeedState), true, 802480018));
+        scope.o(list.size(), new d0.g0_2(11, new d1.n_2(17), list), new ListItemGetter(5, list), new b1.f_2(new FamilyBindItem(list, this.padding, this.user, this.service, (app.runtime.MutableState) this.voiceSpeedState), true, 802480018));
         // voiceSpeedState goes where SettingsListContent passes ThemeTokens, with variant 1
         // instead of 0.
         y.g_2.n(scope, new b1.f_2(new ThankYouItem(this.voiceSpeedState, this.padding, 1), true, -1421768350));

@@ -212,7 +212,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
                 BroadcastDto broadcastDto = (BroadcastDto) dataValue;
                 t0.s_2 composer3 = (t0.s_2) obj;
                 ((Integer) obj2).intValue();
-                BroadcastScreenKt.BroadcastItem(broadcastDto, flagValue, toggle3, composer3, t0.b_2.y(1));
+                BroadcastScreenKt.BroadcastItem(broadcastDto, flagValue, toggle3, (runtime.Composer) composer3, t0.b_2.y(1));
                 return unit;
 
             default:
