@@ -25,7 +25,7 @@ public final class SaverHolder implements app.ui.Saver<Object, Object> {
         this.restore = restore;
     }
 
-    public app.sqlite.Statement prepare(String fileName) {
+    public androidx.sqlite.SQLiteConnection prepare(String fileName) {
         return null;
     }
 

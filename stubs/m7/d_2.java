@@ -1,8 +1,15 @@
 package m7;
 
-/** Stand-in (members only) for a renamed library class, as the merged library kinds call it; no job runs it. */
-public class d_2 {
-    public d_2(int kind) { }
-    public d_2(Object p0) { }
-    public d_2(int kind, Object p1) { }
+/** Stand-in (members only) for a renamed R8-merged library holder, as SharedHelpers uses it: built from a density (the overscroll decay in rememberOverscroll), g = the cached database wrapper (getOrCreateWrapper). */
+public final class d_2 {
+    public Object g;
+
+    public d_2(int kind) {
+    }
+
+    public d_2(int kind, Object p1) {
+    }
+
+    public d_2(Object density) {
+    }
 }
