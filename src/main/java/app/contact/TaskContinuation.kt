@@ -419,7 +419,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 refreshed.onSuccess { dto ->
-                    repo.userStore.updateUser(dto)
+                    repo.sessionManager.updateUser(dto)
                     onResult.invoke(true, null)
                 }
                 refreshed.onFailure { throwable ->
@@ -450,7 +450,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 refreshed.onSuccess { dto ->
-                    repo.userStore.updateUser(dto)
+                    repo.sessionManager.updateUser(dto)
                     onResult.invoke(true, null)
                 }
                 refreshed.onFailure { throwable ->

@@ -1,0 +1,50 @@
+package app.family.ui2;
+
+import com.renvovex.smartcare.data.model.UserDto;
+
+import la.p_2;
+
+import o9.z_2;
+
+import androidx.navigation.NavHostController;
+
+import t0.x0_2;
+
+/**
+ * The result of a profile save, called with (saved, message). A saved profile closes the page; opened from the
+ * questionnaire ("questionnaire" as source) with a birth date and a gender filled in, it opens the
+ * questionnaire in its place. A failed save shows its message in messageState.
+ */
+public final class SaveCallback implements kotlin.jvm.functions.Function2 {
+    public final UserDto user;
+    public final String source;
+    public final NavHostController navigator;
+    public final x0_2 messageState;
+    public final x0_2 nameState;
+    public final x0_2 birthDateState;
+    public final x0_2 genderState;
+
+    public SaveCallback(UserDto userDto, String str, NavHostController navHostController, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4) {
+        this.user = userDto;
+        this.source = str;
+        this.navigator = navHostController;
+        this.messageState = mutableState;
+        this.nameState = mutableState2;
+        this.birthDateState = mutableState3;
+        this.genderState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (!((Boolean) obj).booleanValue()) {
+            this.messageState.setValue((String) obj2);
+            return z_2.a;
+        }
+        this.messageState.setValue(null);
+        this.navigator.c();
+        if (da.k_2.b(this.source, "questionnaire") && !p_2.u0((String) this.birthDateState.getValue()) && !p_2.u0((String) this.genderState.getValue())) {
+            NavHostController.b(this.navigator, "questionnaire");
+        }
+        return z_2.a;
+    }
+}
