@@ -46,9 +46,7 @@ fun ThemeCard(title: String, icon: s1.f_2?, tone: String, divider: Boolean, subt
 /** A labelled switch: a tap on the row turns it to !checked. */
 @Composable
 fun ToggleRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.clickable(onClick = toggle(checked, onChange))) {
+    Row(modifier = Modifier.clickable(onClick = { onChange(!checked) })) {
         Text(label)
     }
 }
-
-private fun toggle(checked: Boolean, onChange: (Boolean) -> Unit): () -> Unit = { onChange(!checked) }
