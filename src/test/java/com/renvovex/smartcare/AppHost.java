@@ -1,0 +1,112 @@
+package com.renvovex.smartcare;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import compose.standin.Screen;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ReplacementServer;
+
+/**
+ * The start command's host: it starts the replacement server, then RenvovexApplication and
+ * MainActivity under Robolectric, prints the current screen (route, texts, buttons, fields) and reads
+ * "tap LABEL", "type FIELD TEXT", "back" and "quit" from standard input. Time on the main looper
+ * follows the wall clock, so countdowns and playback run as they would on a device.
+ */
+public final class AppHost {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs the main looper for the wall-clock time that has passed, then lets the screen catch up. */
+    public static void pump(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        do {
+            Thread.sleep(20);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+            Screen screen = Screen.current();
+            if (screen != null && screen.isInvalid()) {
+                screen.settle();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    public static String route() {
+        NavHostController nav = NavHostController.last;
+        NavBackStackEntry entry = nav == null ? null : nav.getCurrentBackStackEntry();
+        return entry == null ? "-" : entry.route;
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            ReplacementServer server = ReplacementServer.start(0);
+            System.setProperty("smartcare.baseUrl", server.baseUrl());
+            AndroidKeyStoreProvider.install();
+            String openRoute = System.getProperty("open_route");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            if (openRoute != null) {
+                intent.putExtra("open_route", openRoute);
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            while (true) {
+                pump(600);
+                System.out.println("== " + route());
+                System.out.println(Screen.current());
+                System.out.print("> ");
+                System.out.flush();
+                String line = in.readLine();
+                if (line == null || line.trim().equals("quit")) {
+                    break;
+                }
+                String[] words = line.trim().split(" ", 3);
+                switch (words[0]) {
+                    case "tap":
+                        if (!Screen.current().tap(line.trim().substring(4).trim())) {
+                            System.out.println("no such button");
+                        }
+                        break;
+                    case "type":
+                        if (words.length < 3 || !Screen.current().type(words[1], words[2])) {
+                            System.out.println("no such field");
+                        }
+                        break;
+                    case "back":
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    default:
+                        System.out.println("tap LABEL | type FIELD TEXT | back | quit");
+                }
+            }
+            server.stop();
+        }
+    }
+}
