@@ -1,0 +1,134 @@
+package app.ui.family;
+
+import static app.captcha.JobHarness.await;
+import static app.captcha.JobHarness.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavHostController;
+
+import app.captcha.JobHarness;
+import app.captcha.UiHelpers;
+import app.session.HomeLoaded;
+import app.session.HomeViewModelState;
+
+import auth.StoredToken;
+
+import com.renvovex.smartcare.data.model.UserDto;
+
+import compose.standin.Screen;
+
+import health.survey.Question;
+import health.survey.ScreeningSurvey;
+import health.survey.Section;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** #10: the role choice (onboarding) and the screening questionnaire, on their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private JobHarness app;
+    private HomeViewModelState session;
+    private NavHostController nav;
+
+    @Before
+    public void open() throws InterruptedException {
+        app = new JobHarness();
+        session = new HomeViewModelState(app.sessionStore);
+        nav = androidx.navigation.ControllerFactory.forTest(RuntimeEnvironment.getApplication(), "onboarding", "questionnaire", "home", "settings/profile?from={from}");
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private UserDto signIn(String email, String role) throws InterruptedException {
+        String[] signedIn = app.server.signIn(email, role);
+        await(c -> app.tokenStore.save(new StoredToken(signedIn[0], signedIn[1]), c));
+        await(c -> app.sessionStore.refreshUser(c));
+        return ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user;
+    }
+
+    private String chooseRole(String label) throws InterruptedException {
+        UserDto user = signIn(label + "@example.com", null);
+        FamilyViewModel model = new FamilyViewModel(app.repository, app.sessionStore);
+        Screen screen = Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            UiHelpers.CaptchaAlternateScreen(user, nav, session, model, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        screen.tap(label);
+        screen.tap("确定");
+        until(() -> !"onboarding".equals(nav.getCurrentBackStackEntry().g.getRoute()));
+        return nav.getCurrentBackStackEntry().g.getRoute();
+    }
+
+    @Test
+    public void anElderGoesOnToTheQuestionnaireAndAFamilyMemberHome() throws InterruptedException {
+        assertEquals("questionnaire", chooseRole("我是长辈"));
+        assertEquals("elder", ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user.getRole());
+        assertEquals("home", chooseRole("我是家属"));
+        assertEquals("family", ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user.getRole());
+    }
+
+    private Screen questionnaire(UserDto user) {
+        AccountLogoutStore model = new AccountLogoutStore(app.repository);
+        return Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            UiHelpers.CaptchaScreen(user, nav, session, model, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void theAnswersGiveTheComputedRiskAndAreReadBackAfterARestart() throws InterruptedException {
+        UserDto user = signIn("elder2@example.com", "elder");
+        Screen screen = questionnaire(user);
+        until(() -> false);
+        // Every question: its last option (the base section's first), section by section.
+        Map<String, List<String>> given = new HashMap<>();
+        List<Section> sections = ScreeningSurvey.sections.stream().filter(s -> s.tag == null).toList();
+        for (Section section : sections) {
+            for (Question question : section.questions) {
+                String option = question.weight == null ? question.options.get(0) : question.options.get(question.options.size() - 1);
+                screen.entries().stream().filter(e -> e.kind.equals("button") && e.label.contains(option)).findFirst().get().onClick.invoke();
+                screen.settle();
+                given.put(question.id, List.of(option));
+            }
+            screen.tap(section == sections.get(sections.size() - 1) ? "查看结果" : "下一步");
+            until(() -> false);
+        }
+        assertTrue(screen.texts().contains(ScreeningSurvey.riskResultFor(ScreeningSurvey.calculateRisk(sections, given)).title));
+
+        Screen restarted = questionnaire(user);
+        until(() -> false);
+        assertTrue(restarted.buttons().stream().anyMatch(b -> b.startsWith("●") && b.contains(sections.get(0).questions.get(0).options.get(0))));
+    }
+
+    @Test
+    public void skipLeavesNothingSaved() throws InterruptedException {
+        UserDto user = signIn("elder3@example.com", "elder");
+        Screen screen = questionnaire(user);
+        until(() -> false);
+        screen.tap(sections0FirstOption());
+        screen.tap("跳过");
+        until(() -> false);
+        assertEquals("settings/profile?from={from}", nav.getCurrentBackStackEntry().g.getRoute());
+        assertNull(await(c -> app.repository.getQuestionnaire(user.getId(), c)));
+    }
+
+    private static String sections0FirstOption() {
+        return ScreeningSurvey.sections.get(0).questions.get(0).options.get(0);
+    }
+}
