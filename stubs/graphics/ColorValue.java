@@ -1,6 +1,6 @@
 package graphics;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class ColorValue {
-    public ColorValue(long p0, int p1) { }
+public class ColorValue extends m1.l_2 {
+    public ColorValue(long p0, int p1) { super(p0, p1); }
 }

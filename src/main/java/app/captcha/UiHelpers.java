@@ -32,4 +32,9 @@ public abstract class UiHelpers {
     public static final int checkPermission(Context context, String permission) {
         return app.content.PermissionChecker.checkSelfPermission(context, permission);
     }
+
+    /** Modifier.clip(shape), as the radio screen calls it. */
+    public static final ui.ModifierHolder clip(Object modifier, Object shape) {
+        return draw.ClipUtils.clip(modifier, shape);
+    }
 }

@@ -2135,6 +2135,12 @@ public abstract class SharedHelpers implements d_2 {
                         | 0x70000 & changed));
     }
 
+    /** VectorIcon under the name the medication, radio and text-field screens call. */
+    public static final void IconWithLabel(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, m1.l_2 colorFilter, s_2 composer, int changed) {
+        VectorIcon((s1.f_2) imageVector, contentDescription, (f1.r_2) modifier, colorFilter, composer, changed);
+    }
+
     /**
      * Unpacking and repacking with floatToRawIntBits keeps the exact bits of radius. All four
      * corners receive the same x/y pair.

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Part of the Compose stand-in (see compose.standin.Screen). */
-/** A composable lambda: invoked with (args..., composer, changed). */
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+/** A composable lambda: invoked with (args..., composer, changed). Raw, as the compiled Java code takes it for any function type. */
+public interface ComposableLambda extends Function2, Function3, Function4 {
 }

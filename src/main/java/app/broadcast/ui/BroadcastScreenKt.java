@@ -95,7 +95,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RestartScope;
 
-import screens.MedicationListContent;
+import app.ui3.ComposeWidgets;
 
 import shape.Shapes;
 
@@ -342,7 +342,7 @@ public abstract class BroadcastScreenKt {
                 objE3 = new RouteNavigator(navHostController, 29);
                 composer2.updateRememberedValue(objE3);
             }
-            MedicationListContent.topBar("健康广播", null, null, "detail", false, (Function0) objE3, null, composer2, 3078, 86);
+            ComposeWidgets.TopBar("健康广播", null, null, "detail", false, (Function0) objE3, null, composer2, 3078, 86);
             // A weight must be greater than zero, and 1.0 always passes.
             double f = 1.0f;
             if (!(f > 0.0d)) {

@@ -1,0 +1,8 @@
+package app.checks;
+
+/** Stand-in: Compose layout's throwIllegalArgumentException (the Row/Column weight check) under the name the code calls. */
+public final class Preconditions {
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,8 @@
+package checks;
+
+/** Stand-in: Compose layout's throwIllegalArgumentException (the Row/Column weight check) under the name the code calls. */
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
