@@ -2654,6 +2654,16 @@ public abstract class SharedHelpers implements d_2 {
         return elderName;
     }
 
+    /** getElderNameForFamily under the name the medication screens call. */
+    public static final String targetName(UserDto user, app.runtime.Composer composer) {
+        return getElderNameForFamily(user, (s_2) composer);
+    }
+
+    /** ElderSwitcher under the name the medication screen calls (a null viewModel comes from the store owner). */
+    public static final void targetBanner(UserDto user, HomeViewModel viewModel, app.runtime.Composer composer, int changed) {
+        ElderSwitcher(user, viewModel, (s_2) composer, changed);
+    }
+
     public static final o0.s_2 createOffsetState(o0.s_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
         b3.j_2 direction = ((p2.j0_2) info.e).a(offset);
         long selectableId = anchor.c;

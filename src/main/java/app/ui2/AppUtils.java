@@ -268,6 +268,11 @@ public abstract class AppUtils {
         return null;
     }
 
+    /** The radio list's error row with its retry action; AppScreens.RadioMessageItem composes it. */
+    public static final void messageItem(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.RadioMessageItem(message, onRetry, composer, changed);
+    }
+
     public static kotlin.collections.builders.ListBuilder createPool() {
         return new kotlin.collections.builders.ListBuilder(10);
     }
