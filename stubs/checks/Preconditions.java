@@ -1,8 +1,10 @@
 package checks;
 
-/** Stand-in: Compose layout's throwIllegalArgumentException (the Row/Column weight check) under the name the code calls. */
+/** Shim: Compose's throwIllegalArgumentException (InlineClassHelper, v.b_2.a) under the name DeviceShellContent uses. */
 public final class Preconditions {
+    private Preconditions() {}
+
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        v.b_2.a(message);
     }
 }

@@ -28,13 +28,13 @@ public abstract class UiHelpers {
         compose.standin.Widgets.button(composer, title, onClick);
     }
 
-    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds the permission. */
-    public static final int checkPermission(Context context, String permission) {
-        return app.content.PermissionChecker.checkSelfPermission(context, permission);
-    }
-
     /** Modifier.clip(shape), as the radio screen calls it. */
     public static final ui.ModifierHolder clip(Object modifier, Object shape) {
         return draw.ClipUtils.clip(modifier, shape);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when this process holds the permission. */
+    public static final int checkPermission(Context context, String permission) {
+        return app.content.PermissionChecker.checkSelfPermission(context, permission);
     }
 }

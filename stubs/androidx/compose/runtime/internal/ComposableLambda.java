@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Part of the Compose stand-in (see compose.standin.Screen). */
-/** A composable lambda: invoked with (args..., composer, changed). Raw, as the compiled Java code takes it for any function type. */
-public interface ComposableLambda extends Function2, Function3, Function4 {
+/** A composable lambda: invoked with (args..., composer, changed). */
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends Function2, Function3,
+        Function4 {
 }

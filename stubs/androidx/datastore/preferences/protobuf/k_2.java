@@ -1,10 +1,11 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): text selection's SelectableInfo under this renamed name; members only, as the code calls them. */
+/** Stand-in (members only) for a renamed Compose text-selection class (selectable info: b = start, c = end, d = previous offset, e = text layout); no job runs it. */
 public class k_2 {
     public int b;
     public int c;
     public int d;
-    public Object e;
-    public o0.s_2 c(int p0) { return null; }
+    public p2.j0_2 e;
+
+    public o0.s_2 c(int offset) { return null; }
 }
