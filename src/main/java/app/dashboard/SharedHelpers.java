@@ -2135,6 +2135,12 @@ public abstract class SharedHelpers implements d_2 {
                         | 0x70000 & changed));
     }
 
+    /** VectorIcon under the name the medication, radio and text-field screens call. */
+    public static final void IconWithLabel(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, m1.l_2 colorFilter, s_2 composer, int changed) {
+        VectorIcon((s1.f_2) imageVector, contentDescription, (f1.r_2) modifier, colorFilter, composer, changed);
+    }
+
     /**
      * Unpacking and repacking with floatToRawIntBits keeps the exact bits of radius. All four
      * corners receive the same x/y pair.
@@ -2646,6 +2652,16 @@ public abstract class SharedHelpers implements d_2 {
         }
         composer.p(false);
         return elderName;
+    }
+
+    /** getElderNameForFamily under the name the medication screens call. */
+    public static final String targetName(UserDto user, app.runtime.Composer composer) {
+        return getElderNameForFamily(user, (s_2) composer);
+    }
+
+    /** ElderSwitcher under the name the medication screen calls (a null viewModel comes from the store owner). */
+    public static final void targetBanner(UserDto user, HomeViewModel viewModel, app.runtime.Composer composer, int changed) {
+        ElderSwitcher(user, viewModel, (s_2) composer, changed);
     }
 
     public static final o0.s_2 createOffsetState(o0.s_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
