@@ -8,4 +8,5 @@ public class q_2 {
     public boolean s_3;
     public f1.q_2 f;
     public f1.q_2 k;
+    public boolean r0() { return true; }
 }

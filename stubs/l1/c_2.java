@@ -5,4 +5,5 @@ public class c_2 {
     public c_2(float p0, float p1, float p2, float p3) { }
     public c_2() { }
     public l1.c_2 h(Object p0) { return null; }
+    public long c() { return 0L; }
 }

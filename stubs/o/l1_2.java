@@ -7,6 +7,11 @@ public class l1_2 {
     public void n(long p0) { }
     public Object a(Object p0, Object p1, int p2) { return null; }
     public Object j;
-    public Object a;
+    public TransitionState a;
     public compose.standin.StateImpl d;
+
+    /** The transition's state holder: c() reads the current state. */
+    public static class TransitionState {
+        public Object c() { return null; }
+    }
 }

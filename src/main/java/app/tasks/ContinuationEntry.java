@@ -14,8 +14,8 @@ public final class ContinuationEntry extends kotlin.coroutines.jvm.internal.Cont
     public final b_2 owner;
 
     public ContinuationEntry(b_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

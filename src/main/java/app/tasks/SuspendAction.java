@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.contact.ObservedState;
+import app.contact.VoiceUiState;
 import app.contact.VoiceChatViewModel;
 
 import da.k_2;
@@ -37,12 +37,12 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
     public Object receiver;
 
     public SuspendAction(BringIntoViewResponderNode bringIntoViewNode, j1_2 childCoordinates, i0_2 boundsProvider, ActionBlock localRectProvider, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.first = bringIntoViewNode;
         this.second = childCoordinates;
         this.third = boundsProvider;
         this.fourth = localRectProvider;
-        super(2, continuation);
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 // This acts only in the review stage with a recording present. It turns second
                 // off, and fills text from the observed text when third is false and p_2.u0 holds
                 // for the current text.
-                if (k_2.b(((ObservedState) isActiveState.getValue()).stage, "review") && ((RecordedAudio) ((x0_2) this.first).getValue()) != null) {
+                if (k_2.b(((VoiceUiState) isActiveState.getValue()).stage, "review") && ((RecordedAudio) ((x0_2) this.first).getValue()) != null) {
                     ((x0_2) this.second).setValue(Boolean.FALSE);
                     if (!((Boolean) ((x0_2) this.third).getValue()).booleanValue() && p_2.u0((String) textState.getValue())) {
-                        textState.setValue(((ObservedState) isActiveState.getValue()).text);
+                        textState.setValue(((VoiceUiState) isActiveState.getValue()).transcript);
                     }
                 }
                 return z_2.a;
@@ -120,7 +120,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 if (!(obj2 instanceof Failure)) {
                     RecordedAudio recordedAudio = (RecordedAudio) obj2;
                     recordingState.setValue(recordedAudio);
-                    voiceViewModel.onRecorded(recordedAudio);
+                    voiceViewModel.sendAudio(recordedAudio);
                 }
                 x0_2 errorState = (x0_2) this.third;
                 x0_2 busyState = (x0_2) this.fourth;
@@ -144,12 +144,12 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
      * through fourth.
      */
     public SuspendAction(Object obj, Object obj2, x0_2 firstState, x0_2 secondState, x0_2 thirdState, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.receiver = obj;
         this.first = obj2;
         this.second = firstState;
         this.third = secondState;
         this.fourth = thirdState;
-        super(2, continuation);
     }
 }

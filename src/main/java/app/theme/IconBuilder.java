@@ -123,7 +123,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     // sneakyThrow.
                     String absolutePath = it3.getCanonicalFile().getAbsolutePath();
                     da.k_2.e(absolutePath, "getAbsolutePath(...)");
-                    return new x3.o0_2(absolutePath);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 case 10:
                     kotlin.text.MatchResult it4 = (kotlin.text.MatchResult) p0;
                     da.k_2.f(it4, "it");
