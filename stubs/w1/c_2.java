@@ -42,5 +42,5 @@ public class c_2 {
         if (dismissLabel != null && onDismiss != null) compose.standin.Widgets.button(composer, dismissLabel, onDismiss);
     }
     public static Object h(Object p0, Object p1, int p2) { return null; }
-    public static Object M(Object p0) { return null; }
+    public static kotlin.coroutines.Continuation M(Object p0) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) p0); }
 }

@@ -114,7 +114,7 @@ public final class VoiceRecognitionPanel implements Function2 {
                         // only the prefix.
                         String label = "识别：" + ((VoiceUiState) voiceState.getValue()).transcript;
                         long color = tokens.colors.primary;
-                        t2.o_2 style = DefaultColorScheme.bodyLarge;
+                        t2.o_2 style = DefaultColorScheme.scheme;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
