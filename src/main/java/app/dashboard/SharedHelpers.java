@@ -1942,6 +1942,11 @@ public abstract class SharedHelpers implements d_2 {
         }
     }
 
+    /** The route home calls the home screen by this name. */
+    public static final void DashboardScreen(UserDto user, NavHostController navController, HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreen(user, navController, viewModel, (s_2) composer, changed);
+    }
+
     /**
      * Attaches diagnostics to error at most once. It returns false if an e1.d_2 is already among
      * the suppressed throwables. It returns true only when the supplier produced entries. A
