@@ -5,5 +5,5 @@ public class p_2 {
     public android.view.textclassifier.TextClassifier f;
     public Object h;
     public kotlinx.coroutines.sync.Mutex e;
-    public Object g;
+    public t0.x0_2 g;
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class z_2 {
+}
