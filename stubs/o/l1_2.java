@@ -6,7 +6,7 @@ public class l1_2 {
     public void p(Object p0) { }
     public void n(long p0) { }
     public Object a(Object p0, Object p1, int p2) { return null; }
-    public Object j;
+    public java.util.List j;
     public Object a;
     public compose.standin.StateImpl d;
 }

@@ -3,5 +3,5 @@ package scroll;
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class DragState {
     public Object currentOffset;
-    public Object channel;
+    public kotlinx.coroutines.channels.Channel channel;
 }

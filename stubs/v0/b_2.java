@@ -8,4 +8,5 @@ public class b_2 {
     public b_2(Object p0) { }
     public Object c(Object p0, Object p1) { return null; }
     public Object b(Object p0) { return null; }
+    public void j(Object p0) { }
 }

@@ -400,7 +400,7 @@ public final class DispatchingLambda implements Function2{
 				ScreenType screenType = (ScreenType) this.p2;
 				CardContent content = (CardContent) this.p3;
 				Composer composer = (Composer) arg1;
-				MathUtil.DeviceShell(modifier, screenType, content, composer, ComposerOps.changedFlags(385));
+				MathUtil.DeviceShell(modifier, screenType, (kotlin.jvm.functions.Function3) content, composer, ComposerOps.changedFlags(385));
 				break;
 			}
 			case 17: {
@@ -441,7 +441,7 @@ public final class DispatchingLambda implements Function2{
 					ImageVector icon = AppIcons.TRIANGLE_ALERT;
 					ModifierHolder modifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 22);
 					long danger = cc.dangerColor;
-					SharedHelpers.IconWithLabel(icon, null, modifier, new ColorValue(danger, 5), composer, 438);
+					icons.IconsKt.IconWithLabel(icon, null, modifier, new ColorValue(danger, 5), composer, 438);
 					float weight = 1.0f;
 					if (!(weight > 0.0f)) {
 						Checks.check("invalid weight; must be greater than zero");
