@@ -1,6 +1,7 @@
 package i2;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+/** Stand-in: androidx.core's ViewCompatShims (a = getContentCaptureSession). */
 public class a_2 {
-    public static Object a(Object p0) { return null; }
+    /** View.getContentCaptureSession. */
+    public static android.view.contentcapture.ContentCaptureSession a(android.view.View p0) { return p0.getContentCaptureSession(); }
 }

@@ -4,7 +4,8 @@ package w1;
 public class c_2 {
     public static Object g(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object a(int p0, boolean p1, Object p2, Object p3, int p4, int p5) { return null; }
-    public static boolean K(Object p0) { return false; }
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int K(Object p0) { int action = ((android.view.KeyEvent) p0).getAction(); return action == 0 ? 2 : action == 1 ? 1 : 0; }
     /** compareValues. */
     public static int w(Object p0, Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }

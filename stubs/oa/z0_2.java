@@ -1,0 +1,6 @@
+package oa;
+
+/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
+public class z0_2 {
+    public void l(Throwable cause) { }
+}
