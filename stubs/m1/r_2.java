@@ -8,5 +8,6 @@ public class r_2 {
     public static boolean d(long p0, long p1) { return false; }
     public static java.lang.String j(long p0) { return null; }
     public static Object f;
-    public static Object a(Object p0) { return null; }
+    /** Color.box. */
+    public static m1.r_2 a(long p0) { return new m1.r_2(p0); }
 }
