@@ -7,7 +7,7 @@ public class c0_2 {
     public static Object v(Object p0, Object p1) { return null; }
     public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static java.util.Collection U(Object p0, int p1, Object p2) { return null; }
-    public static Object w(Object p0) { return null; }
+    public static f1.r_2 w(Object p0) { return (f1.r_2) p0; }
     public static void s(String name) { }
     public static java.util.Collection r(Object p0, Object p1, int p2, Object p3) { return null; }
     public static void u(String value, String name) { }

@@ -1,7 +1,7 @@
 package app.contextmenu;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class ClassificationItem {
+public class ClassificationItem extends MenuItem {
     public int actionIndex;
-    public Object classification;
+    public android.view.textclassifier.TextClassification classification;
 }

@@ -2,5 +2,10 @@ package app.draw;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class DrawingScope {
-    public Object drawContext() { return null; }
+    public DrawContext drawContext() { return null; }
+
+    /** The draw context (canvas). */
+    public interface DrawContext {
+        app.graphics.DrawCanvas canvas();
+    }
 }

@@ -5,6 +5,6 @@ public class ColorValue {
     public ColorValue(long p0) { }
     public long value;
     public static long DEFAULT = 0L;
-    public static Object alpha(long p0) { return null; }
-    public static Object copyWithAlpha(long p0, Object p1) { return null; }
+    public static float alpha(long p0) { return 0f; }
+    public static long copyWithAlpha(long p0, float p1) { return 0L; }
 }

@@ -5,6 +5,6 @@ public class DrawCanvas {
     public Object drawPath(Object p0, Object p1) { return null; }
     public Object save() { return null; }
     public static Object clipRect(Object p0, Object p1) { return null; }
-    public Object translate(float p0, Object p1) { return null; }
+    public Object translate(float p0, float p1) { return null; }
     public Object restore() { return null; }
 }

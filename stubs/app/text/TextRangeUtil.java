@@ -7,5 +7,5 @@ public class TextRangeUtil {
     public static int min(Object p0) { return 0; }
     public static int max(Object p0) { return 0; }
     public static int stable = 0;
-    public static Object length(Object p0) { return null; }
+    public static int length(long p0) { return 0; }
 }

@@ -4,6 +4,6 @@ package app.textfield;
 public class ContextMenuKind {
     public static app.textfield.ContextMenuKind Autofill;
     public Object key;
-    public Object titleRes;
+    public int titleRes;
     public int iconAttr;
 }

@@ -2,5 +2,5 @@ package app.textfield;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class EditCommand {
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -4,8 +4,8 @@ package app.textfield;
 public class TextLayoutHolder {
     public text.TextMeasureResult getLayoutResult() { return null; }
     public app.textfield.TextLayoutResult layoutResult() { return null; }
-    public Object highlightRangeState;
-    public Object deletionRangeState;
+    public androidx.compose.runtime.State highlightRangeState;
+    public androidx.compose.runtime.State deletionRangeState;
     public app.paint.HighlightPaint highlightPaint;
     public long highlightColor;
 }

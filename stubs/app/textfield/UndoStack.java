@@ -3,7 +3,7 @@ package app.textfield;
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class UndoStack {
     public Object record(Object p0) { return null; }
-    public Object undoHead;
+    public app.StackNode undoHead;
     public int storedChars;
-    public Object redoHead;
+    public app.StackNode redoHead;
 }

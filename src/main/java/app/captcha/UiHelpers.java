@@ -32,4 +32,9 @@ public abstract class UiHelpers {
     public static final int checkPermission(Context context, String permission) {
         return app.content.PermissionChecker.checkSelfPermission(context, permission);
     }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size (members only: the text-field draw kind of app.ui.SwitchLambda clips to it). */
+    public static final app.shapes.RectSpec rectFromSize(long offset, long size) {
+        return new app.shapes.RectSpec();
+    }
 }

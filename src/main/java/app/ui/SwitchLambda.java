@@ -114,7 +114,7 @@ import app.pointer.PointerNode;
 import app.pointer.PopupWindowRef;
 import app.pointer.TransitionState;
 
-import app.preferences.tasks.PreferencesSupplier;
+import app.textinput.PreferencesSupplier;
 
 import app.navigation.AppShell;
 import app.navigation.NavRoutes;
@@ -138,7 +138,7 @@ import app.selectionmode.SelectionMode;
 
 import app.shapes.RectSpec;
 
-import app.state.ClickAction;
+import ui.ClickAction;
 import app.state.RouteList;
 
 import app.text.AnnotatedText;

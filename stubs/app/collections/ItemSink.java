@@ -1,0 +1,6 @@
+package app.collections;
+
+/** Stand-in (members only) for a renamed library class, as app.ui.SwitchLambda calls it (a library kind, not on a job path); no job runs it. */
+public class ItemSink {
+    public boolean add(Object item) { return false; }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in (members only) for a renamed library class, as app.ui.SwitchLambda calls it (a library kind, not on a job path); no job runs it. */
+public class TaskRepository {
+    public java.util.Set pendingKeys;
+    public app.collections.SlotTable slotTable;
+}
