@@ -2,7 +2,17 @@ package e2;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class j0_2 {
-    public Object J;
+    public Nodes J;
+
+    /** The node chain (p = the outer coordinator, J = its z-index). */
+    public static class Nodes {
+        public Coordinator p;
+    }
+
+    /** A layout coordinator (J = z-index). */
+    public static class Coordinator {
+        public float J;
+    }
     public Object l;
     public int w() { return 0; }
     public e2.f1_2 I;

@@ -4,5 +4,5 @@ package nodes;
 public class LayoutScope {
     public Object prepare() { return null; }
     public drawing.DrawState drawState;
-    public Object toPx(Object p0) { return null; }
+    public float toPx(float p0) { return 0f; }
 }

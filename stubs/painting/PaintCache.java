@@ -7,12 +7,12 @@ public class PaintCache {
     public Object setAlpha(float p0) { return null; }
     public Object colorFilter;
     public Object setColorFilter(Object p0) { return null; }
-    public Object blendMode;
+    public int blendMode;
     public Object setBlendMode(int p0) { return null; }
     public Object setStrokeWidth(float p0) { return null; }
-    public boolean getStrokeCap() { return false; }
+    public int getStrokeCap() { return 0; }
     public Object setStrokeCap(int p0) { return null; }
-    public boolean getStrokeJoin() { return false; }
+    public int getStrokeJoin() { return 0; }
     public Object setStrokeJoin(int p0) { return null; }
     public Object pathEffect;
     public Object setPathEffect(Object p0) { return null; }

@@ -140,7 +140,7 @@ public final class SwitchingLambda implements Function1 {
                 // registrations reuse it, keeping the code-to-key and key-to-code maps in step.
                 if ((Integer) mapExt.get(key) == null) {
                     ValueFactory valueFactory = new ValueFactory(17);
-                    Sequence filteringSequence = SequencesKt.generateSequence(valueFactory, new DispatchLambda2(18, valueFactory));
+                    Sequence filteringSequence = SequencesKt.generateSequence((kotlin.jvm.functions.Function0<Integer>) valueFactory, (Function1<Integer, Integer>) new DispatchLambda2(18, valueFactory));
                     Iterator codeIterator = SequencesKt.constrainOnce(filteringSequence).iterator();
                     // Take the first request code that is not in use yet.
                     Number code;

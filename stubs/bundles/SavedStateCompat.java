@@ -1,0 +1,6 @@
+package bundles;
+
+/** Stand-in (members only) for a renamed library class, as app.callbacks.SwitchingLambda calls it (a library kind, not on a job path); no job runs it. */
+public class SavedStateCompat {
+    public static Object getResult(String key, android.os.Bundle state) { return null; }
+}
