@@ -6,7 +6,7 @@ import app.ui2.AppScreens;
  * Equality and hashCode cover role, colors, type and fontScale only. The spacing values are fixed
  * by the constructor and are the same in every instance.
  */
-public final class RenvovexTokens extends theme.ThemeTokens {
+public final class RenvovexTokens {
     public final float fontScale;
     public final float maxWidth;
     public final float space16;
