@@ -1,5 +1,5 @@
 package app.text;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class FontFamily {
+/** Part of the Compose stand-in (see compose.standin.Screen): a FontFamily name (t2.o_2 → app.text.FontFamily → text.TextFont → text.TextStyle → textstyle.TextStyle → FontFamily). */
+public class FontFamily extends text.TextFont {
 }

@@ -408,7 +408,7 @@ public final class DispatchingLambda implements Function2{
 				String subtitle = (String) this.p2;
 				CardContent content = (CardContent) this.p3;
 				Composer composer = (Composer) arg1;
-				ThemeUtils.section(title, subtitle, content, composer, ComposerOps.changedFlags(385));
+				ThemeUtils.ProvideTokens(title, subtitle, content, composer, ComposerOps.changedFlags(385));
 				break;
 			}
 			case 18: {

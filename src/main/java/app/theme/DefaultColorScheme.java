@@ -13,6 +13,11 @@ public abstract class DefaultColorScheme {
         scheme = new o_2(p9.k_2.V(new u2.b_2[]{new u2.b_2(font, u_2.j), new u2.b_2(font, u_2.k), new u2.b_2(font, u_2.l), new u2.b_2(font, u_2.m), new u2.b_2(font, u_2.n), new u2.b_2(font, u_2.o)}));
     }
 
+    // The names other screens read the same font family by.
+    public static final o_2 bodyLarge = scheme;
+    public static final text.TextStyle FONT_FAMILY = scheme;
+    public static final textstyle.TextStyle TEXT_STYLE = scheme;
+
     public static final o_2 getScheme() {
         return scheme;
     }

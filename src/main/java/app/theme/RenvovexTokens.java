@@ -6,7 +6,7 @@ import app.ui2.AppScreens;
  * Equality and hashCode cover role, colors, type and fontScale only. The spacing values are fixed
  * by the constructor and are the same in every instance.
  */
-public final class RenvovexTokens {
+public final class RenvovexTokens extends AppTokens {
     public final float fontScale;
     public final float maxWidth;
     public final float space16;
@@ -26,6 +26,7 @@ public final class RenvovexTokens {
     public final TypeScale type;
 
     public RenvovexTokens(String role, BrushHolder colors, TypeScale type, float fontScale) {
+        super(role, colors, type, fontScale);
         da.k_2.f(colors, "colors");
         da.k_2.f(type, "type");
         this.role = role;

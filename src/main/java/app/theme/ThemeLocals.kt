@@ -45,16 +45,16 @@ fun tokensFor(role: String?, variant: String?): RenvovexTokens {
         parseColor("#FFFFFF"), parseColor("#F3F4F6"), parseColor("#E5E7EB"), parseColor("#F3F4F6"),
         parseColor("#F9FAFB"), parseColor("#D1D5DB")
     )
-    val type = TypeScale(sp(32f), sp(24f), sp(20f), sp(17f), sp(14f), sp(12f), 0.05f, 24f)
+    val type = TypeScale(sp(36f), sp(28f), sp(22f), sp(18f), sp(15f), sp(13f), 0.05f, 24f)
     return RenvovexTokens(role ?: "elder", colors, type, if (variant == "large") 1.2f else 1f)
 }
 
 /** A TextUnit of value sp, packed as the Java code packs it (the Sp type bits over the float's bits). */
 private fun sp(value: Float): Long = 4294967296L or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
 
-/** The app's font family. */
+/** The app's font family (DefaultColorScheme's six weights). */
 @JvmField
-val AppFontFamily: FontFamily = FontFamily.Default
+val AppFontFamily: FontFamily = DefaultColorScheme.scheme
 
 /** The press easing: a slight overshoot on release. */
 @JvmField

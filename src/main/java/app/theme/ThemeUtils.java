@@ -74,6 +74,27 @@ public abstract class ThemeUtils {
         return s7.z_2.o(cappedWidth * renvovexTokens.type.gutterVw, 16.0f, renvovexTokens.type.gutterMax);
     }
 
+    // The names the screens call the width-fluid size and the gutter by.
+    public static final float adaptiveSize(float min, float fraction, float max, s_2 composer) {
+        return fluidWidth(min, fraction, max, composer);
+    }
+
+    public static final float adaptiveTextSize(float min, float fraction, float max, s_2 composer) {
+        return fluidWidth(min, fraction, max, composer);
+    }
+
+    public static final float responsiveSize(float min, float fraction, float max, s_2 composer) {
+        return fluidWidth(min, fraction, max, composer);
+    }
+
+    public static final float screenPadding(s_2 composer) {
+        return responsiveGutter(composer);
+    }
+
+    public static final float horizontalMargin(composition.Composer composer) {
+        return responsiveGutter((s_2) composer);
+    }
+
     public static final m0_2 textStyle(float sizeScale, RenvovexTokens renvovexTokens, long fontSize, u_2 weight, float lineHeightScale) {
         t2.o_2 fontFamily = DefaultColorScheme.scheme;
         long scaledSize = AppScreens.packLongFloat(4294967296L, c3.o_2.c(fontSize) * sizeScale);

@@ -8,7 +8,7 @@ import c3.p_2;
  * ThemeUtils.responsiveGutter multiplies the capped screen width by gutterVw and passes gutterMax
  * alongside 16.
  */
-public final class TypeScale {
+public final class TypeScale extends AppTypography {
     public final long body;
     public final long caption;
     public final float gutterMax;
@@ -19,6 +19,7 @@ public final class TypeScale {
     public final long title;
 
     public TypeScale(long hero, long title, long heading, long body, long caption, long small, float gutterVw, float gutterMax) {
+        super(hero, title, heading, body, caption, small);
         this.hero = hero;
         this.title = title;
         this.heading = heading;
