@@ -1,5 +1,5 @@
 package icons;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class ImageVector {
+/** Part of the Compose stand-in (see compose.standin.Screen): an ImageVector name (s1.f_2 → vector.IconVector → icons.ImageVector → vector.ImageVector → app.icons.ImageVector → ImageVector). */
+public class ImageVector extends vector.ImageVector {
 }

@@ -6,7 +6,7 @@ public class u_2 {
     public static t2.u_2 m;
     public static t2.u_2 n;
     public static t2.u_2 j;
-    public static Object k;
+    public static t2.u_2 k;
     public u_2(int p0) { }
     public static t2.u_2 o;
     public static t2.u_2 g;

@@ -105,6 +105,32 @@ public abstract class AppIcons {
         bot = AppScreens.strokeIcon("Bot", new StrokeIconPaths(19));
     }
 
+    // The names other screens read the same icons by (after the static block, which builds them).
+    public static final s1.f_2 Mic = mic;
+    public static final s1.f_2 Heart = heart;
+    public static final s1.f_2 Pill = pill;
+    public static final s1.f_2 planIcon = pill;
+    public static final s1.f_2 Add = plus;
+    public static final s1.f_2 add = plus;
+    public static final s1.f_2 BloodPressure = heartPulse;
+    public static final s1.f_2 HEALTH = heartPulse;
+    public static final s1.f_2 TrendingUp = activity;
+    public static final s1.f_2 Warning = triangleAlert;
+    public static final s1.f_2 TRIANGLE_ALERT = triangleAlert;
+    public static final s1.f_2 Sos = phone;
+    public static final s1.f_2 notice = bell;
+    public static final s1.f_2 toggleIcon = bell;
+    public static final s1.f_2 manage = settings;
+    public static final s1.f_2 questionnaire = clipboard;
+    public static final s1.f_2 REFRESH = refresh;
+    public static final s1.f_2 SEARCH = search;
+    public static final s1.f_2 PLAY = play;
+    public static final s1.f_2 PAUSE = pause;
+    public static final s1.f_2 RADIO = music;
+    public static final s1.f_2 OPERA = music;
+    public static final s1.f_2 NEWS = newspaper;
+    public static final s1.f_2 STORY = bookOpen;
+
     public static s1.f_2 getMail() {
         return mail;
     }

@@ -994,7 +994,7 @@ public final class SwitchLambda implements Function1 {
             {
                 ArrayList recent = (ArrayList) pr;
                 ArrayList important = (ArrayList) sc;
-                ThemeTokens themeTokens = (ThemeTokens) tt;
+                app.theme.AppTokens themeTokens = (app.theme.AppTokens) tt;
                 LazyListBuilder lazyScope = (LazyListBuilder) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 MedicationItemContent subheader1 = new MedicationItemContent(themeTokens, 0);
