@@ -1,12 +1,10 @@
 package page;
 
-import app.screen.ScreenModifiers;
 import app.theme.ScreenType;
-import ui.ModifierHolder;
 
-/** ScreenModifiers.screenBackground under the name the radio screen calls. */
-public abstract class PageModifiers {
-    public static final ModifierHolder pageBackground(Object modifier, ScreenType screenType, composition.Composer composer) {
-        return (ModifierHolder) ScreenModifiers.screenBackground(modifier, screenType, composer);
+/** The screen's background for its ScreenType (s7.z_2.N) under the name the radio screen calls it by. */
+public final class PageModifiers {
+    public static ui.ModifierHolder pageBackground(Object modifier, ScreenType screenType, runtime.Composer composer) {
+        return s7.z_2.N(modifier, screenType, composer);
     }
 }
