@@ -73,7 +73,6 @@ val RenvovexTokens.stackSpacing: Dp get() = space8
 val RenvovexTokens.paddingSm: Dp get() = space16
 val RenvovexTokens.paddingMd: Dp get() = space16
 val RenvovexTokens.paddingLg: Dp get() = space24
-val RenvovexTokens.typography: TypeScale get() = type
 val RenvovexTokens.pressScale: Float get() = 0.96f
 val RenvovexTokens.pressDurationMillis: Int get() = 120
 
