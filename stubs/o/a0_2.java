@@ -6,7 +6,12 @@ public class a0_2 {
     public Object f;
     public Object g;
     public Object i;
-    public Object m;
+    public Animated m;
     public Object j;
     public Object k;
+
+    /** The running animation's holder: b its is-running state. */
+    public static class Animated {
+        public t0.x0_2 b;
+    }
 }

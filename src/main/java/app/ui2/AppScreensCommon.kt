@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun packLongFloat(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
 /** An icon of stroked paths drawn by block. Nothing is drawn, so the icon keeps only its name. */
-fun strokeIcon(name: String, block: (s1.PathBuilder) -> Unit): s1.f_2 {
+fun strokeIcon(name: String, block: (s1.PathBuilder) -> Any?): s1.f_2 {
     block(s1.PathBuilder())
     return StrokeIcon(name)
 }

@@ -1844,6 +1844,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** The empty state with a title and a hint (a search with no result, an empty list): both texts show. */
+    public static final void EmptyState(String title, String subtitle, Object icon, Object action, t0.s_2 composer, int changed, int defaults) {
+        composer.recordText(title);
+        composer.recordText(subtitle);
+    }
+
     /**
      * Voice assistant screen. It shows a status line, the transcript or an error, a pulsing mic
      * button, optional review, reply and action sections, and a text input row.

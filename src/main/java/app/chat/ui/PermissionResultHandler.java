@@ -70,7 +70,7 @@ public final class PermissionResultHandler implements Function1 {
             default:
                 // The argument is cast without a check, so a value of any other type throws
                 // ClassCastException here.
-                SuspendAction backgroundAction = new SuspendAction((kotlin.Result) p0, this.controller, this.errorMessage, this.recording, this.transcript, null, 2);
+                SuspendAction backgroundAction = new SuspendAction((kotlin.Result) p0, this.controller, (t0.x0_2) this.errorMessage, (t0.x0_2) this.recording, (t0.x0_2) this.transcript, null, 2);
                 w_2.w(this.scope, null, null, backgroundAction, 3);
                 return Unit.INSTANCE;
         }
