@@ -42,6 +42,10 @@ public final class StringHashHelper {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 import reminder.ReminderComponent;
 
 /**
- * Coroutine bodies started outside the view models, picked by kind. Kind 11 loads the saved
+ * Coroutine bodies started outside the view models, picked by kind. Kind 0 is Room's runBlocking copy's
+ * task (no job runs it: the real room-runtime serves the cache). Kind 11 loads the saved
  * questionnaire answers into the questionnaire view model's state. Kind 15 is the boot and
  * time-change receiver's task: it sets the alarms of the stored reminders again, then finishes the
  * broadcast that goAsync kept alive.
@@ -34,6 +35,11 @@ public final class SmartCareTask extends SuspendLambda implements Function2<Obje
     public final Object first;
     public final Object second;
     public int label;
+
+    /** Kind 0: Room's runBlocking copy (MultiActionSuspendLambda case 0): runs second and completes the deferred first with its result. */
+    public SmartCareTask(Object first, Object second, Continuation continuation) {
+        this(first, second, continuation, 0);
+    }
 
     public SmartCareTask(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -56,6 +62,28 @@ public final class SmartCareTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
+            case 0: {
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.first;
+                Object value;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        value = ((Function2) this.second).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                        value = result;
+                    }
+                } catch (Throwable error) {
+                    deferred.completeExceptionally(error);
+                    return Unit.INSTANCE;
+                }
+                deferred.complete(value);
+                return Unit.INSTANCE;
+            }
             case 11: {
                 AccountLogoutStore store = (AccountLogoutStore) this.first;
                 Object saved;
