@@ -4,5 +4,6 @@ package l1;
 public class c_2 {
     public c_2(float p0, float p1, float p2, float p3) { }
     public c_2() { }
+    public long a() { return 0L; }
     public l1.c_2 h(Object p0) { return null; }
 }

@@ -2,6 +2,6 @@ package m2;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class b_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
 }

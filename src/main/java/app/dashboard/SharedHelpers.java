@@ -7,7 +7,7 @@ import app.ComposeContentDispatcher;
 import app.preferences.coroutine.b_2;
 
 import app.selralor.RouteNavigator;
-import actions.CardLambda;
+import app.selralor.NavigationLambda;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -1590,7 +1590,7 @@ public abstract class SharedHelpers implements d_2 {
                 subtitle = "\u5bb6\u5c5e\u76d1\u62a4\u7aef";
             }
             ComposeWidgets.TopBar("\u7167\u62a4\u770b\u677f", null, subtitle, null, true, null,
-                    b1.l_2.d(380410239, new CardLambda(user, navController, 1), composer), composer, 1597446, 42);
+                    b1.l_2.d(380410239, new NavigationLambda(user, navController, 1), composer), composer, 1597446, 42);
             f1.o_2 base = f1.o_2.a;
             f1.r_2 scrollable = f_2.Q(androidx.compose.foundation.layout.c_2.b(base, 1.0F), f_2.M(composer), false);
             float spacing = tokens.spacing;
