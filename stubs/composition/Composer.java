@@ -58,7 +58,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     // R8 internals that app/tasks/ActionBlock assigns
     public t0.c2_2 G;
     public int[] o;
-    public Object v;
+    public l.x_2 v;
     public u0.b_2 M;
     public t0.d2_2 c;
     /** R8's flag read by the slot search in app/SwitchThunk (no source information here). */

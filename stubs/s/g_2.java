@@ -4,11 +4,11 @@ package s;
 public class g_2 {
     public boolean B;
     public s.o1_2 u;
-    public Object A;
-    public Object G0(Object p0, Object p1) { return null; }
+    public long A;
+    public long G0(Object p0, Object p1) { return 0L; }
     public a0.l_2 w;
     public boolean E0(Object p0, Object p1) { return false; }
-    public Object y;
+    public boolean y;
     public l1.c_2 D0() { return null; }
     public static float C0(Object p0, Object p1) { return 0f; }
 }

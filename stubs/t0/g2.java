@@ -2,7 +2,7 @@ package t0;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class g2 {
-    public Object c(Object p0) { return null; }
+    public int c(Object p0) { return 0; }
     public int t_2;
     public int v;
     public Object b;

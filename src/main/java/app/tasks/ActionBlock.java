@@ -1,6 +1,6 @@
 package app.tasks;
 
-import a.NavigationActions;
+import screen.NavigationActions;
 
 import app.i1_2;
 
@@ -104,7 +104,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 ((MedicineViewModel) this.first).loadMedicines((UserDto) this.second, (String) this.third, true);
                 return z_2.a;
             case 2:
-                NavigationActions.navigate((NavHostController) this.first, (p2_2) this.second, (x0_2) this.third);
+                NavigationActions.leave((NavHostController) this.first, (p2_2) this.second, (x0_2) this.third);
                 return z_2.a;
             case 3:
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) this.first;
