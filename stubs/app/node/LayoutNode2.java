@@ -4,4 +4,5 @@ package app.node;
 /** LayoutNode (only its companion is dereferenced). */
 public final class LayoutNode2 {
     public static final Object Companion = e2.j_2.b;
+    public static final Object Constructor = e2.j_2.b;
 }

@@ -2,7 +2,7 @@ package time;
 
 import java.time.ZoneId;
 
-/** The app's clock zone (the zone the rest of the app reads dates in). */
+/** The app's clock zone under the name the elder home reads it by; hands on to TimeFormats. */
 public final class AppTime {
-    public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    public static final ZoneId ZONE = app.time.TimeFormats.zone;
 }

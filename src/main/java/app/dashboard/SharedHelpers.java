@@ -893,7 +893,7 @@ public abstract class SharedHelpers implements d_2 {
             k_2.e(now, "now(...)");
             Object ticker = composer.O();
             if (ticker == empty) {
-                ticker = new DateTimeHeader(2, null, 0);
+                ticker = new app.family.ui.ClockTicker(2, null, 0);
                 composer.j0(ticker);
             }
             x0_2 clock = t0.b_2.s((kotlin.jvm.functions.Function2) ticker, now, composer);
@@ -2000,6 +2000,18 @@ public abstract class SharedHelpers implements d_2 {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** An icon drawn from a vector with a tint filter (the foundation Image for a vector). */
+    public static final void TintedIcon(s1.f_2 icon, String contentDescription, f1.r_2 modifier, m1.l_2 colorFilter,
+            s_2 composer, int changed) {
+        icons.IconImage.TintedIcon(icon, contentDescription, modifier, colorFilter, composer, changed);
+    }
+
+    /** Starts the app's own launch intent. */
+    public static final Object launchIntent(Context context) {
+        context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return z_2.a;
     }
 
     public static final void PainterIcon(r1.b_2 painter, String contentDescription, f1.r_2 modifier, m1.l_2 colorFilter,

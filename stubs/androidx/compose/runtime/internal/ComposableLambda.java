@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Part of the Compose stand-in (see compose.standin.Screen). */
 /** A composable lambda: invoked with (args..., composer, changed). */
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends Function2, Function3,
+        Function4 {
 }

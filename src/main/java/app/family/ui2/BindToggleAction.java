@@ -37,22 +37,22 @@ public final class BindToggleAction implements kotlin.jvm.functions.Function1 {
                 // In every case, the bit cleared in the mask matches the one non-null slot. 30 is
                 // 0b11110, which clears bit 0 for slot 1; 29, 27 and 23 clear bits 1, 2 and 3.
                 // Keep the mask and the slot in step if either changes.
-                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(bool, null, null, null, null, 30, null));
+                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(bool, null, null, null, null));
                 return z_2.a;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, bool2, null, null, null, 29, null));
+                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, bool2, null, null, null));
                 return z_2.a;
             case 2:
                 Boolean bool3 = (Boolean) obj;
                 bool3.getClass();
-                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, null, bool3, null, null, 27, null));
+                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, null, bool3, null, null));
                 return z_2.a;
             default:
                 Boolean bool4 = (Boolean) obj;
                 bool4.getClass();
-                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, null, null, bool4, null, 23, null));
+                HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, null, null, bool4, null));
                 return z_2.a;
         }
     }

@@ -50,7 +50,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
         y.g_2 scope = (y.g_2) obj;
         da.k_2.f(scope, "$this$LazyColumn");
         y.g_2.n(scope, new b1.f_2(new CaregiverConsentLambda(this.navigator, 1), true, -818448854));
-        y.g_2.n(scope, new b1.f_2(new BindingContent(this.padding, this.user, this.actions, this.service, this.nameState, this.birthDateState, this.diseasesState, this.genderState, this.voiceSpeedState), true, 729714785));
+        y.g_2.n(scope, new b1.f_2(new BindingContent(this.padding, this.user, this.actions, this.service, (app.runtime.MutableState) this.nameState, (app.runtime.MutableState) this.birthDateState, (app.runtime.MutableState) this.diseasesState, (app.runtime.MutableState) this.genderState, (app.runtime.MutableState) this.voiceSpeedState), true, 729714785));
         // The field named diseasesState must hold a HomeUiState here, because the binding list is
         // read from its binds. Any other value makes the cast throw.
         List list = ((HomeUiState) this.diseasesState.getValue()).binds;

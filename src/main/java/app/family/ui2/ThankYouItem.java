@@ -100,7 +100,7 @@ public final class ThankYouItem implements Function3 {
                             StringHashHelper.reconcileKey(keyHash, composer, keyHash, layoutOp);
                         }
                         ComposerOps.set(LayoutOps.SetModifier, materialized, composer);
-                        AppUtils.ErrorText(value, null, composer, 0, 2);
+                        AppUtils.ErrorText(value, null, (t0.s_2) composer, 0, 2);
                         // This closes the box node. The endGroup(false) after it closes whichever
                         // replaceable group was opened above, so the two calls must stay in this
                         // order.
