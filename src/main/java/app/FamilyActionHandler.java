@@ -143,7 +143,7 @@ public final class FamilyActionHandler implements Function2 {
                 FamilyViewModel identityActions = (FamilyViewModel) this.fourth;
                 Composer uiState = (Composer) first;
                 ((Integer) second).intValue();
-                UiHelpers.IdentitySelectionScreen(nav, vm2, interactionKit, identityActions, uiState, ComposerOps.changedFlags(1));
+                app.captcha.OnboardingScreens.IdentitySelectionScreen(nav, vm2, interactionKit, identityActions, uiState, ComposerOps.changedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 FamilyBindDto bind = (FamilyBindDto) this.first;

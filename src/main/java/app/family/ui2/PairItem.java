@@ -2,7 +2,7 @@ package app.family.ui2;
 
 import app.StringHashHelper;
 import app.composable.ComposableLambdas;
-import app.core.LabeledPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.dispatch.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
@@ -59,10 +59,10 @@ public final class PairItem implements Function4 {
         // For example, changed = 0 with nothing new gives dirty = 18, and 18 & 147 is not 146, so
         // the body runs.
         if (composer.shouldRecompose(dirty & 1, (dirty & 147) != 146)) {
-            LabeledPair labeledPair = (LabeledPair) this.pairs.get(index);
+            Pair labeledPair = (Pair) this.pairs.get(index);
             composer.startReplaceableGroup(-1425761204);
-            String label = (String) labeledPair.label;
-            String value = (String) labeledPair.value;
+            String label = (String) labeledPair.getFirst();
+            String value = (String) labeledPair.getSecond();
             ModifierHolder modifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.Default, this.padding, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
