@@ -2,10 +2,9 @@ package c3;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
 public class o_2 {
-    public static Object c(Object p0) { return null; }
-    /** TextUnit.getValue: the float in the packed value's low 32 bits. */
+    /** TextUnit.value: the float in the low 32 bits. */
     public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
-    public static boolean a(long p0, long p1) { return false; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
     public static c3.p_2[] b;
-    public static java.lang.String d(long p0) { return null; }
+    public static java.lang.String d(long p0) { return (p0 & 0xff00000000L) == 8589934592L ? c(p0) + ".em" : c(p0) + ".sp"; }
 }
