@@ -574,7 +574,7 @@ fun TopBar(
     variant: String? = null,
     large: Boolean = false,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {}
+    actions: @Composable () -> Unit = {}
 ) {
     val tokens = LocalThemeTokens.current
     val colors = tokens.colors
