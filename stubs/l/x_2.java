@@ -1,5 +1,6 @@
 package l;
 
-/** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them (the composer's provider map, read and put back). */
+/** Stand-in (members only) for a renamed androidx.collection map, as app.DelegatingMeasureScope creates it; no job runs it. */
 public class x_2 {
+    public x_2() { }
 }
