@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** Named only by FamilyActionHandler's default kind (never built; see CardComposables): the type it casts to. */
+public final class CardStyle {
+}
