@@ -7,7 +7,7 @@ import app.ComposeContentDispatcher;
 import app.preferences.coroutine.b_2;
 
 import app.selralor.RouteNavigator;
-import actions.CardLambda;
+import app.selralor.NavigationLambda;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -893,7 +893,7 @@ public abstract class SharedHelpers implements d_2 {
             k_2.e(now, "now(...)");
             Object ticker = composer.O();
             if (ticker == empty) {
-                ticker = new DateTimeHeader(2, null, 0);
+                ticker = new app.family.ui.ClockTicker(2, null, 0);
                 composer.j0(ticker);
             }
             x0_2 clock = t0.b_2.s((kotlin.jvm.functions.Function2) ticker, now, composer);
@@ -1590,7 +1590,7 @@ public abstract class SharedHelpers implements d_2 {
                 subtitle = "\u5bb6\u5c5e\u76d1\u62a4\u7aef";
             }
             ComposeWidgets.TopBar("\u7167\u62a4\u770b\u677f", null, subtitle, null, true, null,
-                    b1.l_2.d(380410239, new CardLambda(user, navController, 1), composer), composer, 1597446, 42);
+                    b1.l_2.d(380410239, new NavigationLambda(user, navController, 1), composer), composer, 1597446, 42);
             f1.o_2 base = f1.o_2.a;
             f1.r_2 scrollable = f_2.Q(androidx.compose.foundation.layout.c_2.b(base, 1.0F), f_2.M(composer), false);
             float spacing = tokens.spacing;
@@ -2005,6 +2005,18 @@ public abstract class SharedHelpers implements d_2 {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** An icon drawn from a vector with a tint filter (the foundation Image for a vector). */
+    public static final void TintedIcon(s1.f_2 icon, String contentDescription, f1.r_2 modifier, m1.l_2 colorFilter,
+            s_2 composer, int changed) {
+        icons.IconImage.TintedIcon(icon, contentDescription, modifier, colorFilter, composer, changed);
+    }
+
+    /** Starts the app's own launch intent. */
+    public static final Object launchIntent(Context context) {
+        context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return z_2.a;
     }
 
     public static final void PainterIcon(r1.b_2 painter, String contentDescription, f1.r_2 modifier, m1.l_2 colorFilter,
