@@ -1,6 +1,12 @@
 package app.captcha;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
+import app.captcha2.CaptchaViewModel;
+import app.session.HomeViewModelState;
+import app.ui.family.AccountLogoutStore;
+import app.ui.family.FamilyViewModel;
+import com.renvovex.smartcare.data.model.UserDto;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
@@ -21,6 +27,29 @@ public abstract class UiHelpers {
             destination.arguments.addAll(arguments);
         }
         graph.addDestination(destination);
+    }
+
+    /** The sign-in screen (route login); the view model is fetched when null. */
+    public static final void VerificationScreen(CaptchaViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreens.VerificationScreen(viewModel, composer, changed);
+    }
+
+    /** The route onboarding calls the role choice by this name. */
+    public static final void CaptchaAlternateScreen(UserDto user, NavHostController navController, HomeViewModelState state, FamilyViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        IdentitySelectionScreen(user, navController, state, viewModel, composer, changed);
+    }
+
+    public static final void IdentitySelectionScreen(UserDto user, NavHostController navController, HomeViewModelState state, FamilyViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingScreens.IdentitySelectionScreen(user, navController, state, viewModel, composer, changed);
+    }
+
+    /** The route questionnaire calls the health questionnaire by this name. */
+    public static final void CaptchaScreen(UserDto user, NavHostController navController, HomeViewModelState state, AccountLogoutStore questionnaire, androidx.compose.runtime.Composer composer, int changed) {
+        HealthQuestionnaireScreen(user, navController, state, questionnaire, composer, changed);
+    }
+
+    public static final void HealthQuestionnaireScreen(UserDto user, NavHostController navController, HomeViewModelState state, AccountLogoutStore questionnaire, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingScreens.HealthQuestionnaireScreen(user, navController, state, questionnaire, composer, changed);
     }
 
     /** An option card (title, subtitle, selected, multiSelect, enabled, onClick): a button labelled by its title. */

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.di.MainActivityInjector
 import app.di.SessionStateLambda
+import app.session.HomeLoaded
 import app.session.HomeViewModelState
+import app.theme.ThemeUtils
 import app.session.InitialState
 import compose.standin.Screen
 import host.BaseActivity
@@ -36,6 +38,13 @@ class MainActivity : BaseActivity() {
                 if (state != InitialState) readyState.value = true
             }
         }
-        Screen.show(this, SessionStateLambda(openRoute, viewModel, uiState, readyState, confirmedState, 0))
+        // The session root runs under the theme tokens of the signed-in user's role and font size (elder and normal
+        // before sign-in), as ThemeUtils.ProvideTokens provides them.
+        val root = b1.f_2(SessionStateLambda(openRoute, viewModel, uiState, readyState, confirmedState, 0), true, 0)
+        val themed: (Any?, Any?) -> Any? = { composer, _ ->
+            val user = (uiState.value as? HomeLoaded)?.user
+            ThemeUtils.ProvideTokens(user?.role ?: "elder", user?.fontSize ?: "normal", root, composer as t0.s_2, 0)
+        }
+        Screen.show(this, themed)
     }
 }
