@@ -19,7 +19,7 @@ fun packLongFloat(unitType: Long, value: Float): Long = unitType or (value.toRaw
 
 /** An icon of stroked paths drawn by block. Nothing is drawn, so the icon keeps only its name. */
 fun strokeIcon(name: String, block: (s1.PathBuilder) -> Any?): s1.f_2 {
-    block(s1.PathBuilder())
+    block(s1.g_2())
     return StrokeIcon(name)
 }
 
