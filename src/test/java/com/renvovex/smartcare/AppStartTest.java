@@ -1,0 +1,78 @@
+package com.renvovex.smartcare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.di.SingletonCImpl;
+
+import auth.StoredToken;
+import auth.TokenStore;
+
+import compose.standin.Screen;
+
+import keystore.AndroidKeyStoreProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ReplacementServer;
+
+/** The start (#8): MainActivity's session root against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private ReplacementServer server;
+
+    @Before
+    public void start() {
+        server = ReplacementServer.start(0);
+        System.setProperty("smartcare.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("smartcare.baseUrl");
+    }
+
+    private static void open(String openRoute) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (openRoute != null) {
+            intent.putExtra("open_route", openRoute);
+        }
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AppHost.pump(1500);
+    }
+
+    @Test
+    public void withoutATokenTheAppAsksToSignInAndOpensLogin() throws InterruptedException {
+        open(null);
+        assertTrue(Screen.current().texts().contains("需要先登录"));
+        assertTrue(Screen.current().tap("去登录"));
+        AppHost.pump(500);
+        assertEquals("login", AppHost.route());
+    }
+
+    @Test
+    public void aStoredTokenLoadsTheUserAndOpensHomeOrTheRouteAsked() throws InterruptedException {
+        String[] signedIn = server.signIn("start@example.com", "elder");
+        SingletonCImpl graph = (SingletonCImpl) ((RenvovexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TokenStore tokens = (TokenStore) graph.networkMonitorProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), continuation));
+        open(null);
+        assertEquals("home", AppHost.route());
+        open("medicine");
+        assertEquals("medicine", AppHost.route());
+    }
+}
