@@ -75,4 +75,21 @@ public class AppStartTest {
         open("medicine");
         assertEquals("medicine", AppHost.route());
     }
+
+    @Test
+    public void reconnectRetriesTheFailedLoad() throws InterruptedException {
+        String[] signedIn = server.signIn("offline@example.com", "elder");
+        SingletonCImpl graph = (SingletonCImpl) ((RenvovexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TokenStore tokens = (TokenStore) graph.networkMonitorProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), continuation));
+        int port = server.port();
+        server.stop();
+        open(null);
+        assertTrue(Screen.current().texts().contains("网络暂时不可用，登录状态仍保留。"));
+        // A new server on the same port knows none of the old tokens: the retried load is refused and the session ends.
+        server = ReplacementServer.start(port);
+        assertTrue(Screen.current().tap("重新连接"));
+        AppHost.pump(1500);
+        assertTrue(Screen.current().texts().contains("需要先登录"));
+    }
 }
