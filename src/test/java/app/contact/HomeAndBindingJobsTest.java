@@ -56,8 +56,7 @@ import server.ReplacementServer;
 
 /**
  * #11 and #12 through the view models as the DI graph builds them (SwitchingProvider: AppRepository, the FlowStore
- * singleton), against the replacement server. NOT YET COMPILED: HomeViewModel, RepositoryViewModel's SOS chain
- * (ActionBlock, e0_2), g0_2, TaskContinuation and b0.f_2 wait on other names of their shared files.
+ * singleton), against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndBindingJobsTest {
@@ -118,6 +117,7 @@ public class HomeAndBindingJobsTest {
         t0.x0_2 result = t0.b_2.r(null);
         new FamilyBindAction(familyHome, member, t0.b_2.r(code), t0.b_2.r(""), result).invoke();
         until(() -> "\u7ed1\u5b9a\u6210\u529f".equals(result.getValue()));
+        until(() -> !familyHome.state.getValue().binds.isEmpty());   // the success message comes as the dashboard reload is launched
         return (FamilyBindDto) familyHome.state.getValue().binds.get(0);
     }
 
@@ -134,7 +134,9 @@ public class HomeAndBindingJobsTest {
         until(() -> "\u6c42\u52a9\u5df2\u53d1\u9001\u7ed9 1 \u4f4d\u5bb6\u5c5e\u3002".equals(message.getValue()));
         assertFalse((Boolean) dialog.getValue());
         assertNull(sos.helper.name);
-        // TODO when compiling: one stored trigger for the elder (GET emergency/history through api.emergencyHistory)
+        as("family@example.com", "family");   // the one recipient got the alert once, though the elder tapped twice
+        List<com.renvovex.smartcare.data.model.MessageDto> received = await(c -> api.messages(elder.getId(), 50, 0, c));
+        assertEquals(1, received.stream().filter(m -> m.getContent() != null && m.getContent().startsWith("\u3010\u7d27\u6025\u6c42\u52a9\u3011")).count());
     }
 
     @Test
