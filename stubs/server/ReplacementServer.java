@@ -35,8 +35,8 @@ import java.util.concurrent.*;
  *
  * <p>Permissions for acting on an elder's data (a user_id other than the caller's): the caller
  * must hold an active bind to that elder; reading health needs can_view_health, writing health
- * can_edit_health, and reading or writing medication can_edit_medication (the only medication
- * flag, also shown as the dashboard's access.medication). Errors are {"message": "..."}.
+ * can_edit_health, reading medication can_edit_medication or can_view_health, and writing medication
+ * can_edit_medication (the only medication flag, also shown as the dashboard's access.medication). Errors are {"message": "..."}.
  */
 public final class ReplacementServer {
     /** Access-token lifetime in seconds; system property server.accessTtlSeconds, default 3600. */
@@ -48,6 +48,8 @@ public final class ReplacementServer {
     static final List<String> RECORD_TYPES = List.of("blood_pressure", "blood_sugar", "heart_rate", "weight", "temperature");
     static final List<String> BIND_FLAGS = List.of("can_view_health", "can_edit_health", "can_edit_medication", "can_receive_emergency");
     static final String VIEW_HEALTH = "can_view_health", EDIT_HEALTH = "can_edit_health", MEDICATION = "can_edit_medication";
+    /** Reading medication: either flag (one of several flags is written "a|b"). */
+    static final String VIEW_MEDICATION = MEDICATION + "|" + VIEW_HEALTH;
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -280,7 +282,7 @@ public final class ReplacementServer {
         if (r.is("GET", "medicine/plans")) return listPlans(me, r);
         if (r.is("POST", "medicine/plans")) return createPlan(me, r.json());
         if (r.is("PATCH", "medicine/plans/*")) return updatePlan(me, r.arg, r.json());
-        if (r.is("GET", "medicine/today")) return today(target(me, r.q("user_id"), MEDICATION));
+        if (r.is("GET", "medicine/today")) return today(target(me, r.q("user_id"), VIEW_MEDICATION));
         if (r.is("POST", "medicine/records")) return recordDose(me, r.json());
 
         // literal message paths before messages/{peerId}
@@ -365,7 +367,7 @@ public final class ReplacementServer {
     private String createUser(String email) {
         String id = newId();
         users.put(id, map("id", id, "email", email, "name", "", "role", null, "birth_date", null, "gender", null,
-                "chronic_diseases", new ArrayList<>(), "font_size", "normal", "voice_speed", 1.0, "created_at", iso(Instant.now())));
+                "chronic_diseases", new ArrayList<>(), "font_size", "normal", "voice_speed", null, "created_at", iso(Instant.now())));
         userByEmail.put(email, id);
         return id;
     }
@@ -478,13 +480,13 @@ public final class ReplacementServer {
 
     /**
      * Whose data a request acts on: the caller's own when userId is absent, else a bound elder's,
-     * provided the bind grants `flag`.
+     * provided the bind grants `flag` (or one of the flags in "a|b").
      */
     private String target(String me, String userId, String flag) {
         if (userId == null || userId.isBlank() || userId.equals(me)) return me;
         Map<String, Object> b = bindBetween(userId, me);
         if (b == null) throw new HttpError(403, "未绑定该用户");
-        if (!Boolean.TRUE.equals(b.get(flag))) throw new HttpError(403, "长辈未授权此操作");
+        if (Arrays.stream(flag.split("\\|")).noneMatch(f -> Boolean.TRUE.equals(b.get(f)))) throw new HttpError(403, "长辈未授权此操作");
         return userId;
     }
 
@@ -605,7 +607,7 @@ public final class ReplacementServer {
     // ---------------------------------------------------------------- medication
 
     private Object listPlans(String me, Req r) {
-        String uid = target(me, r.q("user_id"), MEDICATION);
+        String uid = target(me, r.q("user_id"), VIEW_MEDICATION);
         boolean activeOnly = "true".equalsIgnoreCase(r.q("active_only"));
         return plans.values().stream().filter(p -> uid.equals(p.get("user_id")) && (!activeOnly || !Boolean.FALSE.equals(p.get("is_active")))).toList();
     }

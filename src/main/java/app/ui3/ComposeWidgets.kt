@@ -366,7 +366,7 @@ fun textField(
 }
 
 @Composable
-fun checkbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier, enabled: Boolean, label: String?) {
+fun checkbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, enabled: Boolean, label: String?) {
     val tokens = LocalThemeTokens.current
     val trackWidth = 44.dp
     // modifier and enabled are accepted but not applied
