@@ -14,6 +14,7 @@ import app.captcha2.CaptchaViewModel;
 import app.session.HomeEvents;
 import app.session.HomeLoaded;
 import app.session.HomeViewModelState;
+import app.theme.ThemeLocals;
 
 import auth.StoredToken;
 
@@ -46,7 +47,10 @@ public class SignInTest {
         // SwitchingProvider: new CaptchaViewModel(AppRepository, UserSessionStore).
         viewModel = new CaptchaViewModel(app.repository, app.sessionStore);
         screen = Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
-            UiHelpers.VerificationScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            t0.b_2.a(ThemeLocals.LocalTokens.a(ThemeLocals.tokensFor("elder", "normal")), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                UiHelpers.VerificationScreen(viewModel, (androidx.compose.runtime.Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, (composition.Composer) composer, 56);
             return Unit.INSTANCE;
         });
     }
@@ -121,6 +125,7 @@ public class SignInTest {
     public void signOutClearsTheTokensAndTheAccountsCache() throws InterruptedException {
         String[] signedIn = app.server.signIn("family@example.com", "family");
         await(c -> app.tokenStore.save(new StoredToken(signedIn[0], signedIn[1]), c));
+        await(c -> app.tokenStore.saveUserId(signedIn[2], c));
         await(c -> app.sessionStore.refreshUser(c));
         await(c -> app.repository.cacheEntry(signedIn[2], "questionnaire", "{}", c));
         assertNotNull(await(c -> app.database.cacheStore().getEntry(signedIn[2], "me", c)));

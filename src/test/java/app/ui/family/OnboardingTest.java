@@ -6,12 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import app.captcha.JobHarness;
 import app.captcha.UiHelpers;
 import app.session.HomeLoaded;
 import app.session.HomeViewModelState;
+import app.theme.ThemeLocals;
 
 import auth.StoredToken;
 
@@ -47,7 +50,15 @@ public class OnboardingTest {
     public void open() throws InterruptedException {
         app = new JobHarness();
         session = new HomeViewModelState(app.sessionStore);
-        nav = androidx.navigation.ControllerFactory.forTest(RuntimeEnvironment.getApplication(), "onboarding", "questionnaire", "home", "settings/profile?from={from}");
+        // The app's controller (AppShell's rememberSaveable initializer) with the routes these screens go to.
+        nav = (NavHostController) new factories.ControllerFactory(RuntimeEnvironment.getApplication(), 2).invoke();
+        NavGraphBuilder graph = new NavGraphBuilder(nav.b.s, "onboarding", null);
+        for (String route : new String[] {"onboarding", "questionnaire", "home", "settings/profile?from={from}"}) {
+            NavDestination destination = new NavDestination("composable");
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        nav.setGraph(graph.build());
     }
 
     @After
@@ -58,6 +69,7 @@ public class OnboardingTest {
     private UserDto signIn(String email, String role) throws InterruptedException {
         String[] signedIn = app.server.signIn(email, role);
         await(c -> app.tokenStore.save(new StoredToken(signedIn[0], signedIn[1]), c));
+        await(c -> app.tokenStore.saveUserId(signedIn[2], c));
         await(c -> app.sessionStore.refreshUser(c));
         return ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user;
     }
@@ -66,7 +78,10 @@ public class OnboardingTest {
         UserDto user = signIn(label + "@example.com", null);
         FamilyViewModel model = new FamilyViewModel(app.repository, app.sessionStore);
         Screen screen = Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
-            UiHelpers.CaptchaAlternateScreen(user, nav, session, model, (androidx.compose.runtime.Composer) composer, 0);
+            t0.b_2.a(ThemeLocals.LocalTokens.a(ThemeLocals.tokensFor("elder", "normal")), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                UiHelpers.CaptchaAlternateScreen(user, nav, session, model, (androidx.compose.runtime.Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, (composition.Composer) composer, 56);
             return Unit.INSTANCE;
         });
         screen.tap(label);
@@ -86,7 +101,10 @@ public class OnboardingTest {
     private Screen questionnaire(UserDto user) {
         AccountLogoutStore model = new AccountLogoutStore(app.repository);
         return Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
-            UiHelpers.CaptchaScreen(user, nav, session, model, (androidx.compose.runtime.Composer) composer, 0);
+            t0.b_2.a(ThemeLocals.LocalTokens.a(ThemeLocals.tokensFor("elder", "normal")), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                UiHelpers.CaptchaScreen(user, nav, session, model, (androidx.compose.runtime.Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, (composition.Composer) composer, 56);
             return Unit.INSTANCE;
         });
     }
