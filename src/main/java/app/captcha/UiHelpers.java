@@ -52,9 +52,9 @@ public abstract class UiHelpers {
         OnboardingScreens.HealthQuestionnaireScreen(user, navController, state, questionnaire, composer, changed);
     }
 
-    /** An option card (title, subtitle, selected, multiSelect, enabled, onClick): a button labelled by its title. */
+    /** An option card (title, subtitle, selected, multiSelect, enabled, onClick): OnboardingScreens' card, marked while selected. */
     public static final void OptionCard(String title, String subtitle, boolean selected, boolean multiSelect, boolean enabled, kotlin.jvm.functions.Function0 onClick, composition.Composer composer, int changed) {
-        compose.standin.Widgets.button(composer, title, onClick);
+        OnboardingScreens.OptionCard(title, subtitle, selected, multiSelect, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** Modifier.clip(shape), as the radio screen calls it. */

@@ -130,9 +130,12 @@ public class SignInTest {
         await(c -> app.repository.cacheEntry(signedIn[2], "questionnaire", "{}", c));
         assertNotNull(await(c -> app.database.cacheStore().getEntry(signedIn[2], "me", c)));
 
+        // The session view model is there from the start; its first session check is over before Settings opens.
+        HomeViewModelState session = new HomeViewModelState(app.sessionStore);
+        until(() -> !app.sessionStore.loggingIn);
         // Settings' "退出登录" confirmed: SwitchThunk 19 with the session view model and the dialog flag.
         StateImpl dialog = new StateImpl(Boolean.TRUE);
-        new SwitchThunk(19, new HomeViewModelState(app.sessionStore), dialog).invoke();
+        new SwitchThunk(19, session, dialog).invoke();
         until(() -> false);
 
         assertSame(HomeEvents.INSTANCE, app.sessionStore.stateFlow.getValue());

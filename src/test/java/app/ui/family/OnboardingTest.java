@@ -77,6 +77,7 @@ public class OnboardingTest {
     private String chooseRole(String label) throws InterruptedException {
         UserDto user = signIn(label + "@example.com", null);
         FamilyViewModel model = new FamilyViewModel(app.repository, app.sessionStore);
+        NavHostController.b(nav, "onboarding");
         Screen screen = Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             t0.b_2.a(ThemeLocals.LocalTokens.a(ThemeLocals.tokensFor("elder", "normal")), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
                 UiHelpers.CaptchaAlternateScreen(user, nav, session, model, (androidx.compose.runtime.Composer) inner, 0);
