@@ -55,6 +55,14 @@ public class AppStartTest {
         AppHost.pump(1500);
     }
 
+    /** Signs an elder in on the server and keeps the tokens in the app's token store, as a past sign-in did. */
+    private void storeTokens(String email) throws InterruptedException {
+        String[] signedIn = server.signIn(email, "elder");
+        SingletonCImpl graph = (SingletonCImpl) ((RenvovexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TokenStore tokens = (TokenStore) graph.networkMonitorProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), continuation));
+    }
+
     @Test
     public void withoutATokenTheAppAsksToSignInAndOpensLogin() throws InterruptedException {
         open(null);
@@ -66,10 +74,7 @@ public class AppStartTest {
 
     @Test
     public void aStoredTokenLoadsTheUserAndOpensHomeOrTheRouteAsked() throws InterruptedException {
-        String[] signedIn = server.signIn("start@example.com", "elder");
-        SingletonCImpl graph = (SingletonCImpl) ((RenvovexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TokenStore tokens = (TokenStore) graph.networkMonitorProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), continuation));
+        storeTokens("start@example.com");
         open(null);
         assertEquals("home", AppHost.route());
         open("medicine");
@@ -78,10 +83,7 @@ public class AppStartTest {
 
     @Test
     public void reconnectRetriesTheFailedLoad() throws InterruptedException {
-        String[] signedIn = server.signIn("offline@example.com", "elder");
-        SingletonCImpl graph = (SingletonCImpl) ((RenvovexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        TokenStore tokens = (TokenStore) graph.networkMonitorProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), continuation));
+        storeTokens("offline@example.com");
         int port = server.port();
         server.stop();
         open(null);
