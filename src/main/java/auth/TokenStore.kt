@@ -5,6 +5,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -43,32 +44,24 @@ class TokenStore(private val context: Context) {
 
     fun getUserId(): Flow<String?> = context.tokenDataStore.data.map { it[refreshKey] }
 
-    // save, saveUserId and clear are the bodies of BackgroundTaskCoroutine k4, k5 and
-    // MultiActionSuspendLambda k7, which can't be built yet.
+    // The edits are the first commit's: BackgroundTaskCoroutine kinds 4 and 5, MultiActionSuspendLambda kind 7.
     suspend fun save(storedToken: StoredToken) {
-        context.tokenDataStore.edit { preferences ->
-            val joined = storedToken.accessToken + "\u0000" + storedToken.refreshToken
-            // If encryption fails, drop the stored key and retry with a freshly created one.
-            preferences[accessKey] = runCatching { encrypt(storedKey() ?: createKey(), joined) }.getOrElse {
-                runCatching { keyStore().deleteEntry(KEY_ALIAS) }
-                encrypt(createKey(), joined)
-            }
-        }
+        context.tokenDataStore.edit(edit(app.textfield.BackgroundTaskCoroutine(this, storedToken, null, 4)))
     }
 
     suspend fun saveUserId(userId: String) {
-        context.tokenDataStore.edit { it[refreshKey] = userId }
+        context.tokenDataStore.edit(edit(app.textfield.BackgroundTaskCoroutine(this, userId, null, 5)))
     }
 
     suspend fun clear() {
-        context.tokenDataStore.edit {
-            it.remove(accessKey)
-            it.remove(refreshKey)
-        }
+        context.tokenDataStore.edit(edit(app.session2.MultiActionSuspendLambda(this, null, 7)))
     }
 
     companion object {
         const val KEY_ALIAS = "renvovex_native_token_key"
+
+        @Suppress("UNCHECKED_CAST")
+        private fun edit(block: Any): suspend (MutablePreferences) -> Unit = block as suspend (MutablePreferences) -> Unit
 
         private fun keyStore(): KeyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
 
