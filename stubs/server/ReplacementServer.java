@@ -366,7 +366,7 @@ public final class ReplacementServer {
 
     private String createUser(String email) {
         String id = newId();
-        users.put(id, map("id", id, "email", email, "name", "", "role", null, "birth_date", null, "gender", null,
+        users.put(id, map("id", id, "email", email, "name", "", "role", "", "birth_date", null, "gender", null,
                 "chronic_diseases", new ArrayList<>(), "font_size", "normal", "voice_speed", null, "created_at", iso(Instant.now())));
         userByEmail.put(email, id);
         return id;
@@ -468,7 +468,7 @@ public final class ReplacementServer {
         String peer = peerOf(b, me);
         Map<String, Object> u = users.get(peer), p = map("id", peer);
         if (u != null && !((String) u.get("name")).isBlank()) p.put("name", u.get("name"));
-        if (u != null && u.get("role") != null) p.put("role", u.get("role"));
+        if (u != null && !"".equals(u.get("role"))) p.put("role", u.get("role"));
         v.put("peer", p);
         v.put("contact_preference", pref(me, peer));
         return v;
@@ -810,7 +810,7 @@ public final class ReplacementServer {
                 if (me.equals(m.get("receiver_id")) && Boolean.FALSE.equals(m.get("is_read"))) unread++;
             }
             Map<String, Object> o = map("peer_id", p, "peer_name", u.get("name"), "unread_count", unread, "is_pinned", pref.get("is_pinned"));
-            if (u.get("role") != null) o.put("peer_role", u.get("role"));
+            if (!"".equals(u.get("role"))) o.put("peer_role", u.get("role"));
             if (pref.get("alias") != null) o.put("alias", pref.get("alias"));
             if (last != null) o.put("last_message", last);
             o.put("_seq", last == null ? -1 : (int) last.get("_seq"));

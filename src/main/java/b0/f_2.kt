@@ -67,7 +67,7 @@ class f_2(val first: Any?, val second: Any?, val third: Any?, completion: Contin
             return
         }
         val user = response.user
-        viewModel.sessionStore.stateFlow.value = HomeLoaded(user, user.role.isNullOrBlank(), false, false)
+        viewModel.sessionStore.stateFlow.value = HomeLoaded(user, user.role.isBlank(), false, false)
         state.value = state.value.copy(isLoading = false, error = null)
     }
 

@@ -110,9 +110,9 @@ public abstract class AppShell {
                 str2 = "login";
             } else {
                 boolean needsOnboarding = homeLoaded.needsOnboarding;
-                // Onboarding comes first whenever needsOnboarding is set. Otherwise "medicine" as
-                // the argument opens medicine, and any other value opens home.
-                str2 = (needsOnboarding && StringsKt.isBlank(homeLoaded.user.getRole())) || needsOnboarding ? "onboarding" : Intrinsics.areEqual(str, "medicine") ? "medicine" : "home";
+                // While needsOnboarding is set, a user without a role starts at the role choice and an elder
+                // at the questionnaire. Otherwise "medicine" as the argument opens medicine, and any other value opens home.
+                str2 = needsOnboarding && StringsKt.isBlank(homeLoaded.user.getRole()) ? "onboarding" : needsOnboarding && role.equals("elder") ? "questionnaire" : Intrinsics.areEqual(str, "medicine") ? "medicine" : "home";
             }
             MutableStateFlow navBackStack = navHostController.b.backStackFlow;
             // Collected as state, so the bar and screen type recompose on every back-stack change.

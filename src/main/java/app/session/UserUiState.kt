@@ -15,12 +15,12 @@ object LoggedOutState : UserUiState
 object HomeEvents : UserUiState
 
 /**
- * Signed in as [user]. [needsOnboarding] sends the user to the role choice; a user without a role
- * needs it. [flag] is part of the app root's key (SessionStateLambda).
+ * Signed in as [user]. [needsOnboarding]: the first sign-in's steps (the role choice, then an elder's
+ * questionnaire) still lie ahead; a user without a role needs them, and a role update keeps the flag. [flag] is part of the app root's key (SessionStateLambda).
  */
 data class HomeLoaded(
     @JvmField val user: UserDto,
-    @JvmField val needsOnboarding: Boolean = user.role.isNullOrBlank(),
+    @JvmField val needsOnboarding: Boolean = user.role.isBlank(),
     @JvmField val flag: Boolean = false,
     @JvmField val isLoading: Boolean = false,
 ) : UserUiState

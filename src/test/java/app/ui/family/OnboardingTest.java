@@ -18,6 +18,8 @@ import app.theme.ThemeLocals;
 
 import auth.StoredToken;
 
+import com.renvovex.smartcare.AppHost;
+import com.renvovex.smartcare.MainActivity;
 import com.renvovex.smartcare.data.model.UserDto;
 
 import compose.standin.Screen;
@@ -36,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,29 +77,24 @@ public class OnboardingTest {
         return ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user;
     }
 
+    /** A user without a role starts the app (MainActivity), lands on the role choice and picks one. */
     private String chooseRole(String label) throws InterruptedException {
-        UserDto user = signIn(label + "@example.com", null);
-        FamilyViewModel model = new FamilyViewModel(app.repository, app.sessionStore);
-        NavHostController.b(nav, "onboarding");
-        Screen screen = Screen.show(RuntimeEnvironment.getApplication(), (composer, changed) -> {
-            t0.b_2.a(ThemeLocals.LocalTokens.a(ThemeLocals.tokensFor("elder", "normal")), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                UiHelpers.CaptchaAlternateScreen(user, nav, session, model, (androidx.compose.runtime.Composer) inner, 0);
-                return Unit.INSTANCE;
-            }, (composition.Composer) composer, 56);
-            return Unit.INSTANCE;
-        });
-        screen.tap(label);
-        screen.tap("确定");
-        until(() -> !"onboarding".equals(nav.getCurrentBackStackEntry().g.getRoute()));
-        return nav.getCurrentBackStackEntry().g.getRoute();
+        signIn(label + "@example.com", null);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.pump(1500);
+        assertEquals("onboarding", AppHost.route());
+        assertTrue(Screen.current().tap(label));
+        assertTrue(Screen.current().tap("确定"));
+        AppHost.pump(1500);
+        return AppHost.route();
     }
 
     @Test
     public void anElderGoesOnToTheQuestionnaireAndAFamilyMemberHome() throws InterruptedException {
         assertEquals("questionnaire", chooseRole("我是长辈"));
-        assertEquals("elder", ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user.getRole());
+        assertEquals("elder", signIn("我是长辈@example.com", null).getRole());
         assertEquals("home", chooseRole("我是家属"));
-        assertEquals("family", ((HomeLoaded) app.sessionStore.stateFlow.getValue()).user.getRole());
+        assertEquals("family", signIn("我是家属@example.com", null).getRole());
     }
 
     private Screen questionnaire(UserDto user) {

@@ -4,14 +4,14 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A blank or missing role means the user has not chosen one yet ("elder" or "family").
+ * A blank role means the user has not chosen one yet ("elder" or "family").
  */
 @Serializable
 data class UserDto(
     val id: String,
     val email: String? = null,
     val name: String = "",
-    val role: String? = null,
+    val role: String = "",
     @SerialName("birth_date") val birthDate: String? = null,
     val gender: String? = null,
     @SerialName("chronic_diseases") val chronicDiseases: List<String>? = null,
