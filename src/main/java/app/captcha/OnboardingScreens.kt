@@ -112,7 +112,7 @@ fun HealthQuestionnaireScreen(user: UserDto, navController: NavHostController, s
             TopBar(title = "自测结果", subtitle = "风险评分 ${risk.value ?: 0.0}", large = true)
             Text(result.title)
             Text(result.advice)
-            actionButton("完成", { NavHostController.b(navController, "settings/profile?from=questionnaire") }, fillWidth = true)
+            actionButton("完成", { leaveQuestionnaire(navController) }, fillWidth = true)
         } else {
             QuestionnaireSection(user, navController, state, model, sections, answers, step, stage, risk, error)
         }
@@ -166,4 +166,9 @@ private fun QuestionnaireSection(
             variant = ButtonVariant.Ghost
         )
     }
+}
+
+/** The end of the questionnaire, done or skipped: on to the profile, the questionnaire leaving the back stack. */
+fun leaveQuestionnaire(navController: NavHostController) {
+    navController.a("settings/profile?from=questionnaire") { it.e = "questionnaire"; it.f = true }
 }

@@ -2,8 +2,6 @@ package app.family.ui2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import la.p_2;
-
 import o9.z_2;
 
 import androidx.navigation.NavHostController;
@@ -11,9 +9,8 @@ import androidx.navigation.NavHostController;
 import t0.x0_2;
 
 /**
- * The result of a profile save, called with (saved, message). A saved profile closes the page; opened from the
- * questionnaire ("questionnaire" as source) with a birth date and a gender filled in, it opens the
- * questionnaire in its place. A failed save shows its message in messageState.
+ * The result of a profile save, called with (saved, message). A saved profile closes the page, and goes home when
+ * nothing lies beneath it (the end of the first sign-in's questionnaire). A failed save shows its message in messageState.
  */
 public final class SaveCallback implements kotlin.jvm.functions.Function2 {
     public final UserDto user;
@@ -42,8 +39,8 @@ public final class SaveCallback implements kotlin.jvm.functions.Function2 {
         }
         this.messageState.setValue(null);
         this.navigator.c();
-        if (da.k_2.b(this.source, "questionnaire") && !p_2.u0((String) this.birthDateState.getValue()) && !p_2.u0((String) this.genderState.getValue())) {
-            NavHostController.b(this.navigator, "questionnaire");
+        if (this.navigator.getCurrentBackStackEntry() == null) {
+            NavHostController.b(this.navigator, "home");
         }
         return z_2.a;
     }

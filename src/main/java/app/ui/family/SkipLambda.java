@@ -30,7 +30,7 @@ public final class SkipLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavHostController.b(this.navController, "settings/profile?from=questionnaire");
+        app.captcha.OnboardingScreens.leaveQuestionnaire(this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -92,6 +92,13 @@ public class OnboardingTest {
     @Test
     public void anElderGoesOnToTheQuestionnaireAndAFamilyMemberHome() throws InterruptedException {
         assertEquals("questionnaire", chooseRole("我是长辈"));
+        // Skipping goes on to the profile, whose save leaves the first sign-in's steps for home.
+        assertTrue(Screen.current().tap("跳过"));
+        AppHost.pump(300);
+        assertEquals("settings/profile?from=questionnaire", AppHost.route());
+        assertTrue(Screen.current().tap("保存"));
+        AppHost.pump(1500);
+        assertEquals("home", AppHost.route());
         assertEquals("elder", signIn("我是长辈@example.com", null).getRole());
         assertEquals("home", chooseRole("我是家属"));
         assertEquals("family", signIn("我是家属@example.com", null).getRole());
