@@ -2,6 +2,8 @@
 
 package host
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,8 +16,8 @@ import androidx.navigation.compose.ComposeNavigator
 /**
  * The app's NavHost: sets the graph that builder makes (routes from startDestination) on navController
  * and shows the current back-stack entry's destination. Each entry composes in its own group, keyed by
- * the entry's id, so a screen's remembered state stays with its entry. Transitions are not animated;
- * back is left to the host (navController.c()).
+ * the entry's id, so a screen's remembered state stays with its entry. Transitions are not animated.
+ * As the library's NavHost does, it takes the activity's back press while there is an entry to pop.
  */
 @Composable
 fun AppNavHost(
@@ -33,6 +35,8 @@ fun AppNavHost(
         NavGraphBuilder(navController.b.s, startDestination, route).apply(builder).build()
     }
     navController.setGraph(graph)
+    val back = remember(navController) { NavBack(navController) }
+    back.d(navController.b.f.size > 1)
     val entry = navController.getCurrentBackStackEntry() ?: return
     // The one AnimatedContentScope the destinations' content takes as its receiver.
     val scope = remember { animation.AnimatedScope() }
@@ -40,5 +44,23 @@ fun AppNavHost(
         currentComposer.startMovableGroup(-1307567893, entry.k)
         (entry.g as ComposeNavigator.Destination).content.invoke(scope, entry, currentComposer, 0)
         currentComposer.endMovableGroup()
+    }
+}
+
+/** The back press of the latest NavHost's controller: pops its back stack. */
+private class NavBack(val navController: NavHostController) : OnBackPressedCallback(false) {
+    init {
+        val dispatcher = (compose.standin.Screen.current()?.context() as? ComponentActivity)?.onBackPressedDispatcher
+        current?.let { dispatcher?.removeCallback(it) }
+        dispatcher?.addCallback(this)
+        current = this
+    }
+
+    override fun handleOnBackPressed() {
+        navController.c()
+    }
+
+    companion object {
+        private var current: NavBack? = null
     }
 }
