@@ -81,6 +81,8 @@ fun FamilyContactsScreen(user: UserDto, navController: NavHostController, viewMo
         if (error != null) {
             Text(error)
             actionButton("重试", SwitchThunk(11, viewModel, user) as () -> Unit, size = ButtonSize.Sm)
+        } else if (!state.loading && state.contacts.isEmpty()) {
+            Text("还没有绑定的家人")
         }
         for (contact in state.contacts as List<MessageContact>) {
             contentBox(onClick = ActionTask(1, navController, contact) as () -> Unit) {
