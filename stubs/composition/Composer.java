@@ -83,6 +83,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public void endPass() {
         while (top != null && top.parent != null) pop();
+        if (top != null) prune(top);
         top = null;
     }
 
@@ -100,9 +101,19 @@ public class Composer implements androidx.compose.runtime.Composer {
     private void pop() {
         Frame f = top;
         if (f == null || f.parent == null) return;
+        prune(f);
         if (f.onClick != null) screen.button(f.label.length() == 0 && f.description != null ? f.description : f.label.toString().trim(), f.onClick);
         top = f.parent;
         sync();
+    }
+
+    /** As Compose does at a group's end: the child groups this pass didn't enter leave the composition. */
+    private static void prune(Frame f) {
+        f.group.children.keySet().retainAll(f.seen.keySet());
+        f.seen.forEach((key, count) -> {
+            ArrayList<Group> list = f.group.children.get(key);
+            while (list.size() > count) list.remove(list.size() - 1);
+        });
     }
 
     private void sync() {
