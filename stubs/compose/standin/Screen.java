@@ -118,15 +118,16 @@ public final class Screen {
         return true;
     }
 
-    /** Types text into the field found by its number among the fields, or else by label, then settles. */
+    /** Types text into the field found by label (or by its number among the fields), then settles. */
     public boolean type(String field, String text) {
-        Entry e = null;
-        try {
-            int i = Integer.parseInt(field), k = 0;
-            for (Entry f : entries) if (f.kind.equals("field") && ++k == i) e = f;
-        } catch (NumberFormatException ignored) {
+        Entry e = find("field", field);
+        if (e == null) {
+            try {
+                int i = Integer.parseInt(field), k = 0;
+                for (Entry f : entries) if (f.kind.equals("field") && ++k == i) e = f;
+            } catch (NumberFormatException ignored) {
+            }
         }
-        if (e == null) e = find("field", field);
         if (e == null) return false;
         e.onChange.invoke(text);
         settle();
