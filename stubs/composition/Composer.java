@@ -283,6 +283,13 @@ public class Composer implements androidx.compose.runtime.Composer {
         f.description = description;
     }
 
+    /** An icon's content description inside a clickable node labels it when no text does. */
+    public void describe(String description) {
+        Frame f = top;
+        while (f != null && f.onClick == null) f = f.parent;
+        if (f != null && f.description == null) f.description = description;
+    }
+
     public void recordButton(String label, Function0<Unit> onClick) {
         screen.button(label, onClick);
     }

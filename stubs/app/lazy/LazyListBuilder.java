@@ -1,7 +1,7 @@
 package app.lazy;
 
 /** Part of the Compose stand-in (see compose.standin.Screen): members only, as the code calls them. */
-public class LazyListBuilder implements androidx.compose.foundation.lazy.LazyListScope {
+public class LazyListBuilder extends y.g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** Each entry is {itemContent, index or null for a single item}; LazyColumns.lazyColumn composes them in order. */
     final java.util.List<Object[]> entries = new java.util.ArrayList<>();
 

@@ -22,6 +22,11 @@ public final class Widgets {
                 (Function1<?, ?>) onChange);
     }
 
+    /** An icon's content description (its semantics block): it labels the enclosing clickable. */
+    public static void describe(String description) {
+        if (Screen.current() != null) Screen.current().composer.describe(description);
+    }
+
     /** Composes content (a composable lambda); with an onClick, its texts become one button. */
     @SuppressWarnings("unchecked")
     public static void card(Object composer, Object onClick, Object content) {

@@ -21,9 +21,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (a file: URI is read, an http(s) URL fetched, on the calling thread) when prepared, and reports
  * STATE_READY and isPlaying while it "plays"; STATE_ENDED follows after that length, by a task
  * posted to the main Looper (under Robolectric: advance the main looper's clock). Listeners are
- * told each state and isPlaying change on the calling thread.
+ * told each state and isPlaying change on the calling thread. {@link #last} is the last one built
+ * (the app keeps its players inside composables, out of a test's reach).
  */
 public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
+    public static volatile ExoPlayerImpl last;
+
+    public ExoPlayerImpl() {
+        last = this;
+    }
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private MediaItem mediaItem;

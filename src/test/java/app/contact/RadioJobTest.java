@@ -1,81 +1,139 @@
 package app.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.captcha.DatabaseBuilder;
-import app.repository.AppRepository;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.navigation.NavHostController;
 
 import auth.StoredToken;
 import auth.TokenStore;
 
-import com.renvovex.smartcare.data.local.AppDatabase;
+import com.renvovex.smartcare.AppHost;
+import com.renvovex.smartcare.MainActivity;
 import com.renvovex.smartcare.data.model.BroadcastDto;
-import com.renvovex.smartcare.data.remote.NetworkModule_ProvideApiServiceFactory;
-import com.renvovex.smartcare.data.remote.NetworkModule_ProvideBareClientFactory;
-import com.renvovex.smartcare.data.remote.NetworkModule_ProvideHttpClientFactory;
-import com.renvovex.smartcare.data.remote.NetworkModule_ProvideJsonFactory;
-import com.renvovex.smartcare.data.remote.NetworkModule_ProvideRetrofitFactory;
 
-import db.DatabaseFactory;
+import compose.standin.Screen;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import keystore.AndroidKeyStoreProvider;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ReplacementServer;
 
-/** Radio (#17): the items the radio screen loads (UserLoader, as MultiActionSuspendLambda kind 3 launches it) against the replacement server. */
+/** Radio (#17): through MainActivity and the radio screen down to the replacement server and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class RadioJobTest {
     private ReplacementServer server;
-    private AppDatabase database;
+    private MainActivity activity;
+    private final List<String> titles = new ArrayList<>();
 
-    @After
-    public void close() {
-        database.close();
-        server.stop();
-        System.clearProperty("smartcare.baseUrl");
-    }
-
-    @Test
-    public void theListHoldsTheServersItemsWithPlayableUrls() throws InterruptedException {
+    @Before
+    public void start() throws Exception {
         server = ReplacementServer.start(0);
         System.setProperty("smartcare.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
-        DatabaseBuilder builder = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renvovex_native.db");
-        builder.destructiveFallback = true;
-        database = (AppDatabase) builder.build();
-        TokenStore tokenStore = new TokenStore(RuntimeEnvironment.getApplication());
-        String[] elder = server.signIn("elder@example.com", "elder");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokenStore.save(new StoredToken(elder[0], elder[1]), c));
-        Json json = NetworkModule_ProvideJsonFactory.provideJson();
-        AppRepository repository = new AppRepository(NetworkModule_ProvideApiServiceFactory.provideApiService(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                NetworkModule_ProvideHttpClientFactory.provideHttpClient(NetworkModule_ProvideBareClientFactory.provideBareClient(), tokenStore, json), json)),
-                database.cacheStore(), json, tokenStore);
-        CategoryViewModel vm = new CategoryViewModel(repository);
-
-        oa.w_2.w(androidx.lifecycle.o0_2.g(vm), null, null, new UserLoader(vm, elder[2], false, null), 3);
-        for (int i = 0; i < 500 && vm.state.getValue().items.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        String[] elder = server.signIn("radio17@example.com", "elder");
+        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(elder[0], elder[1]), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.saveUserId(elder[2], c));
+        try (InputStream in = ReplacementServer.class.getResourceAsStream("radio.json")) {
+            Matcher m = Pattern.compile("\"title\": *\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            while (m.find()) titles.add(m.group(1));
         }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.pump(1500);
+        NavHostController.b(NavHostController.last, "radio");
+        AppHost.pump(1500);
+        assertEquals("radio", AppHost.route());
+    }
 
-        assertEquals(8, vm.state.getValue().items.size());
-        BroadcastDto first = (BroadcastDto) vm.state.getValue().items.get(0);
-        assertEquals("京剧唱腔入门：西皮与二黄", first.getTitle());
-        assertTrue(first.getAudioUrl().startsWith(server.baseUrl()));
-        assertEquals(null, vm.state.getValue().error);
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The titles the list shows, in order. */
+    private List<String> shown() {
+        List<String> shown = new ArrayList<>(Screen.current().texts());
+        shown.retainAll(titles);
+        return shown;
+    }
+
+    @Test
+    public void theListShowsTheServersItemsNarrowedByCategoryAndSearch() throws InterruptedException {
+        assertEquals(8, titles.size());
+        assertEquals(titles, shown());
+        assertTrue(Screen.current().tap("养生常识"));
+        AppHost.pump(200);
+        assertEquals(List.of("量血压的正确姿势", "冬天喝水也要够"), shown());
+        assertTrue(Screen.current().tap("养生常识"));
+        AppHost.pump(200);
+        assertEquals(titles, shown());
+        // The keyword applies on 搜索 and is looked for in the title, category and content.
+        assertTrue(Screen.current().type("搜索节目或主题", "胡琴"));
+        AppHost.pump(200);
+        assertEquals(titles, shown());
+        assertTrue(Screen.current().tap("搜索"));
+        AppHost.pump(200);
+        assertEquals(List.of("京剧唱腔入门：西皮与二黄"), shown());
+        assertTrue(Screen.current().tap("养生常识"));
+        AppHost.pump(200);
+        assertEquals(List.of(), shown());
+    }
+
+    @Test
+    public void tappingAnItemStartsAndStopsThePlayerWhichEndsWithTheItem() throws InterruptedException {
+        assertTrue(Screen.current().tap("播放"));
+        AppHost.pump(200);
+        ExoPlayerImpl player = ExoPlayerImpl.last;
+        assertTrue(player.isPlaying());
+        // The item shows pause, and the bar below the list its title.
+        assertTrue(Screen.current().buttons().contains("暂停"));
+        assertEquals(2, Collections.frequency(shown(), titles.get(0)));
+        assertTrue(Screen.current().tap("暂停"));
+        AppHost.pump(200);
+        assertFalse(player.isPlaying());
+        assertFalse(Screen.current().buttons().contains("暂停"));
+        // Played again, the item's 180 s WAV ends and the item shows play again.
+        assertTrue(Screen.current().tap("播放"));
+        AppHost.pump(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+        AppHost.pump(200);
+        assertFalse(player.isPlaying());
+        assertFalse(Screen.current().buttons().contains("暂停"));
+    }
+
+    @Test
+    public void anItemWithoutAudioCantBePlayed() throws InterruptedException {
+        CategoryViewModel vm = (CategoryViewModel) navigation.NavigationActions.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryViewModel.class), activity, null, CreationExtras.Empty.INSTANCE, null);
+        vm.state.setValue(new CategoryUiState(List.of(new BroadcastDto("blank", "无音频", null, null, null, " ")), List.of(), null, false, null));
+        AppHost.pump(200);
+        assertTrue(Screen.current().texts().contains("无音频"));
+        assertFalse(Screen.current().buttons().contains("播放"));
     }
 }
