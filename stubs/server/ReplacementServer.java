@@ -55,6 +55,8 @@ public final class ReplacementServer {
     private final ExecutorService pool;
     private final SecureRandom rnd = new SecureRandom();
     private final List<Map<String, Object>> radio = loadRadio();
+    /** Each ai/chat request with its reply, in order: what a test reads to see what the app sent. */
+    public final List<List<Map<String, Object>>> chats = new CopyOnWriteArrayList<>();
 
     /** A value with an expiry (epoch seconds) and a count of wrong tries. */
     private record Slot(String value, long until, int tries) {
@@ -297,7 +299,11 @@ public final class ReplacementServer {
             return StandIns.transcribe(Media.multipart(r.header("Content-Type"), r.body), r.header("X-Transcript"));
         }
         if (r.is("POST", "voice/tts")) return new Bytes(StandIns.tts(r.json()), "audio/wav");
-        if (r.is("POST", "ai/chat")) return StandIns.chat(r.json());
+        if (r.is("POST", "ai/chat")) {
+            Map<String, Object> request = r.json(), reply = StandIns.chat(request);
+            chats.add(List.of(request, reply));
+            return reply;
+        }
 
         if (r.is("GET", "radio/recommend")) return recommend(r);
         if (r.is("POST", "emergency/trigger")) return emergency(me, r.json());

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the health overview: the rights the bind gives a family user (an elder has both for
- * himself), the latest record of each type, and the drafts kept for the target.
+ * himself), the latest record of each type, the 7-day trend of the selected type, and the drafts kept for the target.
  */
 suspend fun refreshHealth(
     viewModel: HealthViewModel,
@@ -37,6 +37,10 @@ suspend fun refreshHealth(
             repo.api.latestHealth(elderIdArg)
         else
             null
+        val trend = if (canViewHealth)
+            repo.getHealthTrend(user.id, state.value.selectedType, elderIdArg, forceRefresh)
+        else
+            emptyList()
 
         // Saved drafts take the place of the defaults of their types.
         val drafts = HealthDrafts.createDefaultDrafts()
@@ -44,6 +48,7 @@ suspend fun refreshHealth(
 
         state.value.copy(
             latest  = latest,
+            trend   = trend,
             drafts  = drafts,
             canView = canViewHealth,
             canEdit = canEditHealth,

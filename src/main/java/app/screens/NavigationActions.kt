@@ -119,6 +119,9 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
     val draftApplied = remember { mutableStateOf(false) }
     val scope = remember { CoroutineScope(Dispatchers.Main) }
     val launcher = n4.f_2.L(e6.a_2(6), VoicePermissionLambda(voice, scope, recording as t0.x0_2, message as t0.x0_2, 2), composer, 0) as d.m_2
+    // As on the assistant screen: any stage but "recording" ends the mic's listening flag.
+    LaunchedEffect((voiceState.value as VoiceUiState).stage, app.ui.family.LoadAnswersAction(voiceState as t0.x0_2, recording as t0.x0_2, null, 1)
+        as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(voiceState.value, VoiceReviewSubmitter(viewModel, user, target, voiceState, draftApplied, healthState, null)
         as suspend CoroutineScope.() -> Unit)
     Column {

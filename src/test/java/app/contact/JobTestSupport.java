@@ -39,9 +39,6 @@ import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
-
-import recording.AudioRecorder;
 
 import server.ReplacementServer;
 
@@ -74,7 +71,6 @@ final class JobTestSupport {
 
     void close() {
         database.close();
-        ShadowAudioRecord.clearSource();
         server.stop();
         System.clearProperty("smartcare.baseUrl");
     }
@@ -99,25 +95,6 @@ final class JobTestSupport {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The microphone: 16 kHz mono 16-bit samples for the given seconds, then the recorder is asked to stop. */
-    static void speak(AudioRecorder recorder, double seconds) {
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            int left = (int) (seconds * 32000);
-
-            @Override
-            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
-                if (left <= 0) {
-                    recorder.stopRequested = true;
-                    return 0;
-                }
-                int n = Math.min(size, left);
-                for (int i = 0; i < n; i++) buffer[offset + i] = (byte) (i % 7);
-                left -= n;
-                return n;
-            }
-        });
     }
 
     /** A call straight to the server (what another device does), returning the body. */

@@ -2,6 +2,7 @@ package com.renvovex.smartcare;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,13 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import server.ReplacementServer;
 
 /**
  * The start command's host: it starts the replacement server, then RenvovexApplication and
  * MainActivity under Robolectric, prints the current screen (route, texts, buttons, fields) and reads
- * "tap LABEL", "type FIELD TEXT", "back" and "quit" from standard input. Time on the main looper
+ * "tap LABEL" (or "tap #N", the N-th button), "type FIELD TEXT", "back" and "quit" from standard input; the
+ * microphone is allowed and gives silence in real time. Time on the main looper
  * follows the wall clock, so countdowns and playback run as they would on a device.
  */
 public final class AppHost {
@@ -63,6 +66,19 @@ public final class AppHost {
         return entry == null ? "-" : entry.route;
     }
 
+    /** Taps the button with this label, or "#N": the N-th button (an icon's button has no label). */
+    static boolean tap(String label) {
+        int n = label.matches("#\\d+") ? Integer.parseInt(label.substring(1)) : 0;
+        for (Screen.Entry e : Screen.current().entries()) {
+            if (e.kind.equals("button") && n > 0 && --n == 0) {
+                e.onClick.invoke();
+                Screen.current().settle();
+                return true;
+            }
+        }
+        return Screen.current().tap(label);
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
@@ -70,6 +86,20 @@ public final class AppHost {
             ReplacementServer server = ReplacementServer.start(0);
             System.setProperty("smartcare.baseUrl", server.baseUrl());
             AndroidKeyStoreProvider.install();
+            // The microphone, allowed: silence at the pace of 16 kHz mono 16-bit audio, as a device's read blocks.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                    int n = Math.min(size, 3200);
+                    try {
+                        Thread.sleep(n / 32);
+                    } catch (InterruptedException e) {
+                        return 0;
+                    }
+                    return n;
+                }
+            });
             String openRoute = System.getProperty("open_route");
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
             if (openRoute != null) {
@@ -90,7 +120,7 @@ public final class AppHost {
                 String[] words = line.trim().split(" ", 3);
                 switch (words[0]) {
                     case "tap":
-                        if (!Screen.current().tap(line.trim().substring(4).trim())) {
+                        if (!tap(line.trim().substring(4).trim())) {
                             System.out.println("no such button");
                         }
                         break;

@@ -1,0 +1,186 @@
+package com.renvovex.smartcare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import androidx.navigation.NavHostController;
+
+import auth.StoredToken;
+import auth.TokenStore;
+
+import compose.standin.Screen;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.function.BooleanSupplier;
+
+import keystore.AndroidKeyStoreProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import server.ReplacementServer;
+
+/** #13 Health: the health routes through MainActivity down to the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthJobTest {
+    private ReplacementServer server;
+
+    @Before
+    public void start() {
+        server = ReplacementServer.start(0);
+        System.setProperty("smartcare.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stop() {
+        ShadowAudioRecord.clearSource();
+        server.stop();
+        System.clearProperty("smartcare.baseUrl");
+    }
+
+    private String[] signIn(String email, String role) throws InterruptedException {
+        String[] signedIn = server.signIn(email, role);
+        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), c));
+        return signedIn;
+    }
+
+    /** Starts the app (again) and opens the route once home has loaded. */
+    static void open(String route) throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        pumpUntil(() -> "home".equals(AppHost.route()));
+        AppHost.pump(1000);
+        NavHostController.b(NavHostController.last, route);
+        AppHost.pump(1000);
+    }
+
+    static void pumpUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.pump(100);
+        assertTrue(String.valueOf(Screen.current()), done.getAsBoolean());
+    }
+
+    static boolean shows(String text) {
+        return Screen.current().texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Starts the app (again) and opens the form from the health overview, which loads the kept drafts. */
+    private static void openForm() throws InterruptedException {
+        open("health");
+        pumpUntil(() -> Screen.current().buttons().contains("录入健康数据"));
+        Screen.current().tap("录入健康数据");
+    }
+
+    /** A line of the trend: the time measured, then the values. */
+    private static boolean trendShows(String values) {
+        return Screen.current().texts().stream().anyMatch(t -> t.matches("\\d{4}-\\S+  " + java.util.regex.Pattern.quote(values)));
+    }
+
+    private static String field(String label) {
+        return Screen.current().find("field", label).value;
+    }
+
+    /** The microphone: the given seconds of 16 kHz mono 16-bit sound, then silence until stopped. */
+    static void speak(double seconds) {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            int left = (int) (seconds * 32000);
+
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                int n = Math.min(size, left);
+                left -= n;
+                if (n == 0) Thread.yield();
+                return n;
+            }
+        });
+    }
+
+    private String call(String method, String path, String token, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/v1/" + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json)).build();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.body(), response.statusCode() < 300);
+        return response.body();
+    }
+
+    @Test
+    public void typedValuesAreKeptAcrossARestartAndSavedAsOneBatch() throws Exception {
+        signIn("elder13@example.com", "elder");
+        open("health/input");
+        Screen.current().type("收缩压（高压）", "128");
+        Screen.current().type("舒张压（低压）", "82");
+        Screen.current().tap("心率");
+        Screen.current().type("心率", "72");
+        AppHost.pump(1000);
+
+        // A new start.
+        openForm();
+        pumpUntil(() -> "128".equals(field("收缩压（高压）")) && "82".equals(field("舒张压（低压）")));
+        Screen.current().tap("心率");
+        assertEquals("72", field("心率"));
+        assertTrue(Screen.current().tap("保存"));
+        pumpUntil(() -> "health".equals(AppHost.route()) && shows("systolic 128.0 diastolic 82.0") && shows("心率  72.0"));
+        // The 7-day trend of the type selected in the form, then of the one chosen.
+        pumpUntil(() -> trendShows("72.0"));
+        Screen.current().tap("血压");
+        pumpUntil(() -> trendShows("systolic 128.0 diastolic 82.0"));
+
+        // Saved, the draft is dropped: a new start finds none.
+        openForm();
+        AppHost.pump(1000);
+        assertEquals("", field("收缩压（高压）"));
+    }
+
+    @Test
+    public void aFamilyMemberWithoutTheEditRightCannotSave() throws Exception {
+        String[] elder = server.signIn("grandma13@example.com", "elder");
+        call("POST", "health/records/batch", elder[0], "{\"user_id\":\"" + elder[2] + "\",\"records\":[{\"record_type\":\"heart_rate\","
+                + "\"values\":{\"value\":66},\"input_method\":\"manual\"}]}");
+        String code = call("POST", "family/generate-code", elder[0], null).replaceAll(".*\"bind_code\":\"(\\d+)\".*", "$1");
+        String[] family = signIn("son13@example.com", "family");
+        String bindId = call("POST", "family/bind", family[0], "{\"bind_code\":\"" + code + "\"}").replaceAll("^\\{\"id\":\"([^\"]+)\".*", "$1");
+        call("PATCH", "family/binds/" + bindId, elder[0], "{\"can_edit_health\":false}");
+
+        open("health");
+        pumpUntil(() -> shows("心率  66"));
+        assertFalse(Screen.current().buttons().contains("录入健康数据"));
+        NavHostController.b(NavHostController.last, "health/input");
+        AppHost.pump(1000);
+        assertEquals("health/input", AppHost.route());
+        assertFalse(Screen.current().buttons().contains("保存"));
+    }
+
+    @Test
+    public void theVoicePathFillsTheDraftFromTheTranscribedText() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        signIn("elder13v@example.com", "elder");
+        open("health/input");
+        Screen.current().tap("心率");
+        Screen.current().tap("语音录入");
+        // The server's plain transcriber reads 3 s of sound as "录音 3 秒"; the form reads its number.
+        speak(3);
+        assertTrue(Screen.current().tap(""));
+        pumpUntil(() -> shows("正在聆听"));
+        AppHost.pump(500);
+        assertTrue(Screen.current().tap(""));
+        pumpUntil(() -> shows("识别：录音 3 秒") && "3.0".equals(field("心率")));
+        assertTrue(shows("请核对下方数值"));
+    }
+}
