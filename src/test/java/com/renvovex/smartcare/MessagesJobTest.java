@@ -118,6 +118,7 @@ public class MessagesJobTest {
         pumpUntil(() -> hasButton("王秀英 女儿"));
         Screen.current().tap("王秀英 女儿");
         pumpUntil(() -> AppHost.route().equals("messages/" + mother[2]));
+        pumpUntil(() -> shows("王秀英")); // the conversation has loaded
         Screen.current().type("1", " 妈，记得吃药 ");
         Screen.current().tap("发送");
         pumpUntil(() -> shows("我") && shows("妈，记得吃药"));
