@@ -2,7 +2,8 @@ package b0;
 
 /**
  * Part of the Compose stand-in's merged click lambdas (b0.d_2). Kind 6 is the profile card's click (AppUtils.UserProfileCard):
- * without a signed-in user it asks for the profile dialog, else it opens the profile.
+ * while the user's birth date or gender is blank it asks for the profile dialog ("先完善个人信息": the questionnaire is matched
+ * by age and gender), else it opens the questionnaire.
  */
 public class d_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object user;
@@ -17,7 +18,8 @@ public class d_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (user == null && dialogState instanceof t0.x0_2) {
+        com.renvovex.smartcare.data.model.UserDto u = (com.renvovex.smartcare.data.model.UserDto) user;
+        if (u.getBirthDate() == null || u.getBirthDate().isBlank() || u.getGender() == null || u.getGender().isBlank()) {
             ((t0.x0_2) dialogState).setValue(Boolean.TRUE);
         } else if (onOpen instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) onOpen).invoke();

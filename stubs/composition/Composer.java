@@ -283,6 +283,16 @@ public class Composer implements androidx.compose.runtime.Composer {
         f.description = description;
     }
 
+    /** An icon's content description: it labels the enclosing button when no text is composed inside it. */
+    public void recordDescription(String description) {
+        for (Frame f = top; f != null; f = f.parent) {
+            if (f.onClick != null) {
+                if (f.description == null) f.description = description;
+                return;
+            }
+        }
+    }
+
     public void recordButton(String label, Function0<Unit> onClick) {
         screen.button(label, onClick);
     }

@@ -12,7 +12,6 @@ public class d_2 {
     public static java.util.List R(Object p0) { return java.util.Collections.singletonList(p0); }
     public static kotlin.collections.builders.ListBuilder E() { return new kotlin.collections.builders.ListBuilder(); }
     public static java.util.List y(Object p0) { return ((kotlin.collections.builders.ListBuilder) p0).build(); }
-    public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
     public static java.util.List S(Object p0) { return null; }
     public static Object j(Object p0, Object p1, int p2, int p3) { return null; }
     /** The app's error card (error, retry): as w1.c_2.l. */

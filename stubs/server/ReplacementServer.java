@@ -866,6 +866,7 @@ public final class ReplacementServer {
     }
 
     private Object emergency(String me, Map<String, Object> b) {
+        requireRole(me, "elder", "只有长辈账号可以发起紧急求助");
         String key = me + "|" + reqStr(b, "request_id");
         Map<String, Object> old = emergencies.get(key);
         if (old != null) {

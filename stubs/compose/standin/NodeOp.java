@@ -17,9 +17,10 @@ public final class NodeOp implements e2.h, node.LayoutOp, node.HashSetter, app.n
         this.name = name;
     }
 
-    /** Updater.set: a clickable modifier set on the node makes the node a button. */
+    /** Updater.set: a clickable modifier set on the node makes the node a button; a content description labels the enclosing one. */
     public static void set(Object setter, Object value, composition.Composer composer) {
         if (setter == SET_MODIFIER && ModifierImpl.clickOf(value) != null) composer.recordClick(ModifierImpl.clickOf(value));
+        else if (setter == SET_MODIFIER && ModifierImpl.descriptionOf(value) != null) composer.recordDescription(ModifierImpl.descriptionOf(value));
     }
 
     /** Layout's set-compositeKeyHash tail: the hash is remembered in the slot the caller compared. */

@@ -1022,7 +1022,7 @@ public abstract class SharedHelpers implements d_2 {
                 chipAction = new RouteNavigator(navController, 9);
                 composer.j0(chipAction);
             }
-            nb.d_2.k(user, "chip", onChipClick, (kotlin.jvm.functions.Function0) chipAction, composer, dirtyParams & 0xe | 0x30, 0);
+            app.ui2.AppUtils.UserProfileCard(user, "chip", onChipClick, (kotlin.jvm.functions.Function0) chipAction, composer, dirtyParams & 0xe | 0x30, 0);
             composer.p(true);
             AppComponents.Card(androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, tokens.cornerRadius,
                     new g0_2(contentPadding, spacing, contentPadding, spacing), null,

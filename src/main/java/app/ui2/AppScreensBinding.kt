@@ -88,12 +88,13 @@ fun HomeScreen(user: UserDto, navController: NavHostController, viewModel: HomeV
 @Composable
 fun UnbindConfirmation(user: UserDto, bind: FamilyBindDto, viewModel: HomeViewModel, onMessage: (Any?) -> Unit) {
     val dialog = remember { mutableStateOf(false) }
-    FamilyActionHandler(bind, user, viewModel, dialog as runtime.MutableState, 5).invoke(currentComposer, 0)
+    // The dialog (inline, as ConfirmDialog is) comes above its bind's row, so its "解除绑定" is found before the row's.
     if (dialog.value) {
         ConfirmDialog("解除绑定？", "解除后对方将不再看到相关信息。", "解除绑定",
             onConfirm = FamilyBindAction(viewModel, user, bind, dialog as t0.x0_2, onMessage) as () -> Unit,
             onDismiss = { dialog.value = false }, danger = true)
     }
+    FamilyActionHandler(bind, user, viewModel, dialog as runtime.MutableState, 5).invoke(currentComposer, 0)
 }
 
 /** A permission of a bind: a labelled switch. */
