@@ -294,11 +294,14 @@ public class Composer implements androidx.compose.runtime.Composer {
         f.description = description;
     }
 
-    /** An icon's content description inside a clickable node labels it when no text does. */
-    public void describe(String description) {
-        Frame f = top;
-        while (f != null && f.onClick == null) f = f.parent;
-        if (f != null && f.description == null) f.description = description;
+    /** An icon's content description: it labels the enclosing button when no text is composed inside it. */
+    public void recordDescription(String description) {
+        for (Frame f = top; f != null; f = f.parent) {
+            if (f.onClick != null) {
+                if (f.description == null) f.description = description;
+                return;
+            }
+        }
     }
 
     public void recordButton(String label, Function0<Unit> onClick) {

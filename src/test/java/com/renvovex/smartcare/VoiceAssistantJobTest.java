@@ -75,10 +75,10 @@ public class VoiceAssistantJobTest {
 
         // Recorded: the mic records 2 s, which the plain transcriber reads as "录音 2 秒", sent after review.
         HealthJobTest.speak(2);
-        assertTrue(Screen.current().tap(""));
+        assertTrue(Screen.current().tap("开始说话"));
         pumpUntil(() -> shows("正在听您说话"));
         AppHost.pump(500);
-        assertTrue(Screen.current().tap(""));
+        assertTrue(Screen.current().tap("停止听取"));
         pumpUntil(() -> shows("录音 2 秒") && Screen.current().buttons().contains("发送给助手"));
         assertTrue(Screen.current().tap("发送给助手"));
         pumpUntil(() -> shows("你说的是：“录音 2 秒”"));
