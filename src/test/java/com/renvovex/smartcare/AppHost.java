@@ -32,7 +32,7 @@ import server.ReplacementServer;
 /**
  * The start command's host: it starts the replacement server, then RenvovexApplication and
  * MainActivity under Robolectric, prints the current screen (route, texts, buttons, fields) and reads
- * "tap LABEL" (or "tap #N", the N-th button), "type FIELD TEXT", "back" and "quit" from standard input; the
+ * "tap LABEL" (or "tap #N", the N-th button), "type FIELD TEXT", "back", "go ROUTE" and "quit" from standard input; the
  * microphone is allowed and gives silence in real time. Time on the main looper
  * follows the wall clock, so countdowns and playback run as they would on a device.
  */
@@ -132,8 +132,12 @@ public final class AppHost {
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
+                    case "go":
+                        // A route no screen links to (radio), opened as a deep link would.
+                        NavHostController.b(NavHostController.last, words[1]);
+                        break;
                     default:
-                        System.out.println("tap LABEL | type FIELD TEXT | back | quit");
+                        System.out.println("tap LABEL | type FIELD TEXT | back | go ROUTE | quit");
                 }
             }
             server.stop();
