@@ -1,9 +1,15 @@
 package app.contact
 
+import app.repository.AppRepository
+import com.renvovex.smartcare.data.model.FamilyBindDto
 import com.renvovex.smartcare.data.model.TodayTimelineDto
 import com.renvovex.smartcare.data.model.UserDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
+/** A family user's active bind for exactly elderId (which gives the rights on that elder); null for an elder. */
+suspend fun activeBindFor(repo: AppRepository, user: UserDto, elderId: String?, forceRefresh: Boolean): FamilyBindDto? =
+    if (user.role == "family") repo.fetchBinds(user.id, forceRefresh).firstOrNull { it.elderId == elderId && it.status == "active" } else null
 
 suspend fun loadMedicationTimeline(
     viewModel: MedicineViewModel,
@@ -19,14 +25,9 @@ suspend fun loadMedicationTimeline(
     runCatching {
         val isFamily = user.role == "family"
 
-        val binds = if (isFamily)
-            repo.fetchBinds(user.id, forceRefresh)
-        else
-            emptyList()
-
         // Non-family users skip the bind fetch, so matchedBind is null, but the !isFamily terms
-        // still grant both rights. A family user needs an active bind for exactly elderIdArg.
-        val matchedBind         = binds.firstOrNull { it.elderId == elderIdArg && it.status == "active" }
+        // still grant both rights.
+        val matchedBind         = activeBindFor(repo, user, elderIdArg, forceRefresh)
         val canEditMedication    = !isFamily || matchedBind?.canEditMedication == true
         // Edit permission implies view permission.
         val canViewMedication    = !isFamily || matchedBind?.canEditMedication == true || matchedBind?.canViewHealth == true

@@ -23,13 +23,8 @@ suspend fun refreshHealth(
     runCatching {
         val isFamily = user.role == "family"
 
-        val binds = if (isFamily)
-            repo.fetchBinds(user.id, forceRefresh)
-        else
-            emptyList()
-
-        // A family user needs an active bind for exactly elderIdArg; edit permission implies view.
-        val matchedBind   = binds.firstOrNull { it.elderId == elderIdArg && it.status == "active" }
+        // Edit permission implies view.
+        val matchedBind   = activeBindFor(repo, user, elderIdArg, forceRefresh)
         val canEditHealth = !isFamily || matchedBind?.canEditHealth == true
         val canViewHealth = !isFamily || matchedBind?.canEditHealth == true || matchedBind?.canViewHealth == true
 

@@ -80,7 +80,7 @@ fun UserHealthSection(user: UserDto, navController: NavHostController, viewModel
 }
 
 private fun valuesText(record: HealthRecordDto): String =
-    record.values.entries.joinToString(" ") { (key, value) -> if (key == "value") value.toString() else "$key $value" }
+    app.dashboard.SharedHelpers.formatVitalValue(record.values, record.recordType != "blood_pressure")
 
 @Composable
 fun LatestRecordsSection(latest: LatestRecordsDto?) {

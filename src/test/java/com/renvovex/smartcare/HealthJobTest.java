@@ -136,11 +136,11 @@ public class HealthJobTest {
         Screen.current().tap("心率");
         assertEquals("72", field("心率"));
         assertTrue(Screen.current().tap("保存"));
-        pumpUntil(() -> "health".equals(AppHost.route()) && shows("systolic 128.0 diastolic 82.0") && shows("心率  72.0"));
+        pumpUntil(() -> "health".equals(AppHost.route()) && shows("血压  128.0/82.0") && shows("心率  72.0"));
         // The 7-day trend of the type selected in the form, then of the one chosen.
         pumpUntil(() -> trendShows("72.0"));
         Screen.current().tap("血压");
-        pumpUntil(() -> trendShows("systolic 128.0 diastolic 82.0"));
+        pumpUntil(() -> trendShows("128.0/82.0"));
 
         // Saved, the draft is dropped: a new start finds none.
         openForm();
