@@ -134,7 +134,7 @@ public class HealthJobTest {
         openForm();
         pumpUntil(() -> "128".equals(field("收缩压（高压）")) && "82".equals(field("舒张压（低压）")));
         Screen.current().tap("心率");
-        assertEquals("72", field("心率"));
+        pumpUntil(() -> "72".equals(field("心率")));
         assertTrue(Screen.current().tap("保存"));
         pumpUntil(() -> "health".equals(AppHost.route()) && shows("血压  128.0/82.0") && shows("心率  72.0"));
         // The 7-day trend of the type selected in the form, then of the one chosen.
