@@ -1,7 +1,7 @@
 package app.captcha;
 
-import static app.captcha.JobHarness.await;
 import static app.captcha.JobHarness.until;
+import static com.renvovex.smartcare.JobTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -9,12 +9,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayerImpl;
-import androidx.navigation.NavHostController;
-
-import auth.StoredToken;
-import auth.TokenStore;
 
 import com.renvovex.smartcare.AppHost;
+import com.renvovex.smartcare.JobTestBase;
 import com.renvovex.smartcare.MainActivity;
 import com.renvovex.smartcare.data.model.BroadcastDto;
 
@@ -29,51 +26,27 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ReplacementServer;
 
 /** Radio (#17): through MainActivity and the radio screen down to the replacement server and the player. */
-@RunWith(RobolectricTestRunner.class)
-public class RadioJobTest {
-    private ReplacementServer server;
+public class RadioJobTest extends JobTestBase {
     private MainActivity activity;
     private final List<String> titles = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
-        String[] elder = server.signIn("radio17@example.com", "elder");
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(elder[0], elder[1]), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.saveUserId(elder[2], c));
+        signIn("radio17@example.com", "elder", true);
         try (InputStream in = ReplacementServer.class.getResourceAsStream("radio.json")) {
             Matcher m = Pattern.compile("\"title\": *\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             while (m.find()) titles.add(m.group(1));
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = launch(null);
         AppHost.pump(1500);
-        NavHostController.b(NavHostController.last, "radio");
-        AppHost.pump(1500);
+        go("radio", 1500);
         assertEquals("radio", AppHost.route());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** The titles the list shows, in order. */

@@ -7,79 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import androidx.navigation.NavHostController;
-
-import auth.StoredToken;
-import auth.TokenStore;
-
 import compose.standin.Screen;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.function.BooleanSupplier;
-
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-import server.ReplacementServer;
-
 /** #13 Health: the health routes through MainActivity down to the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class HealthJobTest {
-    private ReplacementServer server;
-
-    @Before
-    public void start() {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stop() {
-        ShadowAudioRecord.clearSource();
-        server.stop();
-        System.clearProperty("smartcare.baseUrl");
-    }
-
-    private String[] signIn(String email, String role) throws InterruptedException {
-        String[] signedIn = server.signIn(email, role);
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), c));
-        return signedIn;
-    }
-
-    /** Starts the app (again) and opens the route once home has loaded. */
-    static void open(String route) throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        pumpUntil(() -> "home".equals(AppHost.route()));
-        AppHost.pump(1000);
-        NavHostController.b(NavHostController.last, route);
-        AppHost.pump(1000);
-    }
-
-    static void pumpUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.pump(100);
-        assertTrue(String.valueOf(Screen.current()), done.getAsBoolean());
-    }
-
-    static boolean shows(String text) {
-        return Screen.current().texts().stream().anyMatch(t -> t.contains(text));
-    }
-
+public class HealthJobTest extends JobTestBase {
     /** Starts the app (again) and opens the form from the health overview, which loads the kept drafts. */
     private static void openForm() throws InterruptedException {
         open("health");
@@ -111,18 +46,9 @@ public class HealthJobTest {
         });
     }
 
-    private String call(String method, String path, String token, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/v1/" + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json)).build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
-
     @Test
     public void typedValuesAreKeptAcrossARestartAndSavedAsOneBatch() throws Exception {
-        signIn("elder13@example.com", "elder");
+        signIn("elder13@example.com", "elder", false);
         open("health/input");
         Screen.current().type("收缩压（高压）", "128");
         Screen.current().type("舒张压（低压）", "82");
@@ -154,15 +80,14 @@ public class HealthJobTest {
         call("POST", "health/records/batch", elder[0], "{\"user_id\":\"" + elder[2] + "\",\"records\":[{\"record_type\":\"heart_rate\","
                 + "\"values\":{\"value\":66},\"input_method\":\"manual\"}]}");
         String code = call("POST", "family/generate-code", elder[0], null).replaceAll(".*\"bind_code\":\"(\\d+)\".*", "$1");
-        String[] family = signIn("son13@example.com", "family");
+        String[] family = signIn("son13@example.com", "family", false);
         String bindId = call("POST", "family/bind", family[0], "{\"bind_code\":\"" + code + "\"}").replaceAll("^\\{\"id\":\"([^\"]+)\".*", "$1");
         call("PATCH", "family/binds/" + bindId, elder[0], "{\"can_edit_health\":false}");
 
         open("health");
         pumpUntil(() -> shows("心率  66"));
         assertFalse(Screen.current().buttons().contains("录入健康数据"));
-        NavHostController.b(NavHostController.last, "health/input");
-        AppHost.pump(1000);
+        go("health/input", 1000);
         assertEquals("health/input", AppHost.route());
         assertFalse(Screen.current().buttons().contains("保存"));
     }
@@ -170,7 +95,7 @@ public class HealthJobTest {
     @Test
     public void theVoicePathFillsTheDraftFromTheTranscribedText() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        signIn("elder13v@example.com", "elder");
+        signIn("elder13v@example.com", "elder", false);
         open("health/input");
         Screen.current().tap("心率");
         Screen.current().tap("语音录入");

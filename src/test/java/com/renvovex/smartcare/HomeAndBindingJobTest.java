@@ -16,54 +16,18 @@ import app.di.SingletonCImpl;
 import app.session.HomeLoaded;
 import app.session.UserSessionStore;
 
-import auth.StoredToken;
-import auth.TokenStore;
-
 import compose.standin.Screen;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.function.BooleanSupplier;
-
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.ReplacementServer;
 
 /**
  * #11 (elder home, SOS, family dashboard, switching elder, a family member's page) and #12 (binding) through
  * MainActivity and the screens down to the replacement server; the other account of a test acts on the server directly.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HomeAndBindingJobTest {
-    private ReplacementServer server;
+public class HomeAndBindingJobTest extends JobTestBase {
     /** The account whose tokens the app holds. */
     private static String signedInId;
-
-    @Before
-    public void start() {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("smartcare.baseUrl");
-    }
 
     /** Signs in on the server (named, unless name is null) and stores the tokens as the app does. */
     private String[] as(String email, String role, String name) throws Exception {
@@ -71,22 +35,20 @@ public class HomeAndBindingJobTest {
         if (name != null) {
             call("PATCH", "users/me", signedIn[0], "{\"name\":\"" + name + "\"}");
         }
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.saveUserId(signedIn[2], c));
+        store(signedIn, true);
         signedInId = signedIn[2];
         return signedIn;
     }
 
     /** Starts the app (again), waits for home with the stored account, then opens route unless it is null. */
-    private static MainActivity open(String route) throws InterruptedException {
+    private static MainActivity restart(String route) throws InterruptedException {
         NavHostController before = NavHostController.last;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch(null);
         UserSessionStore session = (UserSessionStore) ((SingletonCImpl) ((RenvovexApplication) RuntimeEnvironment.getApplication())
                 .generatedComponent()).authManagerProvider.get();
-        until(() -> session.stateFlow.getValue() instanceof HomeLoaded
+        pumpUntil(() -> session.stateFlow.getValue() instanceof HomeLoaded
                 && ((HomeLoaded) session.stateFlow.getValue()).user.getId().equals(signedInId));
-        until(() -> NavHostController.last != before && "home".equals(AppHost.route()));
+        pumpUntil(() -> NavHostController.last != before && "home".equals(AppHost.route()));
         AppHost.pump(300);
         if (route != null) {
             go(route);
@@ -96,34 +58,14 @@ public class HomeAndBindingJobTest {
 
     private static void go(String route) throws InterruptedException {
         NavHostController.b(NavHostController.last, route);
-        until(() -> route.equals(AppHost.route()));
+        pumpUntil(() -> route.equals(AppHost.route()));
         AppHost.pump(300);
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            AppHost.pump(100);
-        }
-        assertTrue(String.valueOf(Screen.current()), done.getAsBoolean());
-    }
-
-    private static boolean shows(String text) {
+    /** A text or a button on the screen contains text. */
+    protected static boolean shows(String text) {
         return Screen.current().texts().stream().anyMatch(t -> t.contains(text))
                 || Screen.current().buttons().stream().anyMatch(t -> t.contains(text));
-    }
-
-    private String call(String method, String path, String accessToken, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/v1/" + path))
-                .header("Authorization", "Bearer " + accessToken).header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json)).build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
-
-    private static String field(String json, String key) {
-        int at = json.indexOf("\"" + key + "\":\"") + key.length() + 4;
-        return json.substring(at, json.indexOf('"', at));
     }
 
     /** The elder's code bound by the family account on the server; the bind's id. */
@@ -135,12 +77,12 @@ public class HomeAndBindingJobTest {
     @Test
     public void elderHomeGreetsTheElderAndItsQuestionnaireChipAsksForTheProfileFirst() throws Exception {
         as("elder@example.com", "elder", "王秀英");
-        open(null);
+        restart(null);
         assertTrue(shows("王秀英"));
         assertTrue(Screen.current().tap("问卷"));
         assertTrue(shows("先完善个人信息"));
         assertTrue(Screen.current().tap("去填写"));
-        until(() -> "settings/profile?from=questionnaire".equals(AppHost.route()));
+        pumpUntil(() -> "settings/profile?from=questionnaire".equals(AppHost.route()));
     }
 
     @Test
@@ -148,13 +90,13 @@ public class HomeAndBindingJobTest {
         String[] family = server.signIn("family@example.com", "family");
         String[] elder = as("elder@example.com", "elder", null);
         bind(elder, family);
-        open(null);
+        restart(null);
         assertTrue(Screen.current().tap("紧急呼叫 (SOS)"));
         assertTrue(Screen.current().tap("发送求助"));
         assertTrue(Screen.current().tap("紧急呼叫 (SOS)"));   // again while the first is in flight: it can't be sent
         assertTrue(shows("正在发送紧急求助…"));
         assertFalse(Screen.current().tap("发送求助"));
-        until(() -> shows("求助已发送给 1 位家属。"));
+        pumpUntil(() -> shows("求助已发送给 1 位家属。"));
         String received = call("GET", "messages/" + elder[2], family[0], null);
         assertEquals(received, 1, received.split("【紧急求助】", -1).length - 1);
     }
@@ -163,11 +105,11 @@ public class HomeAndBindingJobTest {
     public void aRefusedSosLetsANewRequestGoAndNoRecipientsOffersTheDialer() throws Exception {
         MainActivity activity;
         as("elder@example.com", "elder", null);
-        activity = open(null);
+        activity = restart(null);
         server.signIn("elder@example.com", "family");   // the server now refuses this account's SOS (403)
         Screen.current().tap("紧急呼叫 (SOS)");
         Screen.current().tap("发送求助");
-        until(() -> shows("只有长辈账号可以发起紧急求助"));
+        pumpUntil(() -> shows("只有长辈账号可以发起紧急求助"));
         RepositoryViewModel sos = ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(),
                 activity.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RepositoryViewModel.class));
         assertEquals("只有长辈账号可以发起紧急求助", sos.state.getValue());
@@ -175,7 +117,7 @@ public class HomeAndBindingJobTest {
         server.signIn("elder@example.com", "elder");
         Screen.current().tap("紧急呼叫 (SOS)");
         Screen.current().tap("发送求助");
-        until(() -> shows("暂时没有可接收通知的家属，请立即拨打 120。"));
+        pumpUntil(() -> shows("暂时没有可接收通知的家属，请立即拨打 120。"));
         assertTrue(Screen.current().tap("拨打 120"));
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -188,13 +130,13 @@ public class HomeAndBindingJobTest {
         call("PATCH", "users/me", elder[0], "{\"name\":\"王秀英\"}");
         call("POST", "health/records/batch", elder[0], "{\"records\":[{\"record_type\":\"heart_rate\",\"values\":{\"value\":72}}]}");
         bind(elder, as("family@example.com", "family", null));
-        open(null);
-        until(() -> shows("正在照护 · 王秀英") && shows("心率 72"));
+        restart(null);
+        pumpUntil(() -> shows("正在照护 · 王秀英") && shows("心率 72"));
         assertTrue(Screen.current().tap("今日用药"));
-        until(() -> "medicine".equals(AppHost.route()));
+        pumpUntil(() -> "medicine".equals(AppHost.route()));
         server.stop();
-        open(null);
-        until(() -> shows("正在照护 · 王秀英") && shows("心率 72"));
+        restart(null);
+        pumpUntil(() -> shows("正在照护 · 王秀英") && shows("心率 72"));
     }
 
     @Test
@@ -206,44 +148,44 @@ public class HomeAndBindingJobTest {
         String[] family = as("family@example.com", "family", null);
         bind(first, family);
         bind(second, family);
-        open(null);
-        until(() -> shows("正在照护 · 长辈一"));
+        restart(null);
+        pumpUntil(() -> shows("正在照护 · 长辈一"));
         assertTrue(Screen.current().tap("长辈二"));
-        until(() -> shows("正在照护 · 长辈二"));
-        open(null);
-        until(() -> shows("正在照护 · 长辈二"));
+        pumpUntil(() -> shows("正在照护 · 长辈二"));
+        restart(null);
+        pumpUntil(() -> shows("正在照护 · 长辈二"));
         go("family/" + first[2]);
-        until(() -> shows("长辈一") && shows("今日用药"));
+        pumpUntil(() -> shows("长辈一") && shows("今日用药"));
         assertTrue(Screen.current().tap("返回"));
-        until(() -> shows("正在照护 · 长辈一"));
+        pumpUntil(() -> shows("正在照护 · 长辈一"));
     }
 
     @Test
     public void anEldersCodeLetsAFamilyAccountBindAndBothSeeTheBind() throws Exception {
         String[] elder = as("elder@example.com", "elder", "王秀英");
-        open("settings/bind");
+        restart("settings/bind");
         assertTrue(Screen.current().tap("生成 6 位绑定码"));
-        until(() -> shows("绑定码 ") && shows("秒后失效"));
+        pumpUntil(() -> shows("绑定码 ") && shows("秒后失效"));
         String code = Screen.current().texts().stream().filter(t -> t.startsWith("绑定码 ")).findFirst().get().substring(4);
         as("family@example.com", "family", "小明");
-        open("settings/bind");
+        restart("settings/bind");
         assertTrue(Screen.current().type("6 位绑定码", code));
         assertTrue(Screen.current().tap("确认绑定"));
-        until(() -> shows("绑定成功") && shows("王秀英"));
+        pumpUntil(() -> shows("绑定成功") && shows("王秀英"));
         assertTrue(shows("其他长辈"));
         as("elder@example.com", "elder", null);
-        open("settings/bind");
-        until(() -> shows("小明") && shows("其他长辈"));
+        restart("settings/bind");
+        pumpUntil(() -> shows("小明") && shows("其他长辈"));
         assertTrue(call("GET", "family/binds", elder[0], null).contains("\"relation\":\"其他长辈\""));
     }
 
     @Test
     public void aWrongCodeIsRefusedWithTheServersMessage() throws Exception {
         as("family@example.com", "family", null);
-        open("settings/bind");
+        restart("settings/bind");
         assertTrue(Screen.current().type("6 位绑定码", "123456"));
         assertTrue(Screen.current().tap("确认绑定"));
-        until(() -> shows("绑定码无效或已过期"));
+        pumpUntil(() -> shows("绑定码无效或已过期"));
         assertFalse(shows("解除绑定"));
     }
 
@@ -251,10 +193,10 @@ public class HomeAndBindingJobTest {
     public void aPermissionSwitchChangesOnlyThatFlag() throws Exception {
         String[] elder = as("elder@example.com", "elder", null);
         bind(elder, server.signIn("family@example.com", "family"));
-        open("settings/bind");
-        until(() -> shows("编辑用药计划"));
+        restart("settings/bind");
+        pumpUntil(() -> shows("编辑用药计划"));
         assertTrue(Screen.current().tap("编辑用药计划"));
-        until(() -> {
+        pumpUntil(() -> {
             try {
                 return call("GET", "family/binds", elder[0], null).contains("\"can_edit_medication\":false");
             } catch (Exception e) {
@@ -271,12 +213,12 @@ public class HomeAndBindingJobTest {
         String[] elder = server.signIn("elder@example.com", "elder");
         String[] family = as("family@example.com", "family", null);
         bind(elder, family);
-        open("settings/bind");
-        until(() -> shows("解除绑定"));
+        restart("settings/bind");
+        pumpUntil(() -> shows("解除绑定"));
         assertTrue(Screen.current().tap("解除绑定"));
         assertTrue(shows("解除绑定？"));
         assertTrue(Screen.current().tap("解除绑定"));   // the dialog's
-        until(() -> !shows("解除绑定"));
+        pumpUntil(() -> !shows("解除绑定"));
         assertEquals("[]", call("GET", "family/binds", family[0], null));
         assertEquals("[]", call("GET", "family/binds", elder[0], null));
     }

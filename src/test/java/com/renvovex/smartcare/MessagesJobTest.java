@@ -6,60 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import androidx.navigation.NavHostController;
-
-import auth.StoredToken;
-import auth.TokenStore;
-
 import compose.standin.Screen;
 
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
-
-import server.ReplacementServer;
 
 /**
  * #15 Messages through MainActivity, the contact list and the conversation down to the replacement
  * server: a text reaches both sides and the overview; a recorded voice message is uploaded, listed with
  * its length and fetched for playing; an alias and a pin rename and reorder the contact list.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MessagesJobTest {
-    private ReplacementServer server;
-
-    @Before
-    public void start() {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stop() {
-        ShadowAudioRecord.clearSource();
-        server.stop();
-        System.clearProperty("smartcare.baseUrl");
-    }
-
+public class MessagesJobTest extends JobTestBase {
     /** An account on the server, with a name: {access, refresh, userId}. */
     private String[] account(String email, String role, String name) throws Exception {
         String[] signedIn = server.signIn(email, role);
@@ -75,32 +36,14 @@ public class MessagesJobTest {
 
     /** Stores the account's tokens as the app does, starts the app (again) and opens the contact list. */
     private void openMessagesAs(String[] account) throws Exception {
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(account[0], account[1]), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.saveUserId(account[2], c));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        store(account, true);
+        launch(null);
         AppHost.pump(1500);
-        NavHostController.b(NavHostController.last, "messages");
-        AppHost.pump(500);
+        go("messages", 500);
     }
 
-    private String call(String method, String path, String accessToken, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/v1/" + path))
-                .header("Authorization", "Bearer " + accessToken).header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json)).build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return response.body();
-    }
-
-    private static void pumpUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            AppHost.pump(100);
-        }
-        assertTrue(String.valueOf(Screen.current()), done.getAsBoolean());
-    }
-
-    private static boolean shows(String text) {
+    /** A text on the screen is text (JobTestBase's shows looks for a part). */
+    protected static boolean shows(String text) {
         return Screen.current().texts().contains(text);
     }
 

@@ -4,64 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavHostController;
-
-import auth.StoredToken;
-import auth.TokenStore;
-
 import compose.standin.Screen;
-
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.ReplacementServer;
 
 /** #18 Settings: through MainActivity and the settings screens down to the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
-    private ReplacementServer server;
+public class SettingsJobTest extends JobTestBase {
     private String accessToken;
 
-    @Before
-    public void start() {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** Signs in on the server and stores the tokens as the app does. */
+    /** Signs in on the server and stores the tokens and the account's id as the app does. */
     private void signIn(String email, String role) throws InterruptedException {
-        String[] signedIn = server.signIn(email, role);
-        accessToken = signedIn[0];
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.saveUserId(signedIn[2], c));
+        accessToken = signIn(email, role, true)[0];
     }
 
     /** Starts the app (again) and opens the settings page. */
     private Screen openSettings() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch(null);
         AppHost.pump(1500);
-        NavHostController.b(NavHostController.last, "settings");
-        AppHost.pump(500);
+        go("settings", 500);
         assertEquals("settings", AppHost.route());
         return Screen.current();
     }

@@ -1,8 +1,5 @@
 package com.renvovex.smartcare;
 
-import static com.renvovex.smartcare.HealthJobTest.open;
-import static com.renvovex.smartcare.HealthJobTest.pumpUntil;
-import static com.renvovex.smartcare.HealthJobTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,48 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import auth.StoredToken;
-import auth.TokenStore;
-
 import compose.standin.Screen;
 
 import java.util.List;
 import java.util.Map;
 
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
-
-import server.ReplacementServer;
 
 /** #16 The voice assistant: the voice route through MainActivity down to the replacement server's plain assistant. */
-@RunWith(RobolectricTestRunner.class)
-public class VoiceAssistantJobTest {
-    private ReplacementServer server;
-
-    @Before
-    public void start() {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stop() {
-        ShadowAudioRecord.clearSource();
-        server.stop();
-        System.clearProperty("smartcare.baseUrl");
-    }
-
+public class VoiceAssistantJobTest extends JobTestBase {
     /** The last ai/chat request: its messages and session id. */
     private Map<String, Object> lastRequest() {
         return server.chats.get(server.chats.size() - 1).get(0);
@@ -61,9 +26,7 @@ public class VoiceAssistantJobTest {
     @Test
     public void typedAndRecordedMessagesGoWithTheConversationAndEndingClearsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        String[] signedIn = server.signIn("elder16@example.com", "elder");
-        TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tokens.save(new StoredToken(signedIn[0], signedIn[1]), c));
+        signIn("elder16@example.com", "elder", false);
         open("voice");
 
         // Typed.

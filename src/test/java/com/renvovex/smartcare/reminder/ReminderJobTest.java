@@ -20,6 +20,7 @@ import app.repository.AppRepository;
 import auth.StoredToken;
 import auth.TokenStore;
 
+import com.renvovex.smartcare.JobTestBase;
 import com.renvovex.smartcare.MainActivity;
 import com.renvovex.smartcare.data.local.AppDatabase;
 import com.renvovex.smartcare.data.model.MedicationPlanCreateDto;
@@ -42,36 +43,24 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 
-import keystore.AndroidKeyStoreProvider;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import reminder.ReminderComponent;
 import reminder.ReminderScheduler;
 
-import server.ReplacementServer;
-
 /**
  * Medication reminders: today's timeline from the server is scheduled as one alarm per future dose;
  * the alarm's broadcast posts the notification that opens the medicine route; after a reboot the
  * stored reminders are scheduled again.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ReminderJobTest {
-    private ReplacementServer server;
+public class ReminderJobTest extends JobTestBase {
     private AppDatabase database;
     private AppRepository repository;
     private ApiService api;
@@ -81,9 +70,6 @@ public class ReminderJobTest {
 
     @Before
     public void start() throws InterruptedException {
-        server = ReplacementServer.start(0);
-        System.setProperty("smartcare.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
         alarmManager = app.getSystemService(AlarmManager.class);
         DatabaseBuilder builder = DatabaseFactory.builder(app, AppDatabase.class, "renvovex_native.db");
@@ -100,15 +86,10 @@ public class ReminderJobTest {
     @After
     public void stop() {
         database.close();
-        server.stop();
-        System.clearProperty("smartcare.baseUrl");
     }
 
-    private static <T> T await(Function<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
-    }
-
-    private static void pumpUntil(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper's due work until done holds, for at most 5 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -125,7 +106,7 @@ public class ReminderJobTest {
                 List.of("00:00", "23:59"), today, null, null, true, elder.getId(), null, null, null, true, 0), c));
         MedicineViewModel viewModel = new MedicineViewModel(repository, scheduler, new FlowStore());
         viewModel.loadMedicines(elder, null, true);
-        pumpUntil(() -> viewModel.state.getValue().today != null);
+        idleUntil(() -> viewModel.state.getValue().today != null);
         return viewModel.state.getValue().today;
     }
 
@@ -174,7 +155,7 @@ public class ReminderJobTest {
         assertEquals(0, shadowOf(alarmManager).getScheduledAlarms().size());
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        pumpUntil(() -> shadowOf(alarmManager).getScheduledAlarms().size() == expected);
+        idleUntil(() -> shadowOf(alarmManager).getScheduledAlarms().size() == expected);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
             Intent fired = shadowOf(alarm.operation).getSavedIntent();
             assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
