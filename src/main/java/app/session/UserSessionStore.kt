@@ -77,7 +77,7 @@ class UserSessionStore(
         val current = stateFlow.value
         // The state is replaced only while a user is loaded, but the id is saved in every case.
         if (current is HomeLoaded) {
-            stateFlow.value = HomeLoaded(user, current.needsOnboarding, isLoading = false)
+            stateFlow.value = HomeLoaded(user, current.needsOnboarding && current.user.role.isBlank(), isLoading = false)
         }
         scope.launch {
             tokenStore.saveUserId(user.id)

@@ -16,7 +16,7 @@ object HomeEvents : UserUiState
 
 /**
  * Signed in as [user]. [needsOnboarding]: the first sign-in's steps (the role choice, then an elder's
- * questionnaire) still lie ahead; a user without a role needs them, and a role update keeps the flag. [flag] is part of the app root's key (SessionStateLambda).
+ * questionnaire) still lie ahead; a user without a role needs them, and the update that gives the role keeps the flag. [flag] is part of the app root's key (SessionStateLambda).
  */
 data class HomeLoaded(
     @JvmField val user: UserDto,

@@ -50,8 +50,11 @@ public class HealthJobTest extends JobTestBase {
     public void typedValuesAreKeptAcrossARestartAndSavedAsOneBatch() throws Exception {
         signIn("elder13@example.com", "elder", false);
         open("health/input");
+        // Each change saves the whole draft map in its own task; typed at a hand's pace, the last save holds all.
         Screen.current().type("收缩压（高压）", "128");
+        AppHost.pump(500);
         Screen.current().type("舒张压（低压）", "82");
+        AppHost.pump(500);
         Screen.current().tap("心率");
         Screen.current().type("心率", "72");
         AppHost.pump(1000);
