@@ -13,22 +13,13 @@ import t0.x0_2;
  * nothing lies beneath it (the end of the first sign-in's questionnaire). A failed save shows its message in messageState.
  */
 public final class SaveCallback implements kotlin.jvm.functions.Function2 {
-    public final UserDto user;
-    public final String source;
     public final NavHostController navigator;
     public final x0_2 messageState;
-    public final x0_2 nameState;
-    public final x0_2 birthDateState;
-    public final x0_2 genderState;
 
+    /** ProfileSaveAction also hands over the user, the source and the edited fields, which the result doesn't need. */
     public SaveCallback(UserDto userDto, String str, NavHostController navHostController, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, x0_2 mutableState4) {
-        this.user = userDto;
-        this.source = str;
         this.navigator = navHostController;
         this.messageState = mutableState;
-        this.nameState = mutableState2;
-        this.birthDateState = mutableState3;
-        this.genderState = mutableState4;
     }
 
     @Override
