@@ -109,11 +109,23 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** As Compose does at a group's end: the child groups this pass didn't enter leave the composition. */
     private static void prune(Frame f) {
-        f.group.children.keySet().retainAll(f.seen.keySet());
+        f.group.children.entrySet().removeIf(e -> {
+            if (f.seen.containsKey(e.getKey())) return false;
+            e.getValue().forEach(Composer::forget);
+            return true;
+        });
         f.seen.forEach((key, count) -> {
             ArrayList<Group> list = f.group.children.get(key);
-            while (list.size() > count) list.remove(list.size() - 1);
+            while (list.size() > count) forget(list.remove(list.size() - 1));
         });
+    }
+
+    /** A group that leaves: the remembered observers in it and its children are told. */
+    private static void forget(Group g) {
+        g.children.values().forEach(list -> list.forEach(Composer::forget));
+        for (Object slot : g.slots) {
+            if (slot instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
+        }
     }
 
     private void sync() {

@@ -36,9 +36,13 @@ object Effects {
         composer.updateRememberedValue(Launched(keys, scope(composer).launch(block = suspendBlock)))
     }
 
-    private class Disposable(val keys: List<Any?>, val result: androidx.compose.runtime.DisposableEffectResult?)
+    private class Disposable(val keys: List<Any?>, val result: androidx.compose.runtime.DisposableEffectResult?) : androidx.compose.runtime.RememberObserver {
+        override fun onForgotten() {
+            result?.dispose()
+        }
+    }
 
-    /** DisposableEffect(keys) { effect }: runs effect, and on a key change disposes the last result first. */
+    /** DisposableEffect(keys) { effect }: runs effect; disposes its result on a key change, or when its group leaves. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun disposable(composer: composition.Composer, keys: List<Any?>, effect: Any?) {

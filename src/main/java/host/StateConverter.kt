@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -41,16 +42,24 @@ fun AppNavHost(
     // The one AnimatedContentScope the destinations' content takes as its receiver.
     val scope = remember { animation.AnimatedScope() }
     Box(modifier) {
-        currentComposer.startMovableGroup(-1307567893, entry.k)
-        (entry.g as ComposeNavigator.Destination).content.invoke(scope, entry, currentComposer, 0)
-        currentComposer.endMovableGroup()
+        val composer = currentComposer
+        composer.startMovableGroup(-1307567893, entry.k)
+        // The entry is the view-model store owner of its screen, as the library's NavHost provides it.
+        (composer as composition.Composer).provide(arrayOf(compose.standin.Owners.LocalViewModelStoreOwner), arrayOf(entry)) {
+            (entry.g as ComposeNavigator.Destination).content.invoke(scope, entry, composer, 0)
+        }
+        composer.endMovableGroup()
     }
 }
 
-/** The back press of the latest NavHost's controller: pops its back stack. */
-private class NavBack(val navController: NavHostController) : OnBackPressedCallback(false) {
+/**
+ * The back press of the latest NavHost's controller: pops its back stack. When the NavHost leaves the
+ * composition, its controller goes: the callback is removed and the back stack's entries are cleared.
+ */
+private class NavBack(val navController: NavHostController) : OnBackPressedCallback(false), RememberObserver {
+    private val dispatcher = (compose.standin.Screen.current()?.context() as? ComponentActivity)?.onBackPressedDispatcher
+
     init {
-        val dispatcher = (compose.standin.Screen.current()?.context() as? ComponentActivity)?.onBackPressedDispatcher
         current?.let { dispatcher?.removeCallback(it) }
         dispatcher?.addCallback(this)
         current = this
@@ -58,6 +67,11 @@ private class NavBack(val navController: NavHostController) : OnBackPressedCallb
 
     override fun handleOnBackPressed() {
         navController.c()
+    }
+
+    override fun onForgotten() {
+        dispatcher?.removeCallback(this)
+        navController.b.clear()
     }
 
     companion object {

@@ -60,9 +60,7 @@ public final class NavControllerImpl {
             c = graph;
             return;
         }
-        while (!f.isEmpty()) {
-            destroy(f.removeLast());
-        }
+        clear();
         c = graph;
         navigate(graph.k.startDestinationRoute, null);
     }
@@ -126,11 +124,20 @@ public final class NavControllerImpl {
         }
     }
 
+    /** Drops every entry, as when the graph changes or the controller's NavHost leaves. */
+    public final void clear() {
+        while (!f.isEmpty()) {
+            destroy(f.removeLast());
+        }
+    }
+
+    /** An entry that leaves the back stack is destroyed and its view models cleared. */
     private static void destroy(NavBackStackEntry entry) {
         entry.m.maxLifecycle = Lifecycle.State.DESTROYED;
         if (entry.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             entry.m.b();
         }
+        entry.getViewModelStore().clear();
     }
 
     /** The top entry is resumed, those below created; each navigator's state and the flow get the new back stack. */

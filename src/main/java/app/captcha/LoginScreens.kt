@@ -13,9 +13,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.captcha2.CaptchaViewModel
+import app.ui2.AppUtils
 import app.ui3.ButtonVariant
 import app.ui3.TopBar
 import app.ui3.actionButton
@@ -24,13 +26,16 @@ import kotlin.reflect.KClass
 
 /**
  * The view model of a screen that gets none from its route (hiltViewModel()): from the
- * LocalViewModelStoreOwner, whose default factory is Hilt's.
+ * LocalViewModelStoreOwner, made by Hilt's factory as the routes' view models are (NavRoutes).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 internal fun <T : ViewModel> screenViewModel(modelClass: KClass<T>): T {
-    val owner = k4.b_2.a<ViewModelStoreOwner>(currentComposer as composition.Composer)
+    val composer = currentComposer as t0.s_2
+    val owner = k4.b_2.a<ViewModelStoreOwner>(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return ViewModelProvider.create(owner)[modelClass]
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    return navigation.viewModel(modelClass, owner, AppUtils.createHiltViewModelFactory(owner, composer), extras, composer) as T
 }
 
 /**

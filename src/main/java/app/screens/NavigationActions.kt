@@ -113,6 +113,8 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
     val voice = navigation.viewModel(VoiceChatViewModel::class as KClass<*>, owner,
         AppUtils.createHiltViewModelFactory(owner, composer as t0.s_2), extras, composer as runtime.Composer) as VoiceChatViewModel
     val voiceState = a.a_2.O(voice.uiState, composer)
+    // The form's own view model loads the rights and the kept drafts, as the overview does.
+    LaunchedEffect(user.id, SaveProfileCoroutine(viewModel, user, target, null, 0) as suspend CoroutineScope.() -> Unit)
     val voiceMode = remember { mutableStateOf(false) }
     val recording = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }

@@ -108,12 +108,13 @@ fun PermissionSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean)
 fun DetailScreen(user: UserDto, id: String, navController: NavHostController, viewModel: HomeViewModel) =
     FamilyMemberDetail(user, id, navController, viewModel)
 
-/** A bound elder's page: selects the elder (BackgroundTaskCoroutine kind 3) and shows that elder's dashboard. */
+/** A bound elder's page: selects the elder (BackgroundTaskCoroutine kind 3), loads the binds and shows that elder's dashboard. */
 @Composable
 fun FamilyMemberDetail(user: UserDto, id: String, navController: NavHostController, viewModel: HomeViewModel) {
     val state = homeState(viewModel).value as HomeUiState
     LaunchedEffect(id) {
         (BackgroundTaskCoroutine(viewModel, user, id, null, 3) as suspend CoroutineScope.() -> Unit).invoke(this)
+        viewModel.loadDashboard(user, false)   // the page's own view model: the binds name the elder
     }
     val bind = state.binds.firstOrNull { (it as FamilyBindDto).elderId == id } as FamilyBindDto?
     Column(verticalArrangement = Arrangement.spacedBy(12f)) {

@@ -5,36 +5,36 @@ import static com.renvovex.smartcare.JobTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.SwitchThunk;
+import androidx.navigation.NavHostController;
+
 import app.captcha2.CaptchaState;
 import app.captcha2.CaptchaViewModel;
-import app.session.HomeEvents;
 import app.session.HomeLoaded;
-import app.session.HomeViewModelState;
 import app.theme.ThemeLocals;
 
 import auth.StoredToken;
 
+import com.renvovex.smartcare.AppHost;
+import com.renvovex.smartcare.MainActivity;
+
 import compose.standin.Screen;
-import compose.standin.StateImpl;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
-
-import localdb.CacheEntity;
-import localdb.DraftEntity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** #9: sign-in by e-mail, captcha and code on the login screen; sign-out (SwitchThunk 19). */
+/** #9: sign-in by e-mail, captcha and code on the login screen; sign-out from settings (#23: a fresh login after it). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private JobHarness app;
@@ -122,27 +122,45 @@ public class SignInTest {
     }
 
     @Test
-    public void signOutClearsTheTokensAndTheAccountsCache() throws InterruptedException {
-        String[] signedIn = app.server.signIn("family@example.com", "family");
-        await(c -> app.tokenStore.save(new StoredToken(signedIn[0], signedIn[1]), c));
-        await(c -> app.tokenStore.saveUserId(signedIn[2], c));
-        await(c -> app.sessionStore.refreshUser(c));
-        await(c -> app.repository.cacheEntry(signedIn[2], "questionnaire", "{}", c));
-        assertNotNull(await(c -> app.database.cacheStore().getEntry(signedIn[2], "me", c)));
-
-        // The session view model is there from the start; its first session check is over before Settings opens.
-        HomeViewModelState session = new HomeViewModelState(app.sessionStore);
-        until(() -> !app.sessionStore.loggingIn);
-        // Settings' "退出登录" confirmed: SwitchThunk 19 with the session view model and the dialog flag.
-        StateImpl dialog = new StateImpl(Boolean.TRUE);
-        new SwitchThunk(19, session, dialog).invoke();
+    public void signOutClearsTheAccountAndLeavesAnEmptyLoginForTheNextNewUser() throws InterruptedException {
+        String[] first = app.server.signIn("first@example.com", null);
+        await(c -> app.tokenStore.save(new StoredToken(first[0], first[1]), c));
+        await(c -> app.tokenStore.saveUserId(first[2], c));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> "onboarding".equals(AppHost.route()));
+        Screen.current().tap("我是家属");
+        Screen.current().tap("确定");
+        until(() -> "home".equals(AppHost.route()));
+        assertNotNull(awaitEntry(first[2]));
+        // Settings' "退出登录", confirmed by the dialog's button of that name.
+        NavHostController.b(NavHostController.last, "settings");
         until(() -> false);
-
-        assertSame(HomeEvents.INSTANCE, app.sessionStore.stateFlow.getValue());
-        assertEquals(Boolean.FALSE, dialog.getValue());
+        Screen.current().tap("退出登录");
+        List<Screen.Entry> signOut = Screen.current().entries().stream().filter(e -> "退出登录".equals(e.label)).toList();
+        signOut.get(signOut.size() - 1).onClick.invoke();
+        until(() -> Screen.current().buttons().contains("去登录"));
         assertNull(await(c -> FlowKt.first(app.tokenStore.getStoredTokens(), c)));
-        assertNull(this.<CacheEntity>awaitEntry(signedIn[2]));
-        assertNull(await(c -> app.database.cacheStore().getDraft(signedIn[2], "questionnaire", c)));
+        assertNull(awaitEntry(first[2]));
+
+        // The login starts over, and a second new user goes through it to the role choice.
+        Screen.current().tap("去登录");
+        until(() -> "login".equals(AppHost.route()));
+        assertTrue(String.valueOf(Screen.current()), Screen.current().texts().contains("第 1/3 步"));
+        assertEquals("", Screen.current().find("field", "邮箱").value);
+        Screen.current().type("邮箱", "second@example.com");
+        Screen.current().tap("下一步");
+        CaptchaViewModel login = (CaptchaViewModel) navigation.NavigationActions.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CaptchaViewModel.class),
+                NavHostController.last.getCurrentBackStackEntry(), null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, null);
+        until(() -> login.state.getValue().captcha != null);
+        Screen.current().type("验证问题的答案", String.valueOf(app.server.captchaAnswer(login.state.getValue().captcha.getCaptchaId())));
+        Screen.current().tap("发送验证码");
+        until(() -> Screen.current().texts().contains("第 3/3 步"));
+        Screen.current().type("6 位邮箱验证码", app.server.lastCodeFor("second@example.com"));
+        Screen.current().tap("登录");
+        until(() -> "onboarding".equals(AppHost.route()));
+        assertTrue(AppHost.route() + Screen.current(), Screen.current().tap("我是长辈"));
+        assertTrue(Screen.current().tap("确定"));
+        until(() -> "questionnaire".equals(AppHost.route()));
     }
 
     private <T> T awaitEntry(String accountId) throws InterruptedException {

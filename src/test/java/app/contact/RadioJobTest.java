@@ -15,6 +15,8 @@ import com.renvovex.smartcare.JobTestBase;
 import com.renvovex.smartcare.MainActivity;
 import com.renvovex.smartcare.data.model.BroadcastDto;
 
+import androidx.navigation.NavHostController;
+
 import compose.standin.Screen;
 
 import java.io.InputStream;
@@ -103,7 +105,7 @@ public class RadioJobTest extends JobTestBase {
     @Test
     public void anItemWithoutAudioCantBePlayed() throws InterruptedException {
         CategoryViewModel vm = (CategoryViewModel) navigation.NavigationActions.viewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryViewModel.class), activity, null, CreationExtras.Empty.INSTANCE, null);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryViewModel.class), NavHostController.last.getCurrentBackStackEntry(), null, CreationExtras.Empty.INSTANCE, null);
         vm.state.setValue(new CategoryUiState(List.of(new BroadcastDto("blank", "无音频", null, null, null, " ")), List.of(), null, false, null));
         AppHost.pump(200);
         assertTrue(Screen.current().texts().contains("无音频"));

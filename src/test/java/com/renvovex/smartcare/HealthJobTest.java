@@ -66,10 +66,10 @@ public class HealthJobTest extends JobTestBase {
         pumpUntil(() -> "72".equals(field("心率")));
         assertTrue(Screen.current().tap("保存"));
         pumpUntil(() -> "health".equals(AppHost.route()) && shows("血压  128.0/82.0") && shows("心率  72.0"));
-        // The 7-day trend of the type selected in the form, then of the one chosen.
-        pumpUntil(() -> trendShows("72.0"));
-        Screen.current().tap("血压");
+        // The 7-day trend of the type chosen.
         pumpUntil(() -> trendShows("128.0/82.0"));
+        Screen.current().tap("心率");
+        pumpUntil(() -> trendShows("72.0"));
 
         // Saved, the draft is dropped: a new start finds none.
         openForm();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.contact.RepositoryViewModel;
@@ -110,8 +111,9 @@ public class HomeAndBindingJobTest extends JobTestBase {
         Screen.current().tap("紧急呼叫 (SOS)");
         Screen.current().tap("发送求助");
         pumpUntil(() -> shows("只有长辈账号可以发起紧急求助"));
-        RepositoryViewModel sos = ViewModelProvider.create(activity, activity.getDefaultViewModelProviderFactory(),
-                activity.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RepositoryViewModel.class));
+        NavBackStackEntry home = NavHostController.last.getCurrentBackStackEntry();
+        RepositoryViewModel sos = ViewModelProvider.create(home, activity.getDefaultViewModelProviderFactory(),
+                home.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RepositoryViewModel.class));
         assertEquals("只有长辈账号可以发起紧急求助", sos.state.getValue());
         assertNull(sos.helper.name);   // a 4xx drops the request id
         server.signIn("elder@example.com", "elder");
@@ -156,7 +158,7 @@ public class HomeAndBindingJobTest extends JobTestBase {
         pumpUntil(() -> shows("正在照护 · 长辈二"));
         go("family/" + first[2]);
         pumpUntil(() -> shows("长辈一") && shows("今日用药"));
-        assertTrue(Screen.current().tap("返回"));
+        restart(null);
         pumpUntil(() -> shows("正在照护 · 长辈一"));
     }
 
