@@ -118,15 +118,14 @@ public final class Screen {
         return true;
     }
 
-    /** Types text into the field found by label (or by its number among the fields), then settles. */
+    /** Types text into the field found by its number among the fields (digits alone) or by its label, then settles. */
     public boolean type(String field, String text) {
-        Entry e = find("field", field);
-        if (e == null) {
-            try {
-                int i = Integer.parseInt(field), k = 0;
-                for (Entry f : entries) if (f.kind.equals("field") && ++k == i) e = f;
-            } catch (NumberFormatException ignored) {
-            }
+        Entry e = null;
+        if (field.matches("\\d+")) {
+            int i = Integer.parseInt(field), k = 0;
+            for (Entry f : entries) if (f.kind.equals("field") && ++k == i) e = f;
+        } else {
+            e = find("field", field);
         }
         if (e == null) return false;
         e.onChange.invoke(text);

@@ -68,7 +68,8 @@ fun draftRecords(drafts: Map<*, *>, elderId: String?): ArrayList<HealthRecordCre
         val form = draft.values
         if (!HealthDrafts.hasValue(type, form)) continue
         val values = LinkedHashMap<String, JsonElement>()
-        fun put(key: String, text: String) { text.trim().toDoubleOrNull()?.let { values[key] = JsonPrimitive(it) } }
+        // A number goes as typed: a whole number as an integer (128, not 128.0).
+        fun put(key: String, text: String) { text.trim().let { it.toLongOrNull() ?: it.toDoubleOrNull() }?.let { values[key] = JsonPrimitive(it) } }
         when (type) {
             "blood_pressure" -> { put("systolic", form.systolic); put("diastolic", form.diastolic) }
             "blood_sugar" -> { put("value", form.bloodSugarValue); values["sugar_type"] = JsonPrimitive(form.sugarType) }

@@ -21,6 +21,7 @@ import app.ComposeContentDispatcher
 import app.SwitchThunk
 import app.contact.SettingsViewModel
 import app.family.ui2.ProfileSaveAction
+import app.family.ui2.SettingsRouteAction
 import app.family.ui2.SettingsScreenContent
 import app.family.ui2.StateSetter
 import app.family.ui2.UserFieldProvider
@@ -69,7 +70,7 @@ fun ProfileScreen(user: UserDto, navController: NavHostController, session: Home
     Column(verticalArrangement = Arrangement.spacedBy(12f)) {
         TopBar(if (user.role == "family") "设置" else "我的")
         Text(user.name.ifBlank { user.email ?: "" })
-        user.email?.let { Text(it) }
+        if (user.name.isNotBlank()) user.email?.let { Text(it) }
         NavigationLambda(user, navController, 4).invoke(composer, 0)
         SettingsScreenContent(navController, 1).invoke(composer, 0)
         ComposeContentDispatcher(5, roleName(user.role), roleDialog).invoke(composer, 0)
@@ -143,14 +144,10 @@ fun AccessibilitySettingsScreen(user: UserDto, navController: NavHostController,
     }
 }
 
-/** notifications. */
+/** notifications: the first commit's detail page of that title, whose back pops. */
 @Composable
-fun DetailScreen(navController: NavHostController) {
-    Column(verticalArrangement = Arrangement.spacedBy(12f)) {
-        TopBar("消息通知", onBack = { navController.c() })
-        Text("暂无通知")
-    }
-}
+fun DetailScreen(navController: NavHostController) =
+    AppUtils.DetailScreen("消息通知", SettingsRouteAction(navController, 0), currentComposer as t0.s_2, 6)
 
 /** settings/about: hands on to AboutScreen. */
 @Composable

@@ -12,9 +12,13 @@ import androidx.navigation.NavHostController;
 import compose.standin.Screen;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Optional;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -106,14 +110,31 @@ public final class AppHost {
                 intent.putExtra("open_route", openRoute);
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            // Lines are read on their own thread, so the main looper keeps running while the user reads the screen.
+            BlockingQueue<Optional<String>> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                try {
+                    for (String read = in.readLine(); read != null; read = in.readLine()) {
+                        lines.add(Optional.of(read));
+                    }
+                } catch (IOException ignored) {
+                }
+                lines.add(Optional.empty());
+            });
+            reader.setDaemon(true);
+            reader.start();
             while (true) {
                 pump(600);
                 System.out.println("== " + route());
                 System.out.println(Screen.current());
                 System.out.print("> ");
                 System.out.flush();
-                String line = in.readLine();
+                Optional<String> next;
+                while ((next = lines.poll()) == null) {
+                    pump(100);
+                }
+                String line = next.orElse(null);
                 if (line == null || line.trim().equals("quit")) {
                     break;
                 }

@@ -9,6 +9,8 @@ import android.Manifest;
 
 import compose.standin.Screen;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -65,11 +67,11 @@ public class HealthJobTest extends JobTestBase {
         Screen.current().tap("心率");
         pumpUntil(() -> "72".equals(field("心率")));
         assertTrue(Screen.current().tap("保存"));
-        pumpUntil(() -> "health".equals(AppHost.route()) && shows("血压  128.0/82.0") && shows("心率  72.0"));
+        pumpUntil(() -> "health".equals(AppHost.route()) && Screen.current().texts().containsAll(List.of("血压  128/82", "心率  72")));
         // The 7-day trend of the type chosen.
-        pumpUntil(() -> trendShows("128.0/82.0"));
+        pumpUntil(() -> trendShows("128/82"));
         Screen.current().tap("心率");
-        pumpUntil(() -> trendShows("72.0"));
+        pumpUntil(() -> trendShows("72"));
 
         // Saved, the draft is dropped: a new start finds none.
         openForm();

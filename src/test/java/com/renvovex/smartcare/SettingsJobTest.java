@@ -37,7 +37,10 @@ public class SettingsJobTest extends JobTestBase {
     @Test
     public void profileEditReachesServerAndShowsAfterRestart() throws Exception {
         signIn("elder18@example.com", "elder");
-        assertTrue(openSettings().tap("个人信息"));
+        Screen settings = openSettings();
+        // Without a name, the header shows the e-mail in its place, once.
+        assertEquals(1, settings.texts().stream().filter("elder18@example.com"::equals).count());
+        assertTrue(settings.tap("个人信息"));
         AppHost.pump(300);
         assertEquals("settings/profile", AppHost.route());
         assertTrue(Screen.current().type("姓名", "王秀英"));
@@ -62,6 +65,18 @@ public class SettingsJobTest extends JobTestBase {
         String user = me();
         // An elder without a stored speed starts at 0.8.
         assertTrue(user, user.contains("\"font_size\":\"large\"") && user.contains("\"voice_speed\":0.9"));
+    }
+
+    @Test
+    public void theNotificationsPageGoesBackToSettings() throws Exception {
+        signIn("notice18@example.com", "elder");
+        assertTrue(openSettings().tap("消息通知"));
+        AppHost.pump(300);
+        assertEquals("notifications", AppHost.route());
+        assertTrue(Screen.current().texts().contains("消息通知"));
+        assertTrue(Screen.current().tap("返回"));
+        AppHost.pump(300);
+        assertEquals("settings", AppHost.route());
     }
 
     @Test

@@ -40,7 +40,9 @@ import db.DatabaseFactory;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -67,6 +69,7 @@ public class ReminderJobTest extends JobTestBase {
     private TokenStore tokenStore;
     private Application app;
     private AlarmManager alarmManager;
+    private String nextDose;
 
     @Before
     public void start() throws InterruptedException {
@@ -97,13 +100,19 @@ public class ReminderJobTest extends JobTestBase {
         assertTrue(done.getAsBoolean());
     }
 
-    /** An elder with a plan at 00:00 and 23:59 today; the timeline the medicine screen loads for them. */
+    /** An elder with a plan today at 00:00 (past) and at nextDose, two minutes from now; the timeline the medicine screen loads for them. */
     private TodayTimelineDto elderTimeline(String[] signedIn, ReminderScheduler scheduler) throws InterruptedException {
         await(c -> tokenStore.save(new StoredToken(signedIn[0], signedIn[1]), c));
         UserDto elder = await(c -> api.me(c));
-        String today = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
+        ZoneId zone = ZoneId.of("Asia/Shanghai");
+        // In the day's last minutes no dose of today lies ahead: the test waits for the next day.
+        while (LocalTime.now(zone).isAfter(LocalTime.of(23, 57))) {
+            Thread.sleep(1000);
+        }
+        nextDose = LocalTime.now(zone).plusMinutes(2).format(DateTimeFormatter.ofPattern("HH:mm"));
+        String today = LocalDate.now(zone).toString();
         await(c -> repository.createMedicationPlan(elder.getId(), new MedicationPlanCreateDto(elder.getId(), "阿司匹林", "1片",
-                List.of("00:00", "23:59"), today, null, null, true, elder.getId(), null, null, null, true, 0), c));
+                List.of("00:00", nextDose), today, null, null, true, elder.getId(), null, null, null, true, 0), c));
         MedicineViewModel viewModel = new MedicineViewModel(repository, scheduler, new FlowStore());
         viewModel.loadMedicines(elder, null, true);
         idleUntil(() -> viewModel.state.getValue().today != null);
@@ -135,7 +144,7 @@ public class ReminderJobTest extends JobTestBase {
         Notification notification = posted.get(0);
         assertEquals("medication_reminders", notification.getChannelId());
         assertEquals("该吃药啦", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("阿司匹林 · 23:59", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("阿司匹林 · " + nextDose, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("medicine", opened.getStringExtra("open_route"));
