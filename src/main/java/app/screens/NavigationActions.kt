@@ -13,9 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavHostController
 import app.contact.HealthUiState
 import app.contact.HealthViewModel
@@ -29,12 +26,11 @@ import app.selralor.SaveProfileCoroutine
 import app.selralor.VoicePermissionLambda
 import app.selralor.VoiceReviewSubmitter
 import app.theme.LocalThemeTokens
-import app.ui2.AppUtils
+import app.captcha.screenViewModel
 import app.work.update.ForegroundCallable
 import com.renvovex.smartcare.data.model.HealthRecordDto
 import com.renvovex.smartcare.data.model.LatestRecordsDto
 import com.renvovex.smartcare.data.model.UserDto
-import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -108,10 +104,7 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
     val healthState = a.a_2.O(viewModel.stateFlow, composer)
     val state = healthState.value as HealthUiState
     val target = targetOf(user, viewModel)
-    val owner = k4.b_2.a<ViewModelStoreOwner>(composer)
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val voice = navigation.viewModel(VoiceChatViewModel::class as KClass<*>, owner,
-        AppUtils.createHiltViewModelFactory(owner, composer as t0.s_2), extras, composer as runtime.Composer) as VoiceChatViewModel
+    val voice = screenViewModel(VoiceChatViewModel::class)
     val voiceState = a.a_2.O(voice.uiState, composer)
     // The form's own view model loads the rights and the kept drafts, as the overview does.
     LaunchedEffect(user.id, SaveProfileCoroutine(viewModel, user, target, null, 0) as suspend CoroutineScope.() -> Unit)

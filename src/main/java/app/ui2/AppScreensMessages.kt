@@ -14,13 +14,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavHostController
 import app.FamilyActionHandler
 import app.SwitchThunk
+import app.captcha.screenViewModel
 import app.chat.ui.PermissionResultHandler
 import app.chat.ui.PlayerReleaseEffect
 import app.chat.ui.RecordToggleAction
@@ -47,7 +45,6 @@ import com.renvovex.smartcare.data.model.MessageDto
 import com.renvovex.smartcare.data.model.UserDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import navigation.viewModel
 
 // The messages screens (#15): the contact list, a conversation, one message and the contact's
 // remark dialog. Routes `messages` and `messages/{peerId}` (NavRoutes kinds 6 and 7).
@@ -138,12 +135,7 @@ fun ContactRemarkDialog(contact: MessageContact, onDismiss: () -> Unit, onConfir
 @Composable
 fun ChatScreen(user: UserDto, peerId: String, navController: NavHostController, viewModel: MessagesViewModel) {
     val composer = currentComposer as composition.Composer
-    val owner = k4.b_2.a<ViewModelStoreOwner>(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val voiceViewModel = viewModel(
-        VoiceChatViewModel::class, owner, AppUtils.createHiltViewModelFactory(owner, composer as t0.s_2), extras, composer
-    ) as VoiceChatViewModel
+    val voiceViewModel = screenViewModel(VoiceChatViewModel::class)
     val messagesState = viewModel.uiState.collected<MessagesUiState>()
     val voiceState = voiceViewModel.uiState.collected<Any?>()
     val context = composer.consume(f2.p0_2.b) as android.content.Context

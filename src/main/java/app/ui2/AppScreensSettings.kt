@@ -12,13 +12,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavHostController
 import app.ComposeContentDispatcher
 import app.SwitchThunk
+import app.captcha.screenViewModel
 import app.contact.SettingsViewModel
 import app.family.ui2.ProfileSaveAction
 import app.family.ui2.SettingsRouteAction
@@ -45,18 +42,7 @@ import com.renvovex.smartcare.data.model.UserDto
 /** settings: hands on to ProfileScreen, with the settings view model of the current owner when none is given. */
 @Composable
 fun SessionScreen(user: UserDto, navController: NavHostController, session: HomeViewModelState, viewModel: SettingsViewModel?) {
-    ProfileScreen(user, navController, session, viewModel ?: settingsViewModel())
-}
-
-/** The settings view model as the routes get theirs: from the current owner through the Hilt factory. */
-@Composable
-private fun settingsViewModel(): SettingsViewModel {
-    val composer = currentComposer as t0.s_2
-    val owner = k4.b_2.a<ViewModelStoreOwner?>(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = AppUtils.createHiltViewModelFactory(owner, composer)
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    return remember(owner) { ViewModelProvider.create(owner, factory, extras)[SettingsViewModel::class] }
+    ProfileScreen(user, navController, session, viewModel ?: screenViewModel(SettingsViewModel::class))
 }
 
 private fun roleName(role: String?) = if (role == "family") "家属" else "长辈"

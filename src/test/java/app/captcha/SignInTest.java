@@ -2,6 +2,7 @@ package app.captcha;
 
 import static app.captcha.JobHarness.until;
 import static com.renvovex.smartcare.JobTestBase.await;
+import static com.renvovex.smartcare.JobTestBase.screenViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -149,8 +150,7 @@ public class SignInTest {
         assertEquals("", Screen.current().find("field", "邮箱").value);
         Screen.current().type("邮箱", "second@example.com");
         Screen.current().tap("下一步");
-        CaptchaViewModel login = (CaptchaViewModel) navigation.NavigationActions.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CaptchaViewModel.class),
-                NavHostController.last.getCurrentBackStackEntry(), null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, null);
+        CaptchaViewModel login = screenViewModel(CaptchaViewModel.class);
         until(() -> login.state.getValue().captcha != null);
         Screen.current().type("验证问题的答案", String.valueOf(app.server.captchaAnswer(login.state.getValue().captcha.getCaptchaId())));
         Screen.current().tap("发送验证码");

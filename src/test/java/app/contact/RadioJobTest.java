@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import com.renvovex.smartcare.AppHost;
 import com.renvovex.smartcare.JobTestBase;
-import com.renvovex.smartcare.MainActivity;
 import com.renvovex.smartcare.data.model.BroadcastDto;
-
-import androidx.navigation.NavHostController;
 
 import compose.standin.Screen;
 
@@ -35,7 +31,6 @@ import server.ReplacementServer;
 
 /** Radio (#17): through MainActivity and the radio screen down to the replacement server and the player. */
 public class RadioJobTest extends JobTestBase {
-    private MainActivity activity;
     private final List<String> titles = new ArrayList<>();
 
     @Before
@@ -45,7 +40,7 @@ public class RadioJobTest extends JobTestBase {
             Matcher m = Pattern.compile("\"title\": *\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             while (m.find()) titles.add(m.group(1));
         }
-        activity = launch(null);
+        launch(null);
         AppHost.pump(1500);
         go("radio", 1500);
         assertEquals("radio", AppHost.route());
@@ -104,8 +99,7 @@ public class RadioJobTest extends JobTestBase {
 
     @Test
     public void anItemWithoutAudioCantBePlayed() throws InterruptedException {
-        CategoryViewModel vm = (CategoryViewModel) navigation.NavigationActions.viewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryViewModel.class), NavHostController.last.getCurrentBackStackEntry(), null, CreationExtras.Empty.INSTANCE, null);
+        CategoryViewModel vm = screenViewModel(CategoryViewModel.class);
         vm.state.setValue(new CategoryUiState(List.of(new BroadcastDto("blank", "无音频", null, null, null, " ")), List.of(), null, false, null));
         AppHost.pump(200);
         assertTrue(Screen.current().texts().contains("无音频"));

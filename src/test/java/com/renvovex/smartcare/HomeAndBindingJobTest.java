@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.contact.RepositoryViewModel;
@@ -104,16 +102,13 @@ public class HomeAndBindingJobTest extends JobTestBase {
 
     @Test
     public void aRefusedSosLetsANewRequestGoAndNoRecipientsOffersTheDialer() throws Exception {
-        MainActivity activity;
         as("elder@example.com", "elder", null);
-        activity = restart(null);
+        restart(null);
         server.signIn("elder@example.com", "family");   // the server now refuses this account's SOS (403)
         Screen.current().tap("紧急呼叫 (SOS)");
         Screen.current().tap("发送求助");
         pumpUntil(() -> shows("只有长辈账号可以发起紧急求助"));
-        NavBackStackEntry home = NavHostController.last.getCurrentBackStackEntry();
-        RepositoryViewModel sos = ViewModelProvider.create(home, activity.getDefaultViewModelProviderFactory(),
-                home.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RepositoryViewModel.class));
+        RepositoryViewModel sos = screenViewModel(RepositoryViewModel.class);
         assertEquals("只有长辈账号可以发起紧急求助", sos.state.getValue());
         assertNull(sos.helper.name);   // a 4xx drops the request id
         server.signIn("elder@example.com", "elder");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 
 import auth.StoredToken;
@@ -22,6 +23,7 @@ import keystore.AndroidKeyStoreProvider;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -117,6 +119,13 @@ public abstract class JobTestBase {
             AppHost.pump(100);
         }
         assertTrue(String.valueOf(Screen.current()), done.getAsBoolean());
+    }
+
+    /** The view model of that class that the current screen's back-stack entry holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T screenViewModel(Class<T> type) {
+        return (T) navigation.NavigationActions.viewModel(JvmClassMappingKt.getKotlinClass(type), NavHostController.last.getCurrentBackStackEntry(),
+                null, CreationExtras.Empty.INSTANCE, null);
     }
 
     /** A text on the screen contains text. */
