@@ -77,6 +77,7 @@ public final class MemoizedStore implements ConfigHolder, TaskInfo {
             content.skipCurrentGroup();
         }
         RecomposeScope scopeUpdate = content.currentRecomposeScope();
+        content.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the group re-runs with the original $changed, not the computed flags.
             scopeUpdate.block = new ComposeLambda(this, value, key2, $changed, 1);
