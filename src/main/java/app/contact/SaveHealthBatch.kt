@@ -7,6 +7,7 @@ import com.renvovex.smartcare.data.model.HealthRecordCreateDto
 import com.renvovex.smartcare.data.model.UserDto
 import java.time.OffsetDateTime
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -54,6 +55,7 @@ suspend fun saveHealthBatch(
         // Called after the caller has been told of success.
         viewModel.refresh(user, elderId, true)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val msg = e.message ?: "保存健康记录失败"
         viewModel.state.value = viewModel.state.value.copy(saving = false, error = msg)
         onSaveResult(false, e.message ?: "保存健康记录失败")
