@@ -320,10 +320,8 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     // 7.
                     long packedRange = selection.a;
                     a7.n_2 offsetMapping = fieldState.b;
-                    int start = (int) (packedRange >> 32);
-                    offsetMapping.b(start);
-                    int end = (int) (packedRange & 0xffffffffL);
-                    offsetMapping.b(end);
+                    int start = offsetMapping.b((int) (packedRange >> 32));
+                    int end = offsetMapping.b((int) (packedRange & 0xffffffffL));
                     long mappedRange = p2.d0_2.b(start, end);
                     textRange = new p2.l0_2(mappedRange);
                 } else {

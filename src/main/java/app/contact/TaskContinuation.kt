@@ -550,8 +550,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // of non-empty text it uses the previous character, so an offset of 5 in a
                         // 5-character text uses 4. With empty text it uses a 1-wide rectangle at
                         // the origin.
-                        val offset = l0_2.e(value.b)
-                        offsetMapping.b(offset)
+                        val offset = offsetMapping.b(l0_2.e(value.b))
                         val bounds: l1.c_2 = if (offset < layout.a.a.g.length) {
                             layout.b(offset)
                         } else if (offset != 0) {
