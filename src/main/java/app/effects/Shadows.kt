@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -22,5 +24,6 @@ fun Modifier.themedShadow(level: SizeScale, cornerRadius: Dp, color: Color = Col
         SizeScale.Up -> 16.dp
         SizeScale.Glow -> 24.dp
     }
-    return shadow(depth, RoundedCornerShape(cornerRadius), color)
+    val tint = color.takeOrElse { DefaultShadowColor }
+    return shadow(depth, RoundedCornerShape(cornerRadius), ambientColor = tint, spotColor = tint)
 }

@@ -16,6 +16,10 @@ val Long.Companion.Transparent: Color get() = 0L
 
 val Long.Companion.Unspecified: Color get() = 0x10L
 
+val DefaultShadowColor: Color = 0xFF000000L shl 32
+
+inline fun Color.takeOrElse(block: () -> Color): Color = if (this != Color.Unspecified) this else block()
+
 val Color.alpha: Float get() = ((this ushr 56) and 0xFFL) / 255f
 
 fun Color.copy(alpha: Float): Color =
