@@ -51,6 +51,10 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     return currentComposer.cache(invalid) { calculation() }
 }
 
+/** The screen's coroutine scope, as t0.b_2.l gives it to the Java code. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = compose.standin.Effects.scope(currentComposer as composition.Composer)
+
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = compose.standin.StateImpl(value) as MutableState<T>
 

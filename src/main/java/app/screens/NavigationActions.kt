@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.contact.HealthUiState
@@ -112,7 +113,7 @@ fun UserHealthPanel(user: UserDto, navController: NavHostController, viewModel: 
     val recording = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val draftApplied = remember { mutableStateOf(false) }
-    val scope = remember { CoroutineScope(Dispatchers.Main) }
+    val scope = rememberCoroutineScope()
     val launcher = n4.f_2.L(e6.a_2(6), VoicePermissionLambda(voice, scope, recording as t0.x0_2, message as t0.x0_2, 2), composer, 0) as d.m_2
     // As on the assistant screen: any stage but "recording" ends the mic's listening flag.
     LaunchedEffect((voiceState.value as VoiceUiState).stage, app.ui.family.LoadAnswersAction(voiceState as t0.x0_2, recording as t0.x0_2, null, 1)
