@@ -6,6 +6,8 @@ import app.MultiTaskSuspendLambda;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeViewModelState extends ViewModel {
     public final UserSessionStore sessionStore;
 
+    @Inject
     public HomeViewModelState(UserSessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         this.sessionStore = sessionStore;
