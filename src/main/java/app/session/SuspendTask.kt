@@ -792,17 +792,28 @@ class SuspendTask : u9.i_2, ca.e_2
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					o9.a_2.e(result)
+					try {
+						o9.a_2.e(result)
+					} catch (e: Throwable) {
+						scrollState.m.value = false
+						throw e
+					}
 				} else {
 					o9.a_2.e(result)
 					// The flag m stays true while the scroll call runs and is set back to false
-					// once it completes.
+					// once it completes or fails.
 					scrollState.m.value = true
 					val scrollable = scrollState.r
 					val scrollScope = scrollState.q
 					val block = second as b0.f_2
-					label = 1
-					if (oa.w_2.i(q.u0_2(q.r0_2.UserInput, scrollable, block, scrollScope, null), this) === t9.a_2.COROUTINE_SUSPENDED) {
+					val value = try {
+						label = 1
+						oa.w_2.i(q.u0_2(q.r0_2.UserInput, scrollable, block, scrollScope, null), this)
+					} catch (e: Throwable) {
+						scrollState.m.value = false
+						throw e
+					}
+					if (value === t9.a_2.COROUTINE_SUSPENDED) {
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
