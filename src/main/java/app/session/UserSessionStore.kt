@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserSessionStore(
     private val tokenStore: TokenStore,
@@ -55,6 +56,7 @@ class UserSessionStore(
             loggingIn = false
         }
         result.onFailure {
+            if (it is CancellationException) throw it
             // A 401 from either exception type clears the stored session. Any other failure only
             // shows the logged-out state.
             val isUnauthorized =
