@@ -6,6 +6,8 @@ import app.repository.AppRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +24,7 @@ public final class AccountLogoutStore extends ViewModel {
     public final AppRepository repository;
     public final MutableStateFlow<AnswersHolder> state;
 
+    @Inject
     public AccountLogoutStore(AppRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
