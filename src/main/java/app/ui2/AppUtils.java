@@ -513,6 +513,7 @@ public abstract class AppUtils {
             da.k_2.e(databasePath2, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             da.k_2.e(noBackupFilesDir, "getNoBackupFilesDir(...)");
+            File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = t7.n_2.b;
             // The map is sized from the suffix count, with a floor of 16.
             int expectedSize = y_2.R(suffixes.length);
@@ -520,11 +521,11 @@ public abstract class AppUtils {
             // LinkedHashMap keeps the entries in suffix order.
             Map paths = new LinkedHashMap<>(capacity);
             for (String suffix : suffixes) {
-                paths.put(new File(databasePath2.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+                paths.put(new File(databasePath2.getPath() + suffix), new File(newDatabasePath.getPath() + suffix));
             }
             // The suffix map is combined by y_2.U with the pair made of databasePath2 and
-            // noBackupFilesDir before the iteration.
-            for (Map.Entry entry : (Set<Map.Entry>) y_2.U(paths, new kotlin.Pair(databasePath2, noBackupFilesDir)).entrySet()) {
+            // newDatabasePath before the iteration.
+            for (Map.Entry entry : (Set<Map.Entry>) y_2.U(paths, new kotlin.Pair(databasePath2, newDatabasePath)).entrySet()) {
                 File source = (File) entry.getKey();
                 File destination = (File) entry.getValue();
                 // A missing source file is skipped without a message; an absent companion file is
@@ -2472,7 +2473,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Combines the start of startRect's range with the end of endRect's range. If l0_2.c is true
+     * Combines the smaller start and the larger end of both ranges. If l0_2.c is true
      * for either lookup, l0_2.b is returned instead.
      */
     public static final long getSelectionRange(final v0_2 textLayoutHolder, l1.c_2 startRect, l1.c_2 endRect, int granularity) {
@@ -2484,12 +2485,11 @@ public abstract class AppUtils {
         if (l0_2.c(endRange)) {
             return l0_2.b;
         }
-        // The start is read from the high 32 bits of startRange and the end from the low 32 bits
-        // of endRange.
+        // Starts are read from the high 32 bits of each range and ends from the low 32 bits.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return d0_2.b(min, Math.max(end, end));
+        return d0_2.b(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**
