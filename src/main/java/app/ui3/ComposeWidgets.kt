@@ -79,8 +79,8 @@ fun themedText(text: String, style: TextRole = TextRole.Normal, modifier: Modifi
         TextRole.Dim -> Pair(colors.successSoft, colors.success)
         TextRole.Faint -> Pair(colors.dangerSoft, colors.danger)
     }
-    // modifier is accepted but not applied
-    Box(modifier = Modifier.clip(CircleShape).background(pair.first).padding(horizontal = 8.dp, vertical = 4.dp)) {
+    // the caller's modifier is applied first
+    Box(modifier = modifier.clip(CircleShape).background(pair.first).padding(horizontal = 8.dp, vertical = 4.dp)) {
         Text(
             text = text,
             color = pair.second,
@@ -218,14 +218,14 @@ fun clickableLabel(text: String, selected: Boolean, onClick: () -> Unit, modifie
     val tokens = LocalThemeTokens.current
     val colors = tokens.colors
     val shape = RoundedCornerShape(tokens.radiusSm)
-    // enabled is accepted but not applied
+    // enabled gates the click
     Box(
         modifier = modifier
             .heightIn(min = 44.dp)
             .clip(shape)
             .background(if (selected) colors.accentSoft else colors.field)
             .border(1.5.dp, if (selected) colors.accent else colors.fieldBorder, shape)
-            .clickable(enabled = true, onClick = onClick)
+            .clickable(enabled = enabled, onClick = onClick)
             .padding(horizontal = tokens.paddingMd, vertical = tokens.inlineSpacing),
         contentAlignment = Alignment.Center
     ) {
@@ -256,9 +256,9 @@ fun iconButton(
     val background = if (style == IconButtonStyle.Soft) tokens.colors.accentSoft else Color.Transparent
     // An explicit tint overrides the colour chosen by style.
     val iconColor = tint ?: if (style == IconButtonStyle.Soft) tokens.colors.accent else tokens.colors.textPrimary
-    // modifier and size are accepted but not applied
+    // size is accepted but not applied
     Box(
-        modifier = Modifier
+        modifier = modifier
             .size(buttonSize)
             .withPressAnimation(enabled)
             .clip(CircleShape)
@@ -296,8 +296,8 @@ fun textField(
     val gap = tokens.inlineSpacing
     val typography = tokens.typography
     val shape = RoundedCornerShape(tokens.radiusMd)
-    // modifier and visual are accepted but not applied
-    Column(verticalArrangement = Arrangement.spacedBy(tokens.stackSpacing)) {
+    // modifier applies to the outer column and visual to the inner field
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(tokens.stackSpacing)) {
         if (label != null) {
             Text(
                 text = label,
@@ -335,7 +335,7 @@ fun textField(
                 keyboardOptions = keyboard,
                 singleLine = singleLine,
                 minLines = minLines,
-                visualTransformation = VisualTransformation.None,
+                visualTransformation = visual,
                 cursorBrush = SolidColor(colors.accent),
                 decorationBox = { innerTextField ->
                     Box {
@@ -517,9 +517,13 @@ fun directBootFallback(hint: String?, e: FileNotFoundException): Exception {
         // to user 0 rather than aborting the check.
         val userId = try {
             val parcel = Parcel.obtain()
-            android.os.Process.myUserHandle().writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            parcel.readInt()
+            try {
+                android.os.Process.myUserHandle().writeToParcel(parcel, 0)
+                parcel.setDataPosition(0)
+                parcel.readInt()
+            } finally {
+                parcel.recycle()
+            }
         } catch (t: Throwable) {
             Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
             0
