@@ -165,8 +165,8 @@ public final class Av1SequenceHeader {
         }
         if (monochrome) {
             bits.n();
-            subsamplingX = false;
-            subsamplingY = false;
+            subsamplingX = true;
+            subsamplingY = true;
         } else if (colorPrimaries == 1 && transferCharacteristics == 13 && matrixCoefficients == 0) {
             subsamplingX = false;
             subsamplingY = false;
