@@ -37,9 +37,13 @@ object Effects {
     }
 
     private class Disposable(val keys: List<Any?>, val result: androidx.compose.runtime.DisposableEffectResult?) : androidx.compose.runtime.RememberObserver {
+        override fun onRemembered() {}
+
         override fun onForgotten() {
             result?.dispose()
         }
+
+        override fun onAbandoned() {}
     }
 
     /** DisposableEffect(keys) { effect }: runs effect; disposes its result on a key change, or when its group leaves. */

@@ -74,6 +74,13 @@ private class NavBack(val navController: NavHostController) : OnBackPressedCallb
         navController.b.clear()
     }
 
+    override fun onRemembered() {
+    }
+
+    override fun onAbandoned() {
+        dispatcher?.removeCallback(this)
+    }
+
     companion object {
         private var current: NavBack? = null
     }
