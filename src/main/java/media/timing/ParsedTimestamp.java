@@ -20,7 +20,7 @@ public final class ParsedTimestamp implements InstantConvertible {
      * so the reads start at the fresh bytes.
      */
     public static ParsedTimestamp parse(StreamInput input, ByteArrayReader reader) {
-        input.readFully(reader.data, 0, 8);
+        input.readFully(reader.data, 0, 12);
         reader.setPosition(0);
         int nanos = reader.readInt();
         long seconds = reader.readLong();
