@@ -17,6 +17,7 @@ import com.renvovex.smartcare.data.model.UserDto
 import com.renvovex.smartcare.data.model.VerifyRequest
 import com.renvovex.smartcare.data.remote.ApiService
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import localdb.CacheEntity
 import localdb.CacheStore
@@ -162,6 +163,7 @@ class AppRepository(
             cacheResponse(accountId, key, serializer, remote)
             remote
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             val unauthorized = if (error is ApiException) error.code == 401 else error is retrofit2.HttpException && error.code() == 401
             if (unauthorized) throw error
             // With no usable cached copy, the original fetch error reaches the caller.
