@@ -46,7 +46,7 @@ import com.renvovex.smartcare.data.model.UserDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-// The messages screens (#15): the contact list, a conversation, one message and the contact's
+// The messages screens: the contact list, a conversation, one message and the contact's
 // remark dialog. Routes `messages` and `messages/{peerId}` (NavRoutes kinds 6 and 7).
 
 /** The view model's state as the screen reads it (collectAsState through the stand-in). */

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** #9: sign-in by e-mail, captcha and code on the login screen; sign-out from settings (#23: a fresh login after it). */
+/** Sign-in by e-mail, captcha and code on the login screen; sign-out from settings (a fresh login after it). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private JobHarness app;

@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import server.ReplacementServer;
 
-/** Radio (#17): through MainActivity and the radio screen down to the replacement server and the player. */
+/** Radio: through MainActivity and the radio screen down to the replacement server and the player. */
 public class RadioJobTest extends JobTestBase {
     private final List<String> titles = new ArrayList<>();
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Compose stand-in (#7): a composable in the build runs in a pass under the theme tokens as ThemeUtils.ProvideTokens
+ * Compose stand-in: a composable in the build runs in a pass under the theme tokens as ThemeUtils.ProvideTokens
  * provides them; its button is read from the screen and tapping it calls its handler (the session root's reconnect button).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** #10: the role choice (onboarding) and the screening questionnaire, on their screens. */
+/** The role choice (onboarding) and the screening questionnaire, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private JobHarness app;

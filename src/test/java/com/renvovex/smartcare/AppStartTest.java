@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import server.ReplacementServer;
 
-/** The start (#8): MainActivity's session root against the replacement server. */
+/** The start: MainActivity's session root against the replacement server. */
 public class AppStartTest extends JobTestBase {
     /** Starts the app (again), as launched or as the route's notification opens it, and lets it load. */
     private static void start(String openRoute) throws InterruptedException {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** #13 Health: the health routes through MainActivity down to the replacement server. */
+/** Health: the health routes through MainActivity down to the replacement server. */
 public class HealthJobTest extends JobTestBase {
     /** Starts the app (again) and opens the form from the health overview, which loads the kept drafts. */
     private static void openForm() throws InterruptedException {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * #11 (elder home, SOS, family dashboard, switching elder, a family member's page) and #12 (binding) through
+ * Elder home, SOS, family dashboard, switching elder, a family member's page and binding through
  * MainActivity and the screens down to the replacement server; the other account of a test acts on the server directly.
  */
 public class HomeAndBindingJobTest extends JobTestBase {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
- * #15 Messages through MainActivity, the contact list and the conversation down to the replacement
+ * Messages through MainActivity, the contact list and the conversation down to the replacement
  * server: a text reaches both sides and the overview; a recorded voice message is uploaded, listed with
  * its length and fetched for playing; an alias and a pin rename and reorder the contact list.
  */

@@ -11,7 +11,7 @@ import okhttp3.Request;
 
 import org.junit.Test;
 
-/** #18 Settings: through MainActivity and the settings screens down to the replacement server. */
+/** Settings: through MainActivity and the settings screens down to the replacement server. */
 public class SettingsJobTest extends JobTestBase {
     private String accessToken;
 

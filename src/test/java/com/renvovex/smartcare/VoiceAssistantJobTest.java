@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** #16 The voice assistant: the voice route through MainActivity down to the replacement server's plain assistant. */
+/** The voice assistant: the voice route through MainActivity down to the replacement server's plain assistant. */
 public class VoiceAssistantJobTest extends JobTestBase {
     /** The last ai/chat request: its messages and session id. */
     private Map<String, Object> lastRequest() {
