@@ -796,9 +796,9 @@ class e0_2 : u9.i_2, ca.e_2 {
                     val response = outcome as EmergencyTriggerResponse
                     // A successful response clears both pending fields before reporting, so the
                     // same trigger is not sent again.
-                    val pending = viewModel.helper
-                    pending.name = null
-                    pending.enabled = false
+                    val pending = viewModel.sosRequest
+                    pending.requestId = null
+                    pending.sending = false
                     val message: String
                     // The status "no_recipients" selects a fixed message. Any other status builds
                     // a message around recipientCount.
@@ -820,8 +820,8 @@ class e0_2 : u9.i_2, ca.e_2 {
                         apiError = null
                     }
                     // The status is 0 when the failure is neither an ApiException nor an HttpException, so
-                    // such failures take the keep branch. Example: 404 clears pending.a, while 503
-                    // or 0 keep it and only reset pending.b.
+                    // such failures take the keep branch. Example: 404 clears requestId, while 503
+                    // or 0 keep it and only reset sending.
                     val status: Int
                     if (apiError != null) {
                         status = apiError.code
@@ -840,11 +840,11 @@ class e0_2 : u9.i_2, ca.e_2 {
                     }
                     // Client errors drop the pending request; other failures keep it for a retry.
                     if (400 <= status && status < 500) {
-                        val pending = viewModel.helper
-                        pending.name = null
-                        pending.enabled = false
+                        val pending = viewModel.sosRequest
+                        pending.requestId = null
+                        pending.sending = false
                     } else {
-                        viewModel.helper.enabled = false
+                        viewModel.sosRequest.sending = false
                     }
                     // A null exception message falls back to a fixed text, which goes both to
                     // statusMessage and to the callback.

@@ -1,17 +1,17 @@
 package app.captcha;
 
 public final class NamedFlag {
-    public boolean enabled;
-    public String name;
+    public boolean sending;
+    public String requestId;
 
     /**
-     * Leaves name null and enabled false until they are set.
+     * Leaves requestId null and sending false until they are set.
      */
     public NamedFlag() {
     }
 
-    public NamedFlag(String name, boolean enabled) {
-        this.enabled = enabled;
-        this.name = name;
+    public NamedFlag(String requestId, boolean sending) {
+        this.sending = sending;
+        this.requestId = requestId;
     }
 }

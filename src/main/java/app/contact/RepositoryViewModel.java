@@ -9,21 +9,21 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import ra.m0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-// writes instance fields: helper, repository, state
+// writes instance fields: sosRequest, repository, state
 @HiltViewModel
 public final class RepositoryViewModel extends ViewModel {
    public final AppRepository repository;
-   public final app.captcha.NamedFlag helper;
+   public final app.captcha.NamedFlag sosRequest;
    public final MutableStateFlow state;
 
    /**
-    * Each instance gets a new helper and its own state built from null; only the repository comes
+    * Each instance gets a new sosRequest and its own state built from null; only the repository comes
     * from outside.
     */
    public RepositoryViewModel(AppRepository repository) {
       da.k_2.f(repository, "repository");
       this.repository = repository;
-      this.helper = new app.captcha.NamedFlag();
+      this.sosRequest = new app.captcha.NamedFlag();
       this.state = m0_2.b(null);
    }
 }

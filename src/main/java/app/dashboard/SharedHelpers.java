@@ -932,7 +932,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 ComposeWidgets.ConfirmDialog("\u9700\u8981\u7d27\u6025\u5e2e\u52a9\u5417\uff1f",
                         "\u6211\u4eec\u4f1a\u628a\u6c42\u52a9\u901a\u77e5\u53d1\u9001\u7ed9\u5df2\u6388\u6743\u7684\u5bb6\u5c5e\u3002\u6ca1\u6709\u53ef\u901a\u77e5\u7684\u5bb6\u5c5e\u65f6\uff0c\u8bf7\u7acb\u5373\u62e8\u6253 120\u3002",
-                        "\u53d1\u9001\u6c42\u52a9", null, onConfirm, (kotlin.jvm.functions.Function0) dismiss, true, model.helper.enabled, null,
+                        "\u53d1\u9001\u6c42\u52a9", null, onConfirm, (kotlin.jvm.functions.Function0) dismiss, true, model.sosRequest.sending, null,
                         composer, 1769910, 264);
             } else {
                 composer.Z(-1962284389);
@@ -1154,8 +1154,8 @@ public abstract class SharedHelpers implements d_2 {
                 composer.p(false);
                 composer.p(false);
             }
-            // This note follows model.helper.sending, the same flag passed to the dialog.
-            if (model.helper.enabled) {
+            // This note follows model.sosRequest.sending, the same flag passed to the dialog.
+            if (model.sosRequest.sending) {
                 composer.Z(533343123);
                 long sendingColor = colors.textSecondary;
                 long sendingSize = tokens.scaledText(textScale.caption);

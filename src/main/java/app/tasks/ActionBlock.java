@@ -114,12 +114,12 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 // The dialog is closed first, whether or not a request is then launched.
                 dialogState.setValue(bool);
                 StateSetter callback = new StateSetter(0, statusState);
-                NamedFlag namedFlag = repositoryViewModel.helper;
+                NamedFlag namedFlag = repositoryViewModel.sosRequest;
                 String str = null;
                 // Only one request may be in flight; its id is reused until it is cleared.
-                if (!namedFlag.enabled) {
-                    namedFlag.enabled = true;
-                    String str2 = namedFlag.name;
+                if (!namedFlag.sending) {
+                    namedFlag.sending = true;
+                    String str2 = namedFlag.requestId;
                     if (str2 == null) {
                         String uuid = UUID.randomUUID().toString();
                         k_2.e(uuid, "toString(...)");
@@ -127,7 +127,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                     } else {
                         str = str2;
                     }
-                    namedFlag.name = str;
+                    namedFlag.requestId = str;
                 }
                 // str stays null only when the flag was already set. The callback then gets false
                 // with the message below, and nothing is launched.

@@ -110,7 +110,7 @@ public class HomeAndBindingJobTest extends JobTestBase {
         pumpUntil(() -> shows("只有长辈账号可以发起紧急求助"));
         RepositoryViewModel sos = screenViewModel(RepositoryViewModel.class);
         assertEquals("只有长辈账号可以发起紧急求助", sos.state.getValue());
-        assertNull(sos.helper.name);   // a 4xx drops the request id
+        assertNull(sos.sosRequest.requestId);   // a 4xx drops the request id
         server.signIn("elder@example.com", "elder");
         Screen.current().tap("紧急呼叫 (SOS)");
         Screen.current().tap("发送求助");
