@@ -154,7 +154,7 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             Boolean active = medicationPlanDto.isActive();
             Boolean inactive = Boolean.FALSE;
             // Label and tone are chosen by the same test, so the first label always pairs with
-            // Success and the second with Normal.
+            // Dim (the success colours) and the second with Normal.
             ComposeWidgets.themedText(!da.k_2.b(active, inactive) ? "进行中" : "已停用",
                     !da.k_2.b(medicationPlanDto.isActive(), inactive) ? TextRole.Dim : TextRole.Normal, null, composer, 0, 4);
             if (this.expanded) {
