@@ -114,27 +114,27 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 // The dialog is closed first, whether or not a request is then launched.
                 dialogState.setValue(bool);
                 StateSetter callback = new StateSetter(0, statusState);
-                NamedFlag namedFlag = repositoryViewModel.sosRequest;
-                String str = null;
+                NamedFlag request = repositoryViewModel.sosRequest;
+                String requestId = null;
                 // Only one request may be in flight; its id is reused until it is cleared.
-                if (!namedFlag.sending) {
-                    namedFlag.sending = true;
-                    String str2 = namedFlag.requestId;
-                    if (str2 == null) {
+                if (!request.sending) {
+                    request.sending = true;
+                    String storedId = request.requestId;
+                    if (storedId == null) {
                         String uuid = UUID.randomUUID().toString();
                         k_2.e(uuid, "toString(...)");
-                        str = uuid;
+                        requestId = uuid;
                     } else {
-                        str = str2;
+                        requestId = storedId;
                     }
-                    namedFlag.requestId = str;
+                    request.requestId = requestId;
                 }
-                // str stays null only when the flag was already set. The callback then gets false
+                // requestId stays null only when the flag was already set. The callback then gets false
                 // with the message below, and nothing is launched.
-                if (str == null) {
+                if (requestId == null) {
                     callback.invoke(bool, "\u6b63\u5728\u53d1\u9001\u6c42\u52a9\uff0c\u8bf7\u7a0d\u5019");
                 } else {
-                    w_2.w(o0_2.g(repositoryViewModel), null, null, new androidx.lifecycle.e0_2(repositoryViewModel, str, callback, null, 5), 3);
+                    w_2.w(o0_2.g(repositoryViewModel), null, null, new androidx.lifecycle.e0_2(repositoryViewModel, requestId, callback, null, 5), 3);
                 }
                 return z_2.a;
             case 4:
