@@ -58,7 +58,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = o9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

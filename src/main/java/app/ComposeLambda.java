@@ -41,12 +41,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 	}
 
 	/**
-	 * Every branch returns o9.z_2.a. Except for case 5, each branch only casts its fields and
+	 * Every branch returns kotlin.Unit.INSTANCE. Except for case 5, each branch only casts its fields and
 	 * forwards them with the composer.
 	 */
 	@Override
 	public final Object invoke(Object composerArg, Object flagsArg) {
-		kotlin.Unit unit = o9.z_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (caseId) {
 			case 0: {
 				LazyItemProvider provider = (LazyItemProvider) receiver;

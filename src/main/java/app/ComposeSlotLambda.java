@@ -27,6 +27,6 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
 		} else {
 			composer.U();
 		}
-		return o9.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
         try {
             Object target = this.first;
             Object deps = this.second;
-            kotlin.Unit unit = o9.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // A value of first, second or input of the wrong type for this kind fails its cast
             // with ClassCastException. Any kind outside 0 to 28 takes the default branch.
             switch (this.kind) {

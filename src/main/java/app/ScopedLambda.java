@@ -19,7 +19,7 @@ public final class ScopedLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 SlotState.render(block, (t0.s_2) p1, t0.b_2.y(7));
-                return o9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.s_2 composer = (t0.s_2) p1;
@@ -54,7 +54,7 @@ public final class ScopedLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.U();
                 }
-                return o9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

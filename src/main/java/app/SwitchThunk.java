@@ -62,7 +62,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        kotlin.Unit unit = o9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 c1.h configHolder = (c1.h) arg;

@@ -6,7 +6,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.z_2;
+import kotlin.Unit;
 
 /** The family home's launched effect (kind 0): loads the dashboard for the user when the screen opens. */
 public final class FamilyHomeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class FamilyHomeEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FamilyHomeEffect effect = (FamilyHomeEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FamilyHomeEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         o9.a_2.e(obj);
         this.$viewModel.loadDashboard(this.$user, false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ class e0_2 : u9.i_2, ca.e_2 {
         val upstream = this.h_2 as ra.h
         val state = this.j as ra.w0_2
         val label = this.g
-        val unit = o9.z_2.a
+        val unit = Unit
         val suspended = t9.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
@@ -238,7 +238,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 }
             }
         }
-        return o9.z_2.a
+        return Unit
     }
 
     private fun l(result: Any?): Any? {
@@ -311,7 +311,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             scrollable.B = false
             mutex.a(null)
             scrollable.y = false
-            return o9.z_2.a
+            return Unit
         } while (false)
         // Only a caught cancellation reaches this point, and it is rethrown after the cleanup.
         scrollable.B = false
@@ -420,10 +420,10 @@ class e0_2 : u9.i_2, ca.e_2 {
         when (f) {
             3, 14, 16 -> {
                 // These blocks never complete normally, so the caller always sees a suspension.
-                (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(o9.z_2.a))
+                (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(Unit))
                 return t9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(o9.z_2.a))
+            else -> return (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -488,7 +488,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     }
                 } while (false)
                 lock.b(null)
-                return o9.z_2.a
+                return Unit
             }
             1 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -509,7 +509,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                         return suspended
                     }
                 }
-                return o9.z_2.a
+                return Unit
             }
             2 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -548,7 +548,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 // The block's result goes to the continuation kept in i, which is read back after
                 // a suspension.
                 continuation.resumeWith(value)
-                return o9.z_2.a
+                return Unit
             }
             3 -> {
                 val tableIds = this.j as IntArray
@@ -856,7 +856,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     statusMessage.j(null, message)
                     callback.invoke(false, message)
                 }
-                return o9.z_2.a
+                return Unit
             }
             6 -> {
                 val viewModel = this.h_2 as FamilyDashboardViewModel
@@ -921,7 +921,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                             if (message == null) "\u52a0\u8f7d\u7167\u62a4\u770b\u677f\u5931\u8d25" else message, 31)
                     uiState.j(null, updated)
                 }
-                return o9.z_2.a
+                return Unit
             }
             7 -> {
                 val item = this.j as TodayTimelineItemDto
@@ -981,7 +981,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 if (failure != null) {
                     failure.message
                 }
-                return o9.z_2.a
+                return Unit
             }
             8 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -1019,7 +1019,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     // dropped. The block still returns Unit.
                     o9.a_2.b(error)
                 } while (false)
-                return o9.z_2.a
+                return Unit
             }
             9 -> {
                 // current holds the latest run. Each call stores its own run and clears the slot
@@ -1165,10 +1165,10 @@ class e0_2 : u9.i_2, ca.e_2 {
                     // uses the fallback text.
                     callback.invoke(false, failure.message)
                 }
-                return o9.z_2.a
+                return Unit
             }
             11 -> {
-                var outcome: Any? = o9.z_2.a
+                var outcome: Any? = Unit
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
                 val label = this.g
                 var error: Throwable
@@ -1205,7 +1205,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return outcome
             }
             12 -> {
-                var outcome: Any? = o9.z_2.a
+                var outcome: Any? = Unit
                 val scope = this.h_2 as oa.u_2
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
                 val label = this.g
@@ -1294,7 +1294,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 }
                 val bounds = captured as c3.k_2
                 (this.k as Consumer<Any?>).accept(m1.n_2.s(bounds))
-                return o9.z_2.a
+                return Unit
             }
             14 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -1331,7 +1331,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     // If i already equals animatable.e.value, nothing animates and the listener in
                     // k is not called.
                     if (i == animatable.e.value) {
-                        return o9.z_2.a
+                        return Unit
                     }
                     val target = this.h_2 as o.c_2
                     val targetValue = i
@@ -1353,7 +1353,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 if (onFinished != null) {
                     onFinished.invoke(animatable.d())
                 }
-                return o9.z_2.a
+                return Unit
             }
             16 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -1524,7 +1524,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             19 -> return i(result)
             20 -> return l(result)
             else -> {
-                var outcome: Any? = o9.z_2.a
+                var outcome: Any? = Unit
                 val targetState = this.j as androidx.navigation.NavBackStackEntry
                 val controller = this.h_2 as o.s0_2
                 val suspended = t9.a_2.COROUTINE_SUSPENDED

@@ -77,13 +77,13 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                         if (closeable != null) {
                             closeable.close();
                         }
-                        return o9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 case 1:
                     ((CaptchaViewModel) this.receiver).goBack();
 
-                    return o9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 2:
                     {
@@ -115,13 +115,13 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                             }
                         }
 
-                        return o9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 case 3:
                     ((CaptchaViewModel) this.receiver).loadCaptcha();
 
-                    return o9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 4:
                     {
@@ -156,7 +156,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                             }
                         }
 
-                        return o9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 case 5:
@@ -175,7 +175,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                             oa.w_2.w(androidx.lifecycle.o0_2.g(viewModel), null, null, new b0.f_2(viewModel, state, null, 5), 3);
                         }
 
-                        return o9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 case 6:
@@ -408,7 +408,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
 
                         transaction.e = false;
 
-                        return o9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 case 9:
@@ -434,7 +434,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                             oa.w_2.w(userSessionStore.scope, null, null, new MultiTaskSuspendLambda(userSessionStore, null, 1), 3);
                         }
 
-                        return o9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 default:

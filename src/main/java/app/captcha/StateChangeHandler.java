@@ -175,7 +175,7 @@ public final class StateChangeHandler extends kotlin.jvm.internal.FunctionRefere
                         }
                     }
 
-                    return o9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

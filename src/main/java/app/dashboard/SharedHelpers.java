@@ -87,7 +87,7 @@ import o.n1_2;
 import o.r_2;
 import o.t;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p2.y_2;
 
@@ -171,11 +171,11 @@ public abstract class SharedHelpers implements d_2 {
     public static final Object sendRequest(q_2 target, String value, ContinuationImpl continuation) {
         Object result = target.a(value, new b_2(12), continuation);
         // The suspension marker has to pass up unchanged so the caller suspends too. A completed
-        // result is replaced with z_2.a.
+        // result is replaced with Unit.INSTANCE.
         if (result == t9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
@@ -2016,7 +2016,7 @@ public abstract class SharedHelpers implements d_2 {
     /** Starts the app's own launch intent. */
     public static final Object launchIntent(Context context) {
         context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PainterIcon(r1.b_2 painter, String contentDescription, f1.r_2 modifier, m1.l_2 colorFilter,

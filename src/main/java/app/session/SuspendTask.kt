@@ -150,14 +150,14 @@ class SuspendTask : u9.i_2, ca.e_2
 	{
 		when (kind) {
 			11 -> {
-				(create(p1 as f2.y1_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(o9.z_2.a))
+				(create(p1 as f2.y1_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(Unit))
 				return t9.a_2.COROUTINE_SUSPENDED
 			}
 			13, 17, 18 -> {
-				(create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(o9.z_2.a))
+				(create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(Unit))
 				return t9.a_2.COROUTINE_SUSPENDED
 			}
-			else -> return (create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(o9.z_2.a))
+			else -> return (create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(Unit))
 		}
 	}
 
@@ -182,7 +182,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			1 -> {
 				if (label != 0) {
@@ -199,7 +199,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			2 -> {
 				if (label != 0) {
@@ -216,7 +216,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			3 -> {
 				if (label != 0) {
@@ -268,7 +268,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					}
 				}
 				onFinish.a()
-				return o9.z_2.a
+				return Unit
 			}
 			5 -> {
 				val viewModel = second as CaptchaViewModel
@@ -318,7 +318,7 @@ class SuspendTask : u9.i_2, ca.e_2
 							CaptchaViewModel.errorMessage(viewModel, error, "\u9a8c\u8bc1\u7801\u52a0\u8f7d\u5931\u8d25"), 127)
 					state.j(null, failed)
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			6 -> {
 				val backInstance = second as d.j_2
@@ -334,7 +334,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					// When backInstance.d() is false, the block returns at once and the handler is
 					// never called.
 					if (!backInstance.d()) {
-						return o9.z_2.a
+						return Unit
 					}
 					collectedFlag = da.q_2()
 					val handler = backInstance.d
@@ -356,7 +356,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				if (!collectedFlag.f) {
 					throw IllegalStateException("You must collect the progress flow")
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			7 -> {
 				if (label != 0) {
@@ -374,7 +374,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			8 -> {
 				if (label != 0) {
@@ -485,7 +485,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				if (f2.b3_2.b(view) === recomposer) {
 					view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			13 -> {
 				if (label != 0) {
@@ -551,7 +551,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					}
 					popup.l()
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			15 -> {
 				val sheet = first as l2.d_2
@@ -573,7 +573,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				}
 				(sheet.c.g as t0.f1_2).value = false
 				(second as Runnable).run()
-				return o9.z_2.a
+				return Unit
 			}
 			16 -> {
 				if (label != 0) {
@@ -603,7 +603,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					ra.l0_2.k(flow, collector, this)
 					return t9.a_2.COROUTINE_SUSPENDED
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			17 -> {
 				val cursor = second as m0.f_2
@@ -708,7 +708,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					o9.a_2.e(result)
-					return o9.z_2.a
+					return Unit
 				}
 				o9.a_2.e(result)
 				val scope = first as oa.u_2
@@ -735,7 +735,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			22 -> {
 				if (label != 0) {
@@ -752,7 +752,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			23 -> {
 				if (label != 0) {
@@ -769,7 +769,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			24 -> {
 				if (label != 0) {
@@ -777,7 +777,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					o9.a_2.e(result)
-					return o9.z_2.a
+					return Unit
 				}
 				o9.a_2.e(result)
 				val flow = (first as u.i_2).a
@@ -818,7 +818,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					}
 				}
 				scrollState.m.value = false
-				return o9.z_2.a
+				return Unit
 			}
 			26 -> {
 				val job: oa.w0_2
@@ -926,7 +926,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					throw e
 				}
 				owner.g = null
-				return o9.z_2.a
+				return Unit
 			}
 			28 -> {
 				if (label != 0) {
@@ -943,7 +943,7 @@ class SuspendTask : u9.i_2, ca.e_2
 						return t9.a_2.COROUTINE_SUSPENDED
 					}
 				}
-				return o9.z_2.a
+				return Unit
 			}
 			else -> {
 				if (label != 0) {
@@ -952,7 +952,7 @@ class SuspendTask : u9.i_2, ca.e_2
 							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 						}
 						o9.a_2.e(result)
-						return o9.z_2.a
+						return Unit
 					}
 					o9.a_2.e(result)
 				} else {
@@ -969,7 +969,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				if (next.e(this) === t9.a_2.COROUTINE_SUSPENDED) {
 					return t9.a_2.COROUTINE_SUSPENDED
 				}
-				return o9.z_2.a
+				return Unit
 			}
 		}
 	}

@@ -35,7 +35,7 @@ import l.x_2;
 
 import la.p_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import oa.w_2;
 
@@ -102,10 +102,10 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 return localRect.h(responder.G0(localRect, responder.A) ^ 0x8000000080000000L);
             case 1:
                 ((MedicineViewModel) this.first).loadMedicines((UserDto) this.second, (String) this.third, true);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavigationActions.leave((NavHostController) this.first, (p2_2) this.second, (x0_2) this.third);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RepositoryViewModel repositoryViewModel = (RepositoryViewModel) this.first;
                 x0_2 dialogState = (x0_2) this.second;
@@ -136,10 +136,10 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 } else {
                     w_2.w(o0_2.g(repositoryViewModel), null, null, new androidx.lifecycle.e0_2(repositoryViewModel, requestId, callback, null, 5), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((MedicineViewModel) this.first).loadMedicines((UserDto) this.second, (String) this.third, true);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.first;
                 p2_2 textState = (x0_2) this.second;
@@ -150,7 +150,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 String nonBlankText = p_2.u0(text) ? null : text;
                 Boolean flagValue = (Boolean) flagState.getValue();
                 onResult.invoke(nonBlankText, flagValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 UserDto userDto = (UserDto) this.first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
@@ -162,7 +162,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 } else {
                     dialogVisible.setValue(Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s.g_2 contentNode = (s.g_2) this.first;
                 b2_2 target = (b2_2) this.second;
@@ -187,7 +187,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                         break;
                     }
                     v0.b_2 pending = requests.a;
-                    ((s.f_2) pending.k(pending.h - 1)).b.resumeWith(z_2.a);
+                    ((s.f_2) pending.k(pending.h - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // y is cleared only once the focused bounds are within A again.
                 if (contentNode.y) {
@@ -197,7 +197,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 target.e = s.g_2.C0(contentNode, scrollContext);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s_2 composer = (s_2) this.first;
                 u0.a_2 changeList = (u0.a_2) this.second;
@@ -265,7 +265,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                     r_2.e().a(j_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.e0_2 providerState = (t0.e0_2) this.first;
                 y.r_2 lazyState = (y.r_2) this.second;

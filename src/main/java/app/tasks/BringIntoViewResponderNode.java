@@ -8,7 +8,7 @@ import e2.x_2;
 
 import f1.q_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 public final class BringIntoViewResponderNode extends q_2 implements j2.a_2, x_2 {
     public s.g_2 responder;
@@ -48,7 +48,7 @@ public final class BringIntoViewResponderNode extends q_2 implements j2.a_2, x_2
         ActionBlock localRectProvider = new ActionBlock(this, childCoordinates, boundsProvider, 0);
         Object result = oa.w_2.i(new SuspendAction(this, childCoordinates, boundsProvider, localRectProvider, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.
-        return result == t9.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == t9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

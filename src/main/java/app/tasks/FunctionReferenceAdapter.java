@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
 import e2.i0_2;
 import e2.j1_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -51,7 +51,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ((androidx.media3.exoplayer.ExoPlayerImpl) ((ExoPlayer) this.first)).stop();
                 ((VoiceChatViewModel) this.second).reset();
                 ((NavHostController) this.third).c();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import la.p_2;
 
 import kotlin.Result.Failure;
 import o9.m_2;
-import o9.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import oa.w_2;
@@ -71,15 +71,15 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
         switch (i) {
             case 0:
                 // Kind 0 returns what invokeSuspend returns, and kinds 1 and 2 always return Unit.
-                return ((SuspendAction) create(coroutineScope, continuation)).invokeSuspend(z_2.a);
+                return ((SuspendAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 SuspendAction suspendAction = (SuspendAction) create(coroutineScope, continuation);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendAction.invokeSuspend(unit);
                 return unit;
             default:
                 SuspendAction suspendAction2 = (SuspendAction) create(coroutineScope, continuation);
-                kotlin.Unit unit2 = z_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 suspendAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -109,7 +109,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                         textState.setValue(((VoiceUiState) isActiveState.getValue()).transcript);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o9.a_2.e(obj);
                 Object obj2 = m_2.f(this.receiver);
@@ -135,7 +135,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                     errorState.setValue(message);
                     busyState.setValue(Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -64,35 +64,35 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object scope, Object continuation) {
         switch (switchIndex) {
             case 0:
-                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o9.z_2.a);
+                return ((BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 BackgroundTaskCoroutine create = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = o9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             case 2:
                 BackgroundTaskCoroutine create2 = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit2 = o9.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 create2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 BackgroundTaskCoroutine create3 = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit3 = o9.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 create3.invokeSuspend(unit3);
                 return unit3;
             case 4:
                 BackgroundTaskCoroutine create4 = (BackgroundTaskCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit4 = o9.z_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 create4.invokeSuspend(unit4);
                 return unit4;
             case 5:
                 BackgroundTaskCoroutine create5 = (BackgroundTaskCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit5 = o9.z_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 create5.invokeSuspend(unit5);
                 return unit5;
             default:
                 BackgroundTaskCoroutine create6 = (BackgroundTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit6 = o9.z_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 create6.invokeSuspend(unit6);
                 return unit6;
         }
@@ -101,7 +101,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         int i = switchIndex;
-        kotlin.Unit unit = o9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = second;
         Object firstArg = first;
         switch (i) {

@@ -112,6 +112,6 @@ public final class TextFieldContentLambda implements kotlin.jvm.functions.Functi
         } else {
             composer.U();
         }
-        return o9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

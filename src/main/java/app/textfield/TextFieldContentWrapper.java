@@ -65,6 +65,6 @@ public final class TextFieldContentWrapper implements kotlin.jvm.functions.Funct
         } else {
             composer.U();
         }
-        return o9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

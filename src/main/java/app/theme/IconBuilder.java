@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import la.p_2;
-import o9.z_2;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import p9.y_2;
 import androidx.navigation.NavOptionsBuilder;
@@ -35,7 +35,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p0) {
         // getCanonicalFile may throw IOException; it is rethrown unchecked
         try {
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj = null;
             EmptyList emptyList = EmptyList.INSTANCE;
             switch (this.kind) {

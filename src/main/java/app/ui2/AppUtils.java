@@ -1920,7 +1920,7 @@ public abstract class AppUtils {
                 composer.j0(disposeEffect);
             }
             kotlin.jvm.functions.Function1 disposeEffectBlock = (kotlin.jvm.functions.Function1) disposeEffect;
-            t0.b_2.c(o9.z_2.a, disposeEffectBlock, composer);
+            t0.b_2.c(kotlin.Unit.INSTANCE, disposeEffectBlock, composer);
             String phase = currentUiState(uiStateHolder).getPhase();
             boolean stateChanged = composer.f(uiStateHolder);
             Object phaseEffect = composer.O();
@@ -2561,7 +2561,7 @@ public abstract class AppUtils {
      * ancestor layout node from layoutNode.v(). It looks for the first node of type j2.a_2 among
      * nodes with bit 0x80000 set in h, then calls its d0 with the node's coordinator and
      * boundsProvider. It returns COROUTINE_SUSPENDED if that call suspends. In every other case it
-     * returns o9.z_2.a, including an unattached node and the case where no such node exists.
+     * returns kotlin.Unit.INSTANCE, including an unattached node and the case where no such node exists.
      */
     public static final Object visitAncestors(e2.l_2 node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         f1.q_2 modifierNode = (f1.q_2) node;
@@ -2645,7 +2645,7 @@ public abstract class AppUtils {
                 break;
             }
         }
-        return o9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.dashboard.SharedHelpers;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.s_2;
 
@@ -23,7 +23,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).intValue();
         int changed = t0.b_2.y(3127);
         SharedHelpers.AlertCard(this.$title, this.$subtitle, this.$enabled, this.$hint, this.$onClick, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonLambda(String title, String subtitle, boolean enabled, String hint, kotlin.jvm.functions.Function0 onClick, int flags) {

@@ -9,7 +9,7 @@ import app.theme.AppFonts;
 import app.theme.Tokens;
 import app.time.TimeFormats;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import app.lambdas.v0_2;
 
@@ -72,7 +72,7 @@ public final class DateTimeHeader implements kotlin.jvm.functions.Function2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public DateTimeHeader(Tokens tokens, float fontSize, x0_2 mutableState) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.dashboard.SharedHelpers;
 
-import o9.z_2;
+import kotlin.Unit;
 
 public final class EmergencyActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -20,12 +20,12 @@ public final class EmergencyActions implements kotlin.jvm.functions.Function0 {
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still
                 // places the call.
                 context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:120")));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.$context;
                 // The package: URI points the exact-alarm settings page at this app.
                 context2.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context2.getPackageName())));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 return SharedHelpers.launchIntent(this.$context);
         }

@@ -4,7 +4,7 @@ import app.dashboard.SharedHelpers;
 
 import f1.r_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.s_2;
 
@@ -31,7 +31,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).intValue();
         int changed = t0.b_2.y(this.$flags | 1);
         SharedHelpers.StatTile(this.$title, this.$subtitle, this.$value, this.$bottomLabel, this.$icon, this.$imageVectorModifier, this.$bottomPadding, this.$onClick, composer, changed, this.$flags2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelLambda(String title, String subtitle, String value, String bottomLabel, s1.f_2 icon, r_2 imageVectorModifier, float bottomPadding, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {

@@ -7,7 +7,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.p2_2;
 
@@ -31,14 +31,14 @@ public final class LoadUserEffect extends kotlin.coroutines.jvm.internal.Suspend
             case 0:
                 {
                     LoadUserEffect effect = (LoadUserEffect) create(scope, continuation);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     LoadUserEffect effect = (LoadUserEffect) create(scope, continuation);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
@@ -56,14 +56,14 @@ public final class LoadUserEffect extends kotlin.coroutines.jvm.internal.Suspend
                     UserDto user = this.token;
                     this.$service.loadDashboard(user, false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o9.a_2.e(obj);
                 if (((HomeUiState) this.$elderState.getValue()).binds.isEmpty()) {
                     UserDto user = this.token;
                     this.$service.loadDashboard(user, false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

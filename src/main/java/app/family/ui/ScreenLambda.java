@@ -5,7 +5,7 @@ import app.dashboard.SharedHelpers;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.s_2;
 
@@ -37,7 +37,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 SharedHelpers.ElderSwitcher(this.$user, this.$service, composer, t0.b_2.y(this.$$changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda(UserDto userDto, HomeViewModel homeViewModel, int changed, int variant) {

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.x0_2;
 
@@ -44,7 +44,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateSetter(int variant, x0_2 mutableState) {

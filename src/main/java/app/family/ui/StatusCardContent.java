@@ -13,7 +13,7 @@ import e2.b0_2;
 import f1.o_2;
 import f1.r_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import app.lambdas.v0_2;
 
@@ -153,7 +153,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.dashboard.SharedHelpers;
 
 import f1.r_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.s_2;
 
@@ -28,7 +28,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).intValue();
         int changed = t0.b_2.y(391);
         SharedHelpers.VitalTile(this.$title, this.$subtitle, this.$indicatorVector, this.$indicatorModifier, this.$checked, this.$enabled, this.$onClick, composer, changed, this.$flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchLambda(String title, String subtitle, s1.f_2 indicatorVector, r_2 indicatorModifier, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {

@@ -5,7 +5,7 @@ import app.contact.HomeViewModel;
 import com.renvovex.smartcare.data.model.FamilyBindDto;
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.z_2;
+import kotlin.Unit;
 
 public final class UnbindAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class UnbindAction implements kotlin.jvm.functions.Function0 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnbindAction(HomeViewModel homeViewModel, UserDto userDto, FamilyBindDto bindDto, int variant) {

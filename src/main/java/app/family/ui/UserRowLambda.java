@@ -5,7 +5,7 @@ import app.dashboard.SharedHelpers;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -39,7 +39,7 @@ public final class UserRowLambda implements kotlin.jvm.functions.Function2 {
                 app.ui2.AppScreens.HomeScreen(this.$user, this.$token, this.$service, composer, t0.b_2.y(1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import app.contact.HomeViewModel;
 
-import o9.z_2;
+import kotlin.Unit;
 
 /**
  * Handles one toggled Boolean for a single binding. The id picks which of the four request slots
@@ -38,22 +38,22 @@ public final class BindToggleAction implements kotlin.jvm.functions.Function1 {
                 // 0b11110, which clears bit 0 for slot 1; 29, 27 and 23 clear bits 1, 2 and 3.
                 // Keep the mask and the slot in step if either changes.
                 HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(bool, null, null, null, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
                 HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, bool2, null, null, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool3 = (Boolean) obj;
                 bool3.getClass();
                 HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, null, bool3, null, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool4 = (Boolean) obj;
                 bool4.getClass();
                 HomeViewModel.updateBinding(this.profile, this.user, this.binding.getId(), new BindUpdateRequest(null, null, null, bool4, null));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.theme.ThemeTokens;
 
 import java.util.List;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -60,6 +60,6 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
         // voiceSpeedState goes where SettingsListContent passes ThemeTokens, with variant 1
         // instead of 0.
         y.g_2.n(scope, new b1.f_2(new ThankYouItem(this.voiceSpeedState, this.padding, 1), true, -1421768350));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import la.p_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p9.y_2;
 
@@ -79,6 +79,6 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
         // fontSizeState reaches only the callback and is not among the sent fields.
         SaveCallback saveCallback = new SaveCallback(this.user, this.source, this.navigator, this.fontSizeState, mutableState, mutableState2, mutableState3);
         this.repository.saveSettings(this.user, fields, saveCallback);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.family.ui2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -26,13 +26,13 @@ public final class SaveCallback implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         if (!((Boolean) obj).booleanValue()) {
             this.messageState.setValue((String) obj2);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         this.messageState.setValue(null);
         this.navigator.c();
         if (this.navigator.getCurrentBackStackEntry() == null) {
             NavHostController.b(this.navigator, "home");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import e2.b0_2;
 
 import f1.r_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -81,6 +81,6 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.family.ui2;
 
 import app.ui2.AppScreens;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.s_2;
 
@@ -37,6 +37,6 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
         // flags | 1 forces bit 0 on before y(). The id goes in the last slot, where the direct
         // ThemeCard calls pass 16.
         AppScreens.ThemeCard(this.title, this.icon, this.colorName, this.enabled, this.subtitle, this.onClick, composer, t0.b_2.y(this.flags | 1), this.id);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.theme.ThemeTokens;
 
 import java.util.List;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -36,6 +36,6 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
         // list, so their indices stay in range.
         scope.o(list.size(), null, new ListItemGetter(6, list), new b1.f_2(new PairItem(list, this.padding, this.actions), true, 802480018));
         y.g_2.n(scope, new b1.f_2(new ThankYouItem(this.actions, this.padding, 0), true, -1599026597));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
@@ -13,7 +13,7 @@ import androidx.navigation.NavGraph;
 
 /**
  * Each id maps to one no-argument action. Ids 0, 1, 3, 4, 7 and 8 all call c(). Ids 2 and 9 share
- * a route, as do 11 and 16. Every id except the default returns z_2.a.
+ * a route, as do 11 and 16. Every id except the default returns Unit.INSTANCE.
  */
 public final class SettingsRouteAction implements kotlin.jvm.functions.Function0 {
     public final int id;
@@ -29,57 +29,57 @@ public final class SettingsRouteAction implements kotlin.jvm.functions.Function0
         switch (this.id) {
             case 0:
                 this.navigator.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigator.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavHostController.b(this.navigator, "settings/profile");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 NavHostController.b(this.navigator, "health");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 NavHostController.b(this.navigator, "medicine");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigator.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 NavHostController.b(this.navigator, "settings/profile");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 NavHostController.b(this.navigator, "settings/bind");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 NavHostController.b(this.navigator, "settings/accessibility");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 NavHostController.b(this.navigator, "notifications");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 NavHostController.b(this.navigator, "settings/about");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 NavHostController.b(this.navigator, "questionnaire");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // This is the same profile route as ids 2 and 9, with a from=questionnaire query
                 // argument added.
                 NavHostController.b(this.navigator, "settings/profile?from=questionnaire");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 NavHostController.b(this.navigator, "settings/accessibility");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 NavHostController navHostController = this.navigator;
                 androidx.activity.OnBackPressedCallback backCallback = navHostController.f;
@@ -109,8 +109,8 @@ public final class SettingsRouteAction implements kotlin.jvm.functions.Function0
                     }
                 }
                 backCallback.d(enabled);
-                return z_2.a;
-            // Unlike the other ids, this one returns a new NavInflater instead of z_2.a. The context and
+                return Unit.INSTANCE;
+            // Unlike the other ids, this one returns a new NavInflater instead of Unit.INSTANCE. The context and
             // provider go only to da.k_2.f with their names, not into NavInflater.
             default:
                 NavHostController navHostController2 = this.navigator;

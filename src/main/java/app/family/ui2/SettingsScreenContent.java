@@ -4,7 +4,7 @@ import app.theme.AppIcons;
 import app.ui2.AppScreens;
 import app.ui3.ComposeWidgets;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 ((Integer) obj2).getClass();
                 // The incoming int is only checked for null. y(1) is passed on in its place.
                 AppScreens.FeatureIntroScreen(this.navigator, composer, t0.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -91,12 +91,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer2.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 AppScreens.AboutScreen(this.navigator, composer3, t0.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer4 = (s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer4.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.family.ui2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.x0_2;
 
@@ -26,19 +26,19 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
                 // The value is fixed at construction, so each instance always sets the same
                 // string.
                 this.state.setValue(str);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.value;
                 this.state.setValue(str2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = this.value;
                 this.state.setValue(str3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = this.value;
                 this.state.setValue(str4);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

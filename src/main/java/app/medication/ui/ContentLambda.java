@@ -7,7 +7,7 @@ import app.dispatch.y0_2;
 import insets.Dimension;
 import insets.PlacementBlock;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import app.ui2.AppUtils;
 
@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.c_2 item2 = (y.c_2) obj;
                 t0.s_2 composer2 = (t0.s_2) obj2;
@@ -47,7 +47,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0_2 SubcomposeLayout = (q0_2) obj;
                 n0_2 subcompose = (n0_2) obj2;

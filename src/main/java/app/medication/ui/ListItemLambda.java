@@ -18,7 +18,7 @@ import e2.b0_2;
 
 import java.util.Iterator;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import app.lambdas.v0_2;
 
@@ -69,7 +69,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = callback;
         boolean flagValue = flag;
         Object dataValue = data;

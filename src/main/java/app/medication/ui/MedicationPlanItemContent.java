@@ -19,7 +19,7 @@ import icons.IconImage;
 
 import m1.e0_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import app.lambdas.v0_2;
 
@@ -190,6 +190,6 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

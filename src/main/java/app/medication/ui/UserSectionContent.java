@@ -4,7 +4,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import app.contact.MedicineViewModel;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -41,6 +41,6 @@ public final class UserSectionContent implements kotlin.jvm.functions.Function2 
                 MedicationScreensKt.MedicationHomeScreen(this.user, this.state, this.handler, composer, t0.b_2.y(1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

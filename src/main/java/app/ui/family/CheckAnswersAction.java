@@ -14,7 +14,7 @@ import java.util.Map;
 
 import la.p_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.c1_2;
 import t0.x0_2;
@@ -51,7 +51,7 @@ public final class CheckAnswersAction implements Function0 {
         // An incomplete section returns here, so neither the risk, the stage nor the step changes.
         if (!checkNotEmpty(currentAnswers, this.section)) {
             this.errorState.setValue("请先完成本部分全部题目，再继续。");
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.isLastSection) {
             Map answerMap = (Map) this.answers.getValue();
@@ -61,7 +61,7 @@ public final class CheckAnswersAction implements Function0 {
             c1_2 step = this.step;
             step.i(step.h() + 1);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // A question counts as answered when at least one of its answers is not blank

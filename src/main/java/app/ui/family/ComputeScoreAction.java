@@ -7,7 +7,7 @@ import health.survey.ScreeningSurvey;
 import java.util.List;
 import java.util.Map;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.c1_2;
 import t0.x0_2;
@@ -43,6 +43,6 @@ public final class ComputeScoreAction implements Function0 {
             c1_2 step = this.step;
             step.i(step.h() + 1);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import da.k_2;
 
 import la.p_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.s_2;
 import t0.x0_2;
@@ -40,7 +40,7 @@ public final class EmptySearchItem implements Function3 {
             } else {
                 composer.U();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         c_2 lazyItemScope2 = (c_2) obj;
         s_2 composer2 = (s_2) obj2;
@@ -60,6 +60,6 @@ public final class EmptySearchItem implements Function3 {
         } else {
             composer2.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 
 import da.k_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import oa.w_2;
 
@@ -98,7 +98,7 @@ public final class FamilyBindAction implements Function0 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public FamilyBindAction(HomeViewModel viewModel, UserDto userDto, x0_2 state, x0_2 state2, x0_2 state3) {

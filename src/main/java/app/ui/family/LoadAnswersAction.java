@@ -9,7 +9,7 @@ import da.k_2;
 import java.util.Map;
 
 import o9.a_2;
-import o9.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,9 +49,9 @@ public final class LoadAnswersAction extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((LoadAnswersAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
+                return ((LoadAnswersAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LoadAnswersAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
+                return ((LoadAnswersAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -66,7 +66,7 @@ public final class LoadAnswersAction extends SuspendLambda implements Function2<
                 if (((Map) answers.getValue()).isEmpty() && !((AnswersHolder) this.secondState.getValue()).answers.isEmpty()) {
                     answers.setValue(((AnswersHolder) this.secondState.getValue()).answers);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2.e(obj);
                 // Any stage other than "recording" sets the second state to false. During
@@ -74,7 +74,7 @@ public final class LoadAnswersAction extends SuspendLambda implements Function2<
                 if (!k_2.b(((VoiceUiState) this.firstState.getValue()).stage, "recording")) {
                     this.secondState.setValue(Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

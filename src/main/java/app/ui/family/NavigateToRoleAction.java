@@ -2,7 +2,7 @@ package app.ui.family;
 
 import kotlin.jvm.functions.Function0;
 
-import o9.z_2;
+import kotlin.Unit;
 
 /**
  * classId 0 selects "elder". Every other value selects "family".
@@ -26,6 +26,6 @@ public final class NavigateToRoleAction implements Function0 {
                 this.selector.select("family");
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.navigation.ClickAction;
 
 import kotlin.jvm.functions.Function2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -53,6 +53,6 @@ public final class OnResultCallback implements Function2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
@@ -74,7 +74,7 @@ public final class StepLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             s_2 composer2 = (s_2) obj;
             ((Integer) obj2).intValue();
@@ -86,7 +86,7 @@ public final class StepLambda implements Function2 {
             int y12 = b_2.y(1);
             UiHelpers.HealthQuestionnaireScreen(this.user, this.navController, this.state, this.questionnaire, composer3, y12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public StepLambda(AccountLogoutStore questionnaire, UserDto user, HomeViewModelState state, NavHostController navController) {

@@ -5,7 +5,7 @@ import app.captcha.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import t0.b_2;
 import t0.s_2;
@@ -36,6 +36,6 @@ public final class SubmitAnswersAction implements Function2 {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).intValue();
         UiHelpers.OptionCard(this.title, this.subtitle, this.selected, this.multiSelect, this.enabled, this.onClick, composer, b_2.y(439));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import o.b1_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import oa.w_2;
 
@@ -116,7 +116,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
             w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, user, type, targetId, null, 0), 3);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          FamilyViewModel viewModel = (FamilyViewModel)this.worker;
@@ -127,7 +127,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          OnResultCallback onResult = new OnResultCallback(navController, state, 0);
          da.k_2.f(id, "userId");
          w_2.w(o0_2.g(viewModel), null, null, new e0_2(viewModel, id, onResult, null, 10), 3);
-         // Cases 2 and 3 break to the shared return and give the same z_2.a.
+         // Cases 2 and 3 break to the shared return and give the same Unit.INSTANCE.
          break;
       }
       case 3: {
@@ -157,9 +157,9 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
             range.k = true;
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }
