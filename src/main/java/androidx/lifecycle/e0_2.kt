@@ -80,6 +80,7 @@ import viewmodel.FlowTask
 import viewmodel.MedicationViewModel
 import viewmodel.ScopedTask
 import viewmodel.TimelineViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend blocks: [f] picks the block, [g] is the resume label
@@ -131,7 +132,7 @@ class e0_2 : u9.i_2, ca.e_2 {
         val state = this.j as ra.w0_2
         val label = this.g
         val unit = Unit
-        val suspended = t9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 o9.a_2.e(result)
@@ -232,7 +233,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 val upstream = this.h_2 as ra.h
                 this.g = 1
                 val collected = upstream.a(state, this)
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (collected == suspended) {
                     return suspended
                 }
@@ -288,7 +289,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                     scrollable.y = false
                     throw e
                 }
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (scrolled == suspended) {
                     return suspended
                 }
@@ -421,7 +422,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             3, 14, 16 -> {
                 // These blocks never complete normally, so the caller always sees a suspension.
                 (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(Unit))
-                return t9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(p1, p2 as s9.c_2) as e0_2).invokeSuspend(Result.success(Unit))
         }
@@ -431,7 +432,7 @@ class e0_2 : u9.i_2, ca.e_2 {
         val result = result.value
         when (f) {
             0 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var lock: wa.a_2
                 // Once mutex.f has returned, lock.b(null) runs exactly once on each exit: after
@@ -491,7 +492,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return Unit
             }
             1 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 if (label != 0) {
                     if (label != 1) {
@@ -512,7 +513,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return Unit
             }
             2 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 val continuation: s9.c_2
                 val value: Any?
@@ -553,7 +554,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             3 -> {
                 val tableIds = this.j as IntArray
                 val tracker = this.h_2 as b7.t0_2
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var error: Throwable
                 failed@ do {
@@ -675,7 +676,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             4 -> {
                 val workerClassName = (this.h_2 as a8.o_2).c
                 val worker = i as Worker
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 val foregroundResult: Any?
                 if (label != 0) {
@@ -746,7 +747,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             5 -> {
                 val callback = this.k as ResultCallback
                 val viewModel = this.h_2 as EmergencyViewModel
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var outcome: Any?
                 done@ do {
@@ -861,7 +862,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             6 -> {
                 val viewModel = this.h_2 as FamilyDashboardViewModel
                 val uiState = viewModel.state
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var outcome: Any?
                 done@ do {
@@ -926,7 +927,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             7 -> {
                 val item = this.j as TodayTimelineItemDto
                 val viewModel = this.h_2 as MedicationViewModel
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var outcome: Any?
                 done@ do {
@@ -984,7 +985,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return Unit
             }
             8 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 done@ do {
                     var error: Throwable
@@ -1025,7 +1026,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 // current holds the latest run. Each call stores its own run and clears the slot
                 // at the end only if it is still the stored one.
                 val current = this.j as AtomicReference<Any?>
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var running: f1.u_2
                 var error: Throwable
@@ -1100,7 +1101,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 val viewModel = this.h_2 as RoleViewModel
                 val sessionStore = viewModel.sessionStore
                 val uiState = viewModel.uiState
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var outcome: Any?
                 done@ do {
@@ -1169,7 +1170,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             }
             11 -> {
                 var outcome: Any? = Unit
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 var error: Throwable
                 if (label != 0) {
@@ -1207,7 +1208,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             12 -> {
                 var outcome: Any? = Unit
                 val scope = this.h_2 as oa.u_2
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 val expiresAt: String
                 if (label != 0) {
@@ -1269,7 +1270,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return outcome
             }
             13 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 val captured: Any?
                 if (label != 0) {
@@ -1297,7 +1298,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return Unit
             }
             14 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 if (label != 0) {
                     if (label != 1) {
@@ -1319,7 +1320,7 @@ class e0_2 : u9.i_2, ca.e_2 {
             }
             15 -> {
                 val animatable = this.h_2 as o.c_2
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 if (label != 0) {
                     if (label != 1) {
@@ -1356,7 +1357,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return Unit
             }
             16 -> {
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 val frameScale: da.r_2
                 val scope: oa.u_2
@@ -1427,7 +1428,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 return suspended
             }
             17 -> {
-                var outcome: Any? = t9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = this.g
                 var lock: wa.a_2
                 var classifier: TextClassifier?
@@ -1527,7 +1528,7 @@ class e0_2 : u9.i_2, ca.e_2 {
                 var outcome: Any? = Unit
                 val targetState = this.j as androidx.navigation.NavBackStackEntry
                 val controller = this.h_2 as o.s0_2
-                val suspended = t9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.g
                 if (label != 0) {
                     if (label != 1 && label != 2) {

@@ -172,7 +172,7 @@ public abstract class SharedHelpers implements d_2 {
         Object result = target.a(value, new b_2(12), continuation);
         // The suspension marker has to pass up unchanged so the caller suspends too. A completed
         // result is replaced with Unit.INSTANCE.
-        if (result == t9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import ra.a
 import ra.j
 import s9.B
 import s9.F
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several coroutine blocks.
@@ -151,11 +152,11 @@ class SuspendTask : u9.i_2, ca.e_2
 		when (kind) {
 			11 -> {
 				(create(p1 as f2.y1_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(Unit))
-				return t9.a_2.COROUTINE_SUSPENDED
+				return COROUTINE_SUSPENDED
 			}
 			13, 17, 18 -> {
 				(create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(Unit))
-				return t9.a_2.COROUTINE_SUSPENDED
+				return COROUTINE_SUSPENDED
 			}
 			else -> return (create(p1 as oa.u_2, p2 as s9.c_2) as SuspendTask).invokeSuspend(Result.success(Unit))
 		}
@@ -178,8 +179,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					// The label is set before the call, so that resuming after a suspension takes
 					// the label 1 branch instead of running the call again.
 					label = 1
-					if (suspend { repository.clearSession(argument) }.startCoroutineUninterceptedOrReturn(this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (suspend { repository.clearSession(argument) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -195,8 +196,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val scope = first as oa.u_2
 					val block = second as ca.e_2
 					label = 1
-					if (block.invoke(scope, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (block.invoke(scope, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -212,8 +213,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val source = first as b0.h
 					val request = second as b0.d_2
 					label = 1
-					if (nb.d_2.x(source, request, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (nb.d_2.x(source, request, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -263,8 +264,8 @@ class SuspendTask : u9.i_2, ca.e_2
 						onFinish.a()
 						throw e
 					}
-					if (value === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (value === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				onFinish.a()
@@ -300,8 +301,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					} catch (e: Throwable) {
 						o9.a_2.b(e)
 					}
-					if (response === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (response === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 					response
 				}
@@ -347,8 +348,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					// instance.
 					first = collectedFlag
 					label = 1
-					if (handler.invoke(progressFlow, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (handler.invoke(progressFlow, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				// The handler has to collect progressFlow before it returns. If collectedFlag.f is
@@ -370,8 +371,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val pressState = second as o0.v0_2
 					val onPress = d0.v_2(pressState, 1)
 					label = 1
-					if (s.z1_2.d(pointerScope, null, onPress, this, 7) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (s.z1_2.d(pointerScope, null, onPress, this, 7) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -440,8 +441,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val registration = v2.c0_2(observer, snapshot)
 					observer.b.set(registration)
 					continuation.u(c2.e1_2(4, session, owner))
-					if (continuation.r() === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (continuation.r() === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				// After resuming, this kind always throws k2.e_2 and never returns normally.
@@ -466,8 +467,8 @@ class SuspendTask : u9.i_2, ca.e_2
 						}
 						throw e
 					}
-					if (outcome === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (outcome === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				} else {
 					if (label != 1) {
@@ -498,8 +499,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val flow: ra.h = first as ra.u0_2
 					val collector = f2.y2_2(0, second as f2.b2_2)
 					label = 1
-					if (flow.a(collector, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				throw k2.e_2()
@@ -538,8 +539,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					if (context.B(f2.x1_2.f) != null) {
 						throw ClassCastException()
 					}
-					if (t0.b_2.p(context).u(frameCallback, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (t0.b_2.p(context).u(frameCallback, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 					val popup = second as f3.z_2
 					val location = popup.F
@@ -567,8 +568,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					// The argument is the negative of offset.b; for example, it is -120 when
 					// offset.b is 120. The Runnable runs only after this call completes and the
 					// flag is set to false.
-					if (offset.b(0.0f - offset.b, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (offset.b(0.0f - offset.b, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				(sheet.c.g as t0.f1_2).value = false
@@ -590,8 +591,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					o9.a_2.e(result)
 					val frameBlock = p2.x_2(27)
 					label = 1
-					if (t0.b_2.p(context).u(d1.a_2(frameBlock, 1), this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (t0.b_2.p(context).u(d1.a_2(frameBlock, 1), this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				// The block waits one frame through d1.a_2 before reading the flow. A null flow
@@ -601,7 +602,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					val collector = f2.y2_2(1, second as m0.i_2)
 					label = 2
 					ra.l0_2.k(flow, collector, this)
-					return t9.a_2.COROUTINE_SUSPENDED
+					return COROUTINE_SUSPENDED
 				}
 				return Unit
 			}
@@ -612,8 +613,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val job = first as oa.w0_2?
 					if (job != null) {
 						label = 1
-						if (oa.w_2.h(job, this) === t9.a_2.COROUTINE_SUSPENDED) {
-							return t9.a_2.COROUTINE_SUSPENDED
+						if (oa.w_2.h(job, this) === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
 						}
 					}
 				} else if (label == 1) {
@@ -630,11 +631,11 @@ class SuspendTask : u9.i_2, ca.e_2
 							if (!cursor.a) {
 								label = 2
 								oa.w_2.e(this)
-								return t9.a_2.COROUTINE_SUSPENDED
+								return COROUTINE_SUSPENDED
 							}
 							label = 3
-							if (oa.w_2.j(500L, this) === t9.a_2.COROUTINE_SUSPENDED) {
-								return t9.a_2.COROUTINE_SUSPENDED
+							if (oa.w_2.j(500L, this) === COROUTINE_SUSPENDED) {
+								return COROUTINE_SUSPENDED
 							}
 						}
 						2 -> {
@@ -646,8 +647,8 @@ class SuspendTask : u9.i_2, ca.e_2
 							o9.a_2.e(result)
 							cursor.c.i(1.0f)
 							label = 3
-							if (oa.w_2.j(500L, this) === t9.a_2.COROUTINE_SUSPENDED) {
-								return t9.a_2.COROUTINE_SUSPENDED
+							if (oa.w_2.j(500L, this) === COROUTINE_SUSPENDED) {
+								return COROUTINE_SUSPENDED
 							}
 						}
 					}
@@ -655,13 +656,13 @@ class SuspendTask : u9.i_2, ca.e_2
 					do {
 						cursor.c.i(0.0f)
 						label = 4
-						if (oa.w_2.j(500L, this) === t9.a_2.COROUTINE_SUSPENDED) {
-							return t9.a_2.COROUTINE_SUSPENDED
+						if (oa.w_2.j(500L, this) === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
 						}
 						cursor.c.i(1.0f)
 						label = 3
-					} while (oa.w_2.j(500L, this) !== t9.a_2.COROUTINE_SUSPENDED)
-					return t9.a_2.COROUTINE_SUSPENDED
+					} while (oa.w_2.j(500L, this) !== COROUTINE_SUSPENDED)
+					return COROUTINE_SUSPENDED
 				} catch (e: Throwable) {
 					// Any throwable leaves the cursor value at 0.0f before it is rethrown.
 					cursor.c.i(0.0f)
@@ -681,7 +682,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				val lifecycleOwner = second as androidx.lifecycle.e0_2
 				label = 1
 				f2.h2.a(owner, lifecycleOwner, this)
-				return t9.a_2.COROUTINE_SUSPENDED
+				return COROUTINE_SUSPENDED
 			}
 			19 -> {
 				if (label != 0) {
@@ -717,7 +718,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				val collector = o0.f0_2(1, owner, scope)
 				label = 1
 				ra.l0_2.k(flow, collector, this)
-				return t9.a_2.COROUTINE_SUSPENDED
+				return COROUTINE_SUSPENDED
 			}
 			21 -> {
 				if (label != 0) {
@@ -731,8 +732,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val target = 0.0f
 					val animationSpec = second as o.i_2
 					label = 1
-					if (o.c_2.c(animatable, target, animationSpec, null, this, 12) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (o.c_2.c(animatable, target, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -748,8 +749,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val interactions = first as u.i_2
 					val interaction = second as u.f_2
 					label = 1
-					if (interactions.a(interaction, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (interactions.a(interaction, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -765,8 +766,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val interactions = first as u.i_2
 					val interaction = second as u.g_2
 					label = 1
-					if (interactions.a(interaction, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (interactions.a(interaction, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -784,7 +785,7 @@ class SuspendTask : u9.i_2, ca.e_2
 				val collector = f2.y2_2(2, second as d1.v_2)
 				label = 1
 				ra.l0_2.k(flow, collector, this)
-				return t9.a_2.COROUTINE_SUSPENDED
+				return COROUTINE_SUSPENDED
 			}
 			25 -> {
 				val scrollState = first as q0.p0_2
@@ -813,8 +814,8 @@ class SuspendTask : u9.i_2, ca.e_2
 						scrollState.m.value = false
 						throw e
 					}
-					if (value === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (value === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				scrollState.m.value = false
@@ -850,8 +851,8 @@ class SuspendTask : u9.i_2, ca.e_2
 						job.f(null)
 						throw e
 					}
-					if (received === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (received === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				job.f(null)
@@ -903,8 +904,8 @@ class SuspendTask : u9.i_2, ca.e_2
 							first = scope
 							label = 1
 							received = channel.d(this)
-							if (received === t9.a_2.COROUTINE_SUSPENDED) {
-								return t9.a_2.COROUTINE_SUSPENDED
+							if (received === COROUTINE_SUSPENDED) {
+								return COROUTINE_SUSPENDED
 							}
 						}
 						hasEvent = false
@@ -915,8 +916,8 @@ class SuspendTask : u9.i_2, ca.e_2
 						val target = owner.b as s.o1_2
 						first = scope
 						label = 2
-						if (s.t0_2.a(owner, target, event, firstThreshold, secondThreshold, this) === t9.a_2.COROUTINE_SUSPENDED) {
-							return t9.a_2.COROUTINE_SUSPENDED
+						if (s.t0_2.a(owner, target, event, firstThreshold, secondThreshold, this) === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
 						}
 					}
 				} catch (e: Throwable) {
@@ -939,8 +940,8 @@ class SuspendTask : u9.i_2, ca.e_2
 					val target = first as s.o1_2
 					val block = second as ca.e_2
 					label = 1
-					if (target.f(q.r0_2.UserInput, block, this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (target.f(q.r0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				return Unit
@@ -960,14 +961,14 @@ class SuspendTask : u9.i_2, ca.e_2
 					// The job in first is awaited first. next.e runs only afterwards, at label 2.
 					val job = first as oa.w0_2
 					label = 1
-					if (job.i0(this) === t9.a_2.COROUTINE_SUSPENDED) {
-						return t9.a_2.COROUTINE_SUSPENDED
+					if (job.i0(this) === COROUTINE_SUSPENDED) {
+						return COROUTINE_SUSPENDED
 					}
 				}
 				val next = second as s.x0_2
 				label = 2
-				if (next.e(this) === t9.a_2.COROUTINE_SUSPENDED) {
-					return t9.a_2.COROUTINE_SUSPENDED
+				if (next.e(this) === COROUTINE_SUSPENDED) {
+					return COROUTINE_SUSPENDED
 				}
 				return Unit
 			}

@@ -48,7 +48,7 @@ public final class BringIntoViewResponderNode extends q_2 implements j2.a_2, x_2
         ActionBlock localRectProvider = new ActionBlock(this, childCoordinates, boundsProvider, 0);
         Object result = oa.w_2.i(new SuspendAction(this, childCoordinates, boundsProvider, localRectProvider, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.
-        return result == t9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

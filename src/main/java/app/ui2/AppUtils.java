@@ -2639,7 +2639,7 @@ public abstract class AppUtils {
                 Object result = responder.d0(coordinator, new e2.i0_2(6, boundsProvider, coordinator), continuation);
                 // Only the first matching node is called. The walk ends after that call whether or
                 // not it suspended.
-                if (result == t9.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -5,6 +5,7 @@ package app.preferences.coroutine
 import java.util.concurrent.atomic.AtomicBoolean
 
 import u9.i_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda over a [KeyValueStore]: id 0 runs the block and sets the flag of the store it
@@ -75,8 +76,8 @@ public class UpdateDataLambda public constructor(
                     // the label 1 branch and reads the block's result from result.
                     this.label = 1
                     value = (this.block as ca.e_2).invoke(store, this)
-                    if (value === t9.a_2.COROUTINE_SUSPENDED) {
-                        return t9.a_2.COROUTINE_SUSPENDED
+                    if (value === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val updated = value as KeyValueStore
@@ -102,10 +103,10 @@ public class UpdateDataLambda public constructor(
                     this.data = mutablePreferences
                     this.label = 1
                     val outcome = (this.block as ca.e_2).invoke(mutablePreferences, this)
-                    if (outcome === t9.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         // The block's own return value is discarded; the caller gets the store
                         // unless the block suspended.
-                        mutablePreferences = t9.a_2.COROUTINE_SUSPENDED
+                        mutablePreferences = COROUTINE_SUSPENDED
                     }
                 }
                 return mutablePreferences
