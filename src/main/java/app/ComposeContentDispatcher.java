@@ -19,6 +19,7 @@ import t0.g2;
 import t0.p2_2;
 import t0.q2_2;
 import t0.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
@@ -100,7 +101,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     e2.h setCompositeKey = e2.i_2.f;
                     // The composite key is written when S is set, or when the stored value differs
                     // from compositeKey. Otherwise the node keeps its existing key.
-                    if (composer.S || !da.k_2.b(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         s_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     t0.b_2.w(e2.i_2.c, materialized, composer);
@@ -134,7 +135,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                         t0.b_2.w(e2.i_2.e, rowPolicy, composer);
                         t0.b_2.w(e2.i_2.d, rowLocals, composer);
                         e2.h setRowKey = e2.i_2.f;
-                        if (composer.S || !da.k_2.b(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             s_2.s(rowKey, composer, rowKey, setRowKey);
                         }
                         t0.b_2.w(e2.i_2.c, cardModifier, composer);
@@ -250,7 +251,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     t0.b_2.w(e2.i_2.e, rowPolicy, composer);
                     t0.b_2.w(e2.i_2.d, locals, composer);
                     e2.h setCompositeKey = e2.i_2.f;
-                    if (composer.S || !da.k_2.b(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         s_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     t0.b_2.w(e2.i_2.c, materialized, composer);
@@ -340,7 +341,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     // Reuse a cached classification only when it matches the current text and range.
                     if (channel.tryLock(null)) {
                         o0.k0_2 cached = (o0.k0_2) storedMenuState.g.getValue();
-                        classification = cached != null && p2.l0_2.b(rangeValue, cached.b) && da.k_2.b(plainText, cached.a) ? cached.c
+                        classification = cached != null && p2.l0_2.b(rangeValue, cached.b) && Intrinsics.areEqual(plainText, cached.a) ? cached.c
                                 : null;
                         channel.unlock(null);
                     }
@@ -524,7 +525,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     e2.h setLocals = e2.i_2.d;
                     t0.b_2.w(setLocals, locals, composer);
                     e2.h setCompositeKey = e2.i_2.f;
-                    if (composer.S || !da.k_2.b(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         s_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e2.h setModifier = e2.i_2.c;
@@ -553,7 +554,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                     }
                     t0.b_2.w(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.w(setLocals, columnLocals, composer);
-                    if (composer.S || !da.k_2.b(composer.O(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                         s_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.b_2.w(setModifier, columnModifier, composer);

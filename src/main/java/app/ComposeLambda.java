@@ -14,6 +14,7 @@ import app.theme.TypeScale;
 import com.renvovex.smartcare.data.model.HealthRecordDto;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas selected by caseId.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
@@ -115,7 +116,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 					e2.h setKeyHash = e2.i_2.f;
 					// The key hash is written only when S is true or the value from O() differs
 					// from boxKeyHash.
-					if (composer.S || !da.k_2.b(composer.O(), boxKeyHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
 						s_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
 					e2.h setModifier = e2.i_2.c;
@@ -147,7 +148,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 					}
 					t0.b_2.w(setMeasurePolicy, rowPolicy, composer);
 					t0.b_2.w(setLocals, rowLocals, composer);
-					if (composer.S || !da.k_2.b(composer.O(), rowKeyHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
 						s_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					}
 					t0.b_2.w(setModifier, rowModifier, composer);
@@ -164,7 +165,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 					}
 					t0.b_2.w(setMeasurePolicy, statusPolicy, composer);
 					t0.b_2.w(setLocals, statusLocals, composer);
-					if (composer.S || !da.k_2.b(composer.O(), statusKeyHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.O(), statusKeyHash)) {
 						s_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
 					}
 					t0.b_2.w(setModifier, statusModifier, composer);
@@ -203,7 +204,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 					}
 					t0.b_2.w(setMeasurePolicy, updatedPolicy, composer);
 					t0.b_2.w(setLocals, updatedLocals, composer);
-					if (composer.S || !da.k_2.b(composer.O(), updatedKeyHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.O(), updatedKeyHash)) {
 						s_2.s(updatedKeyHash, composer, updatedKeyHash, setKeyHash);
 					}
 					t0.b_2.w(setModifier, updatedModifier, composer);

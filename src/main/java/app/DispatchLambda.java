@@ -13,6 +13,7 @@ import localdb.CacheEntity;
 import localdb.CacheStore;
 import localdb.DraftEntity;
 import localdb.ReminderEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of 30 fixed actions picked by kind. The types that first and second must
@@ -52,28 +53,28 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     a8.d_2 holder = (a8.d_2) target;
                     a8.a_2 entity = (a8.a_2) deps;
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     holder.b.L(connection, entity);
                     return unit;
                 case 3:
                     a8.f_2 holder2 = (a8.f_2) target;
                     a8.e_2 entity2 = (a8.e_2) deps;
                     androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     holder2.b.L(connection2, entity2);
                     return unit;
                 case 4:
                     a8.j_2 holder3 = (a8.j_2) target;
                     a8.h entity3 = (a8.h) deps;
                     androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(connection3, "_connection");
                     holder3.b.L(connection3, entity3);
                     return unit;
                 case 5:
                     s7.y_2 state = (s7.y_2) target;
                     String key = (String) deps;
                     androidx.sqlite.SQLiteConnection stmt = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(stmt, "_connection");
+                    Intrinsics.checkNotNullParameter(stmt, "_connection");
                     // Placeholders are bound by position from 1: index 1 is the state and index 2
                     // is the id.
                     androidx.sqlite.SQLiteStatement cur = stmt.prepare("UPDATE workspec SET state=? WHERE id=?");
@@ -91,7 +92,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     s7.f_2 output = (s7.f_2) target;
                     String id = (String) deps;
                     androidx.sqlite.SQLiteConnection stmt2 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(stmt2, "_connection");
+                    Intrinsics.checkNotNullParameter(stmt2, "_connection");
                     // The same binding order applies as in the state update: 1 is the output value
                     // and 2 is the id.
                     androidx.sqlite.SQLiteStatement cur2 = stmt2.prepare("UPDATE workspec SET output=? WHERE id=?");
@@ -108,21 +109,21 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     a8.s_2 holder4 = (a8.s_2) target;
                     a8.o_2 entity4 = (a8.o_2) deps;
                     androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(connection4, "_connection");
                     holder4.b.L(connection4, entity4);
                     return unit;
                 case 8:
                     a8.u_2 holder5 = (a8.u_2) target;
                     a8.t entity5 = (a8.t) deps;
                     androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(connection5, "_connection");
                     holder5.b.L(connection5, entity5);
                     return unit;
                 case 9:
                     BrushHolder brushHolder = (BrushHolder) target;
                     ShapeTokens t = (ShapeTokens) deps;
                     o1.d_2 drawScope = (o1.d_2) input;
-                    da.k_2.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long colorC = ThemeLocals.withAlpha(brushHolder.outlineColor, 0.35f);
                     // The dash pattern is 8 on and 6 off, starting at phase 0.
                     o1.g_2 strokeC = new o1.g_2(drawScope.t((float) 1.5), 0.0f, 0, 0, new m1.i_2(new DashPathEffect(new float[]{8.0f, 6.0f}, 0.0f)), 14);
@@ -150,7 +151,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     t0.x0_2 mutableState = (t0.x0_2) target;
                     t0.x0_2 mutableState2 = (t0.x0_2) deps;
                     String it = (String) input;
-                    da.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     mutableState.setValue(it);
                     // The text is stored before the flag, and the flag is the negation of u0 on
                     // that same text.
@@ -227,21 +228,21 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     CacheStore cacheStore = (CacheStore) target;
                     ReminderEntity reminderEntity = (ReminderEntity) deps;
                     androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection6, "_connection");
+                    Intrinsics.checkNotNullParameter(connection6, "_connection");
                     cacheStore.reminderAdapter.insert(connection6, reminderEntity);
                     return unit;
                 case 23:
                     CacheStore cacheStore2 = (CacheStore) target;
                     CacheEntity cacheEntity = (CacheEntity) deps;
                     androidx.sqlite.SQLiteConnection connection7 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection7, "_connection");
+                    Intrinsics.checkNotNullParameter(connection7, "_connection");
                     cacheStore2.cacheAdapter.insert(connection7, cacheEntity);
                     return unit;
                 case 24:
                     CacheStore cacheStore3 = (CacheStore) target;
                     DraftEntity draftEntity = (DraftEntity) deps;
                     androidx.sqlite.SQLiteConnection connection8 = (androidx.sqlite.SQLiteConnection) input;
-                    da.k_2.f(connection8, "_connection");
+                    Intrinsics.checkNotNullParameter(connection8, "_connection");
                     cacheStore3.draftAdapter.insert(connection8, draftEntity);
                     return unit;
                 case 25:
@@ -283,7 +284,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) target;
                     androidx.navigation.internal.NavControllerImpl controller = ((androidx.navigation.NavHostController) deps).b;
                     androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) input;
-                    da.k_2.f(navOptions, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     androidx.navigation.NavOptions.Builder options = navOptions.a;
                     // Both option fields are reset for every destination. Only graph destinations
                     // (androidx.navigation.NavGraph) get the further handling below.
@@ -319,7 +320,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                             next = (androidx.navigation.NavDestination) it2.next();
                             current = controller.g();
-                        } while (!da.k_2.b(next, current != null ? current.h : null));
+                        } while (!Intrinsics.areEqual(next, current != null ? current.h : null));
                     }
                     return unit;
             }

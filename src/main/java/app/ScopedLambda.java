@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 comes from the two-argument constructor, whose marker value is ignored; kind 1 comes from
  * the one-argument constructor.
@@ -44,7 +46,7 @@ public final class ScopedLambda implements kotlin.jvm.functions.Function2 {
                     e2.h Key_LayoutPolicy = e2.i_2.f;
                     // The key hash is reapplied only when S is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.S || !da.k_2.b(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         StringHashHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, Key_LayoutPolicy);
                     }
                     t0.b_2.w(e2.i_2.c, materializedModifier, composer);

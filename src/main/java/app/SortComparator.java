@@ -6,6 +6,7 @@ import app.r1_2;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the ordering. Case 2 and the default branch fall through to rightKey - leftKey,
@@ -27,11 +28,11 @@ public final class SortComparator implements Comparator {
 			case 0: {
 				r1_2 left = (r1_2) first;
 				// second comes before first here, so items sort by a in descending order.
-				return da.k_2.g(((r1_2) second).a, left.a);
+				return Intrinsics.compare(((r1_2) second).a, left.a);
 			} case 1: {
 				j0_2 left = (j0_2) first;
 				j0_2 right = (j0_2) second;
-				return da.k_2.g(left.getIndex(), right.getIndex());
+				return Intrinsics.compare(left.getIndex(), right.getIndex());
 			} case 2: {
 				m4.o_2 left = (m4.o_2) first;
 				rightKey = ((m4.o_2) second).j;
@@ -113,7 +114,7 @@ public final class SortComparator implements Comparator {
 				float rightDepth = right.J.p.J;
 				// Equal depths fall back to w().
 				return (leftDepth == rightDepth)
-					? da.k_2.g(left.w(), right.w())
+					? Intrinsics.compare(left.w(), right.w())
 					: Float.compare(leftDepth, rightDepth);
 			} case 13: {
 				f6.d_2 left = (f6.d_2) first;
@@ -175,7 +176,7 @@ public final class SortComparator implements Comparator {
 			} case 20: {
 				t0.n0_2 left = (t0.n0_2) first;
 				t0.n0_2 right = (t0.n0_2) second;
-				return da.k_2.g(left.b, right.b);
+				return Intrinsics.compare(left.b, right.b);
 			} default: {
 				Integer left = (Integer) first;
 				// Values with more set bits sort first. For example, 7 (three bits) sorts before 8

@@ -38,6 +38,7 @@ import t0.c2_2;
 import t0.d2_2;
 import t0.f2_2;
 import t0.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one action picked by kind. arg and extra are cast to the types that kind
@@ -73,7 +74,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 t7.q_2 workManager = (t7.q_2) arg;
                 UUID workSpecId = (UUID) extra;
                 b7.a0_2 workDatabase = workManager.i;
-                da.k_2.e(workDatabase, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                 a5.i0_2 workRequeue = new a5.i0_2(3, workManager, workSpecId);
                 // The requeue action goes to the work database first; t7.h.b is called with the
                 // manager's h_2, i and k only after that.
@@ -103,7 +104,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 t0.x0_2 mutableState = (t0.x0_2) extra;
                 // The state is written only when the selection (b) or the text (c) differs from
                 // the current value, so an equal value causes no state write.
-                if (!p2.l0_2.b(it.b, ((v2.w_2) mutableState.getValue()).b) || !da.k_2.b(it.c, ((v2.w_2) mutableState.getValue()).c)) {
+                if (!p2.l0_2.b(it.b, ((v2.w_2) mutableState.getValue()).b) || !Intrinsics.areEqual(it.c, ((v2.w_2) mutableState.getValue()).c)) {
                     mutableState.setValue(it);
                 }
                 return unit;
@@ -138,14 +139,14 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                             for (String name : names) {
                                 // This label only feeds the error message: "enum value" when the
                                 // descriptor kind is ENUM, "property" otherwise.
-                                String kind2 = da.k_2.b(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                String kind2 = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name claimed by two elements, or listed twice by one element,
                                 // throws JsonException naming both elements.
                                 if (namesMap.containsKey(name)) {
                                     StringBuilder sb = new StringBuilder();
                                     sb.append("The suggested name '").append(name).append("' for ").append(kind2).append(" ").append(descriptor.getElementName(index)).append(" is already one of the names for ").append(kind2).append(" ").append(descriptor.getElementName(((Number) p9.y_2.Q(name, namesMap)).intValue())).append(" in ").append(descriptor);
                                     String message = sb.toString();
-                                    da.k_2.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
                                 namesMap.put(name, Integer.valueOf(index));
@@ -284,7 +285,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
             case 17: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) arg;
                 String accountId = ((UserDto) extra).getId();
-                da.k_2.f(accountId, "accountId");
+                Intrinsics.checkNotNullParameter(accountId, "accountId");
                 oa.w_2.w(androidx.lifecycle.o0_2.g(categoryViewModel), null, null, new UserLoader(categoryViewModel, accountId, true, null), 3);
                 return unit;
             }
@@ -335,7 +336,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 kotlin.text.Regex regex = (kotlin.text.Regex) arg;
                 String input = (String) extra;
                 Matcher matcher = regex.toPattern().matcher(input);
-                da.k_2.e(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return a.a_2.o(matcher, 0, input);
             }
             case 24:

@@ -26,6 +26,7 @@ import java.io.Closeable;
 import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour is chosen by kind; each case casts the bound receiver g to its own
@@ -61,14 +62,14 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                         // method stops here and nothing is closed.
                         kotlinx.coroutines.CoroutineScope scope = database.a;
                         if (scope == null) {
-                            da.k_2.l("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         oa.w_2.f(scope, null);
                         database.g();
                         t connectionManager = database.e;
                         if (connectionManager == null) {
-                            da.k_2.l("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         connectionManager.f.close();
@@ -95,7 +96,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                         // the same address validates and is stored the same way everywhere.
                         String lowerCaseEn = ((CaptchaState) stateFlow.getValue()).email.toLowerCase(Locale.ROOT);
 
-                        da.k_2.e(lowerCaseEn, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCaseEn, "toLowerCase(...)");
 
                         if (!EmailValidator.INSTANCE.isValid(lowerCaseEn)) {
 

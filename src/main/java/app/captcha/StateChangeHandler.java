@@ -7,6 +7,7 @@ import app.captcha.a0_2;
 import app.captcha.c0_2;
 
 import e2.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument callable that dispatches on kind; g must match the type each case casts it to.
@@ -35,7 +36,7 @@ public final class StateChangeHandler extends kotlin.jvm.internal.FunctionRefere
 
                     int index = ((Number) obj2).intValue();
 
-                    da.k_2.f(paramDescriptor, "p0");
+                    Intrinsics.checkNotNullParameter(paramDescriptor, "p0");
 
                     db.i_2 booleanHolder = (db.i_2) this.receiver;
 

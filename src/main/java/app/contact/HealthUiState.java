@@ -4,6 +4,7 @@ import com.renvovex.smartcare.data.model.LatestRecordsDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable health screen state; canView and canEdit are set only through the constructor.
@@ -24,9 +25,9 @@ public final class HealthUiState {
     * null.
     */
    public HealthUiState(LatestRecordsDto latest, List trend, String selectedType, Map drafts, boolean canView, boolean canEdit, boolean loading, boolean saving, String error) {
-      da.k_2.f(trend, "trend");
-      da.k_2.f(selectedType, "selectedType");
-      da.k_2.f(drafts, "drafts");
+      Intrinsics.checkNotNullParameter(trend, "trend");
+      Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+      Intrinsics.checkNotNullParameter(drafts, "drafts");
       this.latest = latest;
       this.trend = trend;
       this.selectedType = selectedType;
@@ -51,9 +52,9 @@ public final class HealthUiState {
       boolean newLoading = (mask & 0x40) != 0 ? state.loading : loading;
       boolean newSaving = (mask & 0x80) != 0 ? state.saving : saving;
       String newError = (mask & 0x100) != 0 ? state.error : error;
-      da.k_2.f(newTrend, "trend");
-      da.k_2.f(newSelectedType, "selectedType");
-      da.k_2.f(newDrafts, "drafts");
+      Intrinsics.checkNotNullParameter(newTrend, "trend");
+      Intrinsics.checkNotNullParameter(newSelectedType, "selectedType");
+      Intrinsics.checkNotNullParameter(newDrafts, "drafts");
       return new HealthUiState(latest, newTrend, newSelectedType, newDrafts, canView, canEdit, newLoading, newSaving, newError);
    }
 
@@ -66,16 +67,16 @@ public final class HealthUiState {
          return false;
       }
       HealthUiState that = (HealthUiState)other;
-      if (!da.k_2.b(latest, that.latest)) {
+      if (!Intrinsics.areEqual(latest, that.latest)) {
          return false;
       }
-      if (!da.k_2.b(trend, that.trend)) {
+      if (!Intrinsics.areEqual(trend, that.trend)) {
          return false;
       }
-      if (!da.k_2.b(selectedType, that.selectedType)) {
+      if (!Intrinsics.areEqual(selectedType, that.selectedType)) {
          return false;
       }
-      if (!da.k_2.b(drafts, that.drafts)) {
+      if (!Intrinsics.areEqual(drafts, that.drafts)) {
          return false;
       }
       if (canView != that.canView) {
@@ -90,7 +91,7 @@ public final class HealthUiState {
       if (saving != that.saving) {
          return false;
       }
-      if (!da.k_2.b(error, that.error)) {
+      if (!Intrinsics.areEqual(error, that.error)) {
          return false;
       }
       return true;

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 import ra.m0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class HealthViewModel extends ViewModel {
@@ -27,8 +28,8 @@ public final class HealthViewModel extends ViewModel {
    public final StateFlow stateFlow;
 
    public HealthViewModel(AppRepository repository, FlowStore targetStore) {
-      da.k_2.f(repository, "repository");
-      da.k_2.f(targetStore, "targetStore");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(targetStore, "targetStore");
       this.repository = repository;
       this.targetStore = targetStore;
       LinkedHashMap drafts = HealthDrafts.createDefaultDrafts();
@@ -40,16 +41,16 @@ public final class HealthViewModel extends ViewModel {
    }
 
    public final void refresh(UserDto user, String targetId, boolean force) {
-      da.k_2.f(user, "user");
+      Intrinsics.checkNotNullParameter(user, "user");
       // Family accounts look at a target; without one given, the shared store's current target is used.
-      String target = da.k_2.b(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.getValue() : targetId : null;
+      String target = Intrinsics.areEqual(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.getValue() : targetId : null;
       // Roles other than "family" always pass null as the target.
       oa.w_2.w(o0_2.g(this), null, null, new RefreshTask(this, user, force, target, null), 3);
    }
 
    public final void updateDraft(String accountId, String targetId, String type, HealthDraft draft) {
-      da.k_2.f(accountId, "accountId");
-      da.k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(type, "type");
       MutableStateFlow state = this.state;
       // Mask 503 replaces only drafts, and the same map is handed to the task.
       Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
@@ -60,7 +61,7 @@ public final class HealthViewModel extends ViewModel {
 
    // The drafts that hold a value go up as one batch for the target (or the user himself).
    public final void saveDrafts(UserDto user, String targetId, kotlin.jvm.functions.Function2 onSaveResult) {
-      da.k_2.f(user, "user");
+      Intrinsics.checkNotNullParameter(user, "user");
       oa.w_2.w(o0_2.g(this), null, null, new SaveHealthBatch(this, user, targetId, SaveHealthBatchKt.draftRecords(((HealthUiState)state.getValue()).drafts, targetId), onSaveResult, null), 3);
    }
 }

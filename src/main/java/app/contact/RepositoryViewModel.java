@@ -8,6 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import ra.m0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 // writes instance fields: sosRequest, repository, state
 @HiltViewModel
@@ -21,7 +22,7 @@ public final class RepositoryViewModel extends ViewModel {
     * from outside.
     */
    public RepositoryViewModel(AppRepository repository) {
-      da.k_2.f(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
       this.sosRequest = new app.captcha.NamedFlag();
       this.state = m0_2.b(null);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import reminder.ReminderScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected view model that only keeps the scheduler passed in.
@@ -14,7 +15,7 @@ public final class SchedulerViewModel extends ViewModel {
    public final ReminderScheduler scheduler;
 
    public SchedulerViewModel(ReminderScheduler scheduler) {
-      da.k_2.f(scheduler, "scheduler");
+      Intrinsics.checkNotNullParameter(scheduler, "scheduler");
       this.scheduler = scheduler;
    }
 }

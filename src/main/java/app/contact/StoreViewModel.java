@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 // reads instance fields: flow
 // writes instance fields: flow
@@ -13,7 +14,7 @@ public final class StoreViewModel extends ViewModel {
    public final StateFlow familyNick;
 
    public StoreViewModel(FlowStore store) {
-      da.k_2.f(store, "store");
+      Intrinsics.checkNotNullParameter(store, "store");
       // Keeps the store's own flow object, so both read the same state.
       this.familyNick = store.flow;
    }

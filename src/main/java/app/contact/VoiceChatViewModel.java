@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import recording.AudioRecorder;
 import recording.RecordedAudio;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class VoiceChatViewModel extends ViewModel {
@@ -28,8 +29,8 @@ public final class VoiceChatViewModel extends ViewModel {
     * state starts from the default VoiceUiState, and stateFlow wraps that same state.
     */
    public VoiceChatViewModel(AppRepository repository, AudioRecorder recorder) {
-      da.k_2.f(repository, "repository");
-      da.k_2.f(recorder, "recorder");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(recorder, "recorder");
       this.repository = repository;
       this.recorder = recorder;
       this.state = m0_2.b(new VoiceUiState());
@@ -38,12 +39,12 @@ public final class VoiceChatViewModel extends ViewModel {
    }
 
    public final void sendText(String text) {
-      da.k_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       String trimmed = la.p_2.K0(text).toString();
       if (!la.p_2.u0(trimmed)) {
          MutableStateFlow state = this.state;
          // Ignore new input while a reply is still being produced.
-         if (!da.k_2.b(((VoiceUiState)state.getValue()).stage, "thinking")) {
+         if (!Intrinsics.areEqual(((VoiceUiState)state.getValue()).stage, "thinking")) {
             // Over 4000 characters, only stage and error change, through mask 62, and nothing is
             // sent.
             if (trimmed.length() > 4000) {
@@ -68,7 +69,7 @@ public final class VoiceChatViewModel extends ViewModel {
    }
 
    public final void sendAudio(RecordedAudio audio) {
-      da.k_2.f(audio, "audio");
+      Intrinsics.checkNotNullParameter(audio, "audio");
       // Launched with no stage check, unlike sendText.
       oa.w_2.w(o0_2.g(this), null, null, new b0.f_2(this, audio, null, 4), 3);
    }

@@ -1,6 +1,7 @@
 package app.contact;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable voice screen state; equals, hashCode and toString cover all seven fields.
@@ -33,10 +34,10 @@ public final class VoiceUiState {
       String newSessionId = (mask & 0x20) != 0 ? state.sessionId : sessionId;
       String newError = (mask & 0x40) != 0 ? state.error : error;
       // Checked after the fallback, so only the values actually used go through f.
-      da.k_2.f(newTranscript, "transcript");
-      da.k_2.f(newReply, "reply");
-      da.k_2.f(newMessages, "messages");
-      da.k_2.f(newActions, "actions");
+      Intrinsics.checkNotNullParameter(newTranscript, "transcript");
+      Intrinsics.checkNotNullParameter(newReply, "reply");
+      Intrinsics.checkNotNullParameter(newMessages, "messages");
+      Intrinsics.checkNotNullParameter(newActions, "actions");
       return new VoiceUiState(stage, newTranscript, newReply, newMessages, newActions, newSessionId, newError);
    }
 
@@ -53,25 +54,25 @@ public final class VoiceUiState {
          return false;
       }
       VoiceUiState that = (VoiceUiState)other;
-      if (!da.k_2.b(stage, that.stage)) {
+      if (!Intrinsics.areEqual(stage, that.stage)) {
          return false;
       }
-      if (!da.k_2.b(transcript, that.transcript)) {
+      if (!Intrinsics.areEqual(transcript, that.transcript)) {
          return false;
       }
-      if (!da.k_2.b(reply, that.reply)) {
+      if (!Intrinsics.areEqual(reply, that.reply)) {
          return false;
       }
-      if (!da.k_2.b(messages, that.messages)) {
+      if (!Intrinsics.areEqual(messages, that.messages)) {
          return false;
       }
-      if (!da.k_2.b(actions, that.actions)) {
+      if (!Intrinsics.areEqual(actions, that.actions)) {
          return false;
       }
-      if (!da.k_2.b(sessionId, that.sessionId)) {
+      if (!Intrinsics.areEqual(sessionId, that.sessionId)) {
          return false;
       }
-      if (!da.k_2.b(error, that.error)) {
+      if (!Intrinsics.areEqual(error, that.error)) {
          return false;
       }
       return true;

@@ -42,7 +42,6 @@ import components.AppComponents;
 import components.ButtonSize;
 import components.ButtonVariant;
 
-import da.k_2;
 import da.v_2;
 
 import e2.b0_2;
@@ -141,6 +140,7 @@ import w.r0_2;
 import app.ui3.ComposeWidgets;
 
 import z.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers share this type with an abstract boundary API. Subclasses supply UTF-8 coding and
@@ -157,7 +157,7 @@ public abstract class SharedHelpers implements d_2 {
      * added, and all three are registered before the controller is returned.
      */
     public static final NavHostController createHttpClient(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         NavHostController navController = new NavHostController(context);
         NavControllerImpl controllerState = navController.b;
         NavigatorProvider provider = controllerState.s;
@@ -179,8 +179,8 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
-        k_2.f(connection, "<this>");
-        k_2.f(sql, "sql");
+        Intrinsics.checkNotNullParameter(connection, "<this>");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
@@ -221,7 +221,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final a8.k_2 copyConfig(a8.o_2 spec) {
-        k_2.f(spec, "<this>");
+        Intrinsics.checkNotNullParameter(spec, "<this>");
         return new a8.k_2(spec.a, spec.t);
     }
 
@@ -230,23 +230,23 @@ public abstract class SharedHelpers implements d_2 {
      * exactly where the previous one ended, or the whole string is rejected.
      */
     public static fb.s_2 parseMediaType(String value) {
-        k_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = fb.s_2.d.matcher(value);
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + value + "\"";
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        k_2.e(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         // Locale.US keeps the lowercasing independent of the device locale; otherwise Turkish
         // dotless-i rules can change the result.
         Locale locale = Locale.US;
-        k_2.e(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        k_2.e(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        k_2.e(subtype, "typeSubtype.group(2)");
-        k_2.e(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = fb.s_2.e.matcher(value);
         int end = typeSubtype.end();
@@ -268,7 +268,7 @@ public abstract class SharedHelpers implements d_2 {
                 } else if (w_2.h0(parameterValue, "'", false) && parameterValue.endsWith("'")
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                    k_2.e(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Parameters are stored flat as name, value pairs, so the array length is always
                 // even.
@@ -279,7 +279,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = value.substring(end);
-            k_2.e(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = t0.k_2.d(builder.append(rest).append("\" for: \""), value, '"');
             throw new IllegalArgumentException(message.toString());
         }
@@ -346,7 +346,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final Bundle getRequiredBundle(String key, Bundle bundle) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Bundle value = bundle.getBundle(key);
         // A missing key and a key mapped to null both fail.
         if (value == null) {
@@ -357,7 +357,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final ArrayList getRequiredParcelableList(String key, Bundle bundle) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Class itemClass = s7.z_2.B(v_2.a(Bundle.class));
         ArrayList list;
         // API 34 and later use the typed lookup; older releases fall back to the untyped getter.
@@ -375,7 +375,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static m7.c_2 getOrCreateWrapper(m7.d_2 refHolder, SQLiteDatabase database) {
-        k_2.f(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         m7.c_2 current = (m7.c_2) refHolder.g;
         // The cached wrapper is reused only while it wraps an equal database. Otherwise a new
         // wrapper replaces it in refHolder.g.
@@ -388,7 +388,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final boolean isNullValue(String key, Bundle bundle) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // True only for a key that is present and mapped to null. A missing key gives false.
         return bundle.containsKey(key) && bundle.get(key) == null;
     }
@@ -553,7 +553,7 @@ public abstract class SharedHelpers implements d_2 {
      * exists. Each of the three exits passes a different last argument to ElderSwitcherRestart.
      */
     public static final void ElderSwitcher(UserDto user, HomeViewModel viewModel, s_2 composer, int changed) {
-        k_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         composer.a0(-952745625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,7 +585,7 @@ public abstract class SharedHelpers implements d_2 {
                 model = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            if (!k_2.b(user.getRole(), "family")) {
+            if (!Intrinsics.areEqual(user.getRole(), "family")) {
                 q1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ScreenLambda(user, model, changed, 0);
@@ -612,7 +612,7 @@ public abstract class SharedHelpers implements d_2 {
                 FamilyBindDto bind = (FamilyBindDto) item;
                 // Other elders are the binds whose status equals "active" and whose elder id
                 // differs from the user's own id.
-                if (k_2.b(bind.getStatus(), "active") && !k_2.b(bind.getElderId(), user.getId())) {
+                if (Intrinsics.areEqual(bind.getStatus(), "active") && !Intrinsics.areEqual(bind.getElderId(), user.getId())) {
                     others.add(item);
                 }
             }
@@ -645,7 +645,7 @@ public abstract class SharedHelpers implements d_2 {
             t0.b_2.w(e2.i_2.e, rowPolicy, composer);
             t0.b_2.w(e2.i_2.d, rowLocals, composer);
             e2.h setRowHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.s_2.s(rowHash, composer, rowHash, setRowHash);
             }
             t0.b_2.w(e2.i_2.c, rowModifier, composer);
@@ -656,7 +656,7 @@ public abstract class SharedHelpers implements d_2 {
                 Object item = others.get(position);
                 position++;
                 FamilyBindDto bind = (FamilyBindDto) item;
-                boolean selected = k_2.b(bind.getElderId(), ((HomeUiState) state.getValue()).selectedElderId);
+                boolean selected = Intrinsics.areEqual(bind.getElderId(), ((HomeUiState) state.getValue()).selectedElderId);
                 f1.r_2 chipSize = androidx.compose.foundation.layout.c_2.f(base, 44, 0.0F, 2);
                 c0.d_2 pill = c0.e_2.a;
                 f1.r_2 clipped = c0_2.v(chipSize, pill);
@@ -699,7 +699,7 @@ public abstract class SharedHelpers implements d_2 {
                 t0.b_2.w(e2.i_2.e, chipPolicy, composer);
                 t0.b_2.w(e2.i_2.d, chipLocals, composer);
                 e2.h setChipHash = e2.i_2.f;
-                if (composer.S || !k_2.b(composer.O(), chipHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), chipHash)) {
                     a0.s_2.s(chipHash, composer, chipHash, setChipHash);
                 }
                 t0.b_2.w(e2.i_2.c, chipMaterialized, composer);
@@ -890,7 +890,7 @@ public abstract class SharedHelpers implements d_2 {
             AppTokens tokens = (AppTokens) composer.j(ThemeLocals.LocalAppTokens);
             float horizontalPadding = ThemeUtils.screenPadding(composer);
             ZonedDateTime now = ZonedDateTime.now(AppTime.ZONE);
-            k_2.e(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             Object ticker = composer.O();
             if (ticker == empty) {
                 ticker = new app.family.ui.ClockTicker(2, null, 0);
@@ -961,7 +961,7 @@ public abstract class SharedHelpers implements d_2 {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, columnLocals, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.s_2.s(columnHash, composer, columnHash, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -981,7 +981,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, headerPolicy, composer);
             t0.b_2.w(setLocals, headerLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.s_2.s(headerHash, composer, headerHash, setHash);
             }
             t0.b_2.w(setModifier, headerModifier, composer);
@@ -1045,7 +1045,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, voicePolicy, composer);
             t0.b_2.w(setLocals, voiceLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), voiceHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), voiceHash)) {
                 a0.s_2.s(voiceHash, composer, voiceHash, setHash);
             }
             t0.b_2.w(setModifier, voiceModifier, composer);
@@ -1071,7 +1071,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, boxPolicy, composer);
             t0.b_2.w(setLocals, boxLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.s_2.s(boxHash, composer, boxHash, setHash);
             }
             t0.b_2.w(setModifier, boxModifier, composer);
@@ -1111,7 +1111,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, buttonPolicy, composer);
             t0.b_2.w(setLocals, buttonLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), buttonHash)) {
                 a0.s_2.s(buttonHash, composer, buttonHash, setHash);
             }
             t0.b_2.w(setModifier, buttonModifier, composer);
@@ -1234,7 +1234,7 @@ public abstract class SharedHelpers implements d_2 {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, rowLocals, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.s_2.s(rowHash, composer, rowHash, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -1306,7 +1306,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, vitalsPolicy, composer);
             t0.b_2.w(setLocals, vitalsLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), vitalsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), vitalsHash)) {
                 a0.s_2.s(vitalsHash, composer, vitalsHash, setHash);
             }
             t0.b_2.w(setModifier, vitalsMaterialized, composer);
@@ -1485,7 +1485,7 @@ public abstract class SharedHelpers implements d_2 {
             int index;
             // When the first character takes the sign path, only '+' followed by at least one more
             // character is accepted. '-' or a lone '+' gives null.
-            if (k_2.g(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -1565,7 +1565,7 @@ public abstract class SharedHelpers implements d_2 {
             t0.b_2.w(e2.i_2.e, rootPolicy, composer);
             t0.b_2.w(e2.i_2.d, rootLocals, composer);
             e2.h setRootHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rootHash)) {
                 a0.s_2.s(rootHash, composer, rootHash, setRootHash);
             }
             t0.b_2.w(e2.i_2.c, rootModifier, composer);
@@ -1579,7 +1579,7 @@ public abstract class SharedHelpers implements d_2 {
                     break;
                 }
                 found = bindIterator.next();
-            } while (!k_2.b(((FamilyBindDto) found).getElderId(), ((HomeUiState) state.getValue()).selectedElderId));
+            } while (!Intrinsics.areEqual(((FamilyBindDto) found).getElderId(), ((HomeUiState) state.getValue()).selectedElderId));
             FamilyBindDto selectedBind = (FamilyBindDto) found;
             FamilyPeerDto selectedPeer;
             String selectedName;
@@ -1613,7 +1613,7 @@ public abstract class SharedHelpers implements d_2 {
             t0.b_2.w(e2.i_2.e, rowPolicy, composer);
             t0.b_2.w(e2.i_2.d, rowLocals, composer);
             e2.h setRowHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.s_2.s(rowHash, composer, rowHash, setRowHash);
             }
             t0.b_2.w(e2.i_2.c, rowModifier, composer);
@@ -1624,7 +1624,7 @@ public abstract class SharedHelpers implements d_2 {
                 FamilyBindDto bind = (FamilyBindDto) item;
                 // Uses the same filter as ElderSwitcher: active binds whose elder id differs from
                 // the user's own id.
-                if (k_2.b(bind.getStatus(), "active") && !k_2.b(bind.getElderId(), user.getId())) {
+                if (Intrinsics.areEqual(bind.getStatus(), "active") && !Intrinsics.areEqual(bind.getElderId(), user.getId())) {
                     others.add(item);
                 }
             }
@@ -1634,7 +1634,7 @@ public abstract class SharedHelpers implements d_2 {
                 Object item = others.get(position);
                 position++;
                 FamilyBindDto bind = (FamilyBindDto) item;
-                boolean selected = k_2.b(bind.getElderId(), ((HomeUiState) state.getValue()).selectedElderId);
+                boolean selected = Intrinsics.areEqual(bind.getElderId(), ((HomeUiState) state.getValue()).selectedElderId);
                 f1.r_2 chipSize = androidx.compose.foundation.layout.c_2.f(base, 44, 0.0F, 2);
                 c0.d_2 pill = c0.e_2.a;
                 f1.r_2 clipped = c0_2.v(chipSize, pill);
@@ -1679,7 +1679,7 @@ public abstract class SharedHelpers implements d_2 {
                 e2.h setChipLocals = e2.i_2.d;
                 t0.b_2.w(setChipLocals, chipLocals, composer);
                 e2.h setChipHash = e2.i_2.f;
-                if (composer.S || !k_2.b(composer.O(), chipHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), chipHash)) {
                     a0.s_2.s(chipHash, composer, chipHash, setChipHash);
                 }
                 e2.h setChipModifier = e2.i_2.c;
@@ -1700,7 +1700,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 t0.b_2.w(setChipPolicy, avatarPolicy, composer);
                 t0.b_2.w(setChipLocals, avatarLocals, composer);
-                if (composer.S || !k_2.b(composer.O(), avatarHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), avatarHash)) {
                     a0.s_2.s(avatarHash, composer, avatarHash, setChipHash);
                 }
                 t0.b_2.w(setChipModifier, avatarMaterialized, composer);
@@ -1756,7 +1756,7 @@ public abstract class SharedHelpers implements d_2 {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, addLocals, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), addHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), addHash)) {
                 a0.s_2.s(addHash, composer, addHash, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -1785,7 +1785,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, contentPolicy, composer);
             t0.b_2.w(setLocals, contentLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), contentHash)) {
                 a0.s_2.s(contentHash, composer, contentHash, setHash);
             }
             t0.b_2.w(setModifier, contentMaterialized, composer);
@@ -1824,7 +1824,7 @@ public abstract class SharedHelpers implements d_2 {
                                 if (!activeIterator.hasNext()) {
                                     break noActiveBind;
                                 }
-                            } while (!k_2.b(((FamilyBindDto) activeIterator.next()).getStatus(), "active"));
+                            } while (!Intrinsics.areEqual(((FamilyBindDto) activeIterator.next()).getStatus(), "active"));
                             composer.Z(-1135550525);
                             break emptyState;
                         }
@@ -1869,13 +1869,13 @@ public abstract class SharedHelpers implements d_2 {
      * misplaced sign, a non-digit, or a value above 18446744073709551615.
      */
     public static final kotlin.ULong parseUnsignedLong(String text) {
-        k_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         t7.s_2.Q(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (k_2.g(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -1916,8 +1916,8 @@ public abstract class SharedHelpers implements d_2 {
 
     public static final void HomeScreen(UserDto user, NavHostController navController, HomeViewModel viewModel, s_2 composer,
             int changed) {
-        k_2.f(user, "user");
-        k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.a0(2055263211);
         int dirty = (composer.h(user) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16)
                 | (composer.h(viewModel) ? 256 : 128);
@@ -1925,7 +1925,7 @@ public abstract class SharedHelpers implements d_2 {
             // Every role other than "family" goes to ElderHomeContent with a null viewModel, so
             // that method obtains its own. FamilyHome receives all three parameter slots with bit
             // 0 dropped (0x3fe).
-            if (k_2.b(user.getRole(), "family")) {
+            if (Intrinsics.areEqual(user.getRole(), "family")) {
                 composer.Z(-577006411);
                 FamilyHome(user, navController, viewModel, composer, dirty & 0x3fe);
             } else {
@@ -1954,7 +1954,7 @@ public abstract class SharedHelpers implements d_2 {
      */
     public static final boolean closeWithSuppressed(Throwable error, kotlin.jvm.functions.Function0 diagnostics) {
         try {
-            k_2.f(error, "<this>");
+            Intrinsics.checkNotNullParameter(error, "<this>");
             Integer apiLevel = x9.a_2.a;
             Throwable extra = null;
             List suppressed;
@@ -1974,7 +1974,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
             } else {
                 Throwable[] suppressedArray = error.getSuppressed();
-                k_2.e(suppressedArray, "getSuppressed(...)");
+                Intrinsics.checkNotNullExpressionValue(suppressedArray, "getSuppressed(...)");
                 suppressed = p9.k_2.V(suppressedArray);
             }
             boolean noneSuppressed = suppressed.isEmpty();
@@ -2088,7 +2088,7 @@ public abstract class SharedHelpers implements d_2 {
             t0.b_2.w(e2.i_2.d, locals, composer);
             t0.b_2.w(e2.i_2.c, materialized, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a0.s_2.s(hash, composer, hash, setHash);
             }
             composer.p(true);
@@ -2250,7 +2250,7 @@ public abstract class SharedHelpers implements d_2 {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, rowLocals, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !k_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.s_2.s(rowHash, composer, rowHash, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -2277,7 +2277,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, badgePolicy, composer);
             t0.b_2.w(setLocals, badgeLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), badgeHash)) {
                 a0.s_2.s(badgeHash, composer, badgeHash, setHash);
             }
             t0.b_2.w(setModifier, badgeMaterialized, composer);
@@ -2297,7 +2297,7 @@ public abstract class SharedHelpers implements d_2 {
             }
             t0.b_2.w(setPolicy, columnPolicy, composer);
             t0.b_2.w(setLocals, columnLocals, composer);
-            if (composer.S || !k_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.s_2.s(columnHash, composer, columnHash, setHash);
             }
             t0.b_2.w(setModifier, columnModifier, composer);
@@ -2402,7 +2402,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
-        k_2.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + v_2.a(encoder.getClass()));
@@ -2428,7 +2428,7 @@ public abstract class SharedHelpers implements d_2 {
     }
 
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
-        k_2.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         kotlinx.serialization.json.JsonDecoder jsonDecoder;
         if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
             jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
@@ -2625,7 +2625,7 @@ public abstract class SharedHelpers implements d_2 {
      * after the opening `Z`.
      */
     public static final String getElderNameForFamily(UserDto user, s_2 composer) {
-        k_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         composer.Z(-1030723353);
         androidx.lifecycle.ViewModelStoreOwner owner = k4.b_2.a(composer);
         if (owner == null) {
@@ -2635,7 +2635,7 @@ public abstract class SharedHelpers implements d_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         HomeViewModel viewModel = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory,
                 extras, composer);
-        boolean isFamily = k_2.b(user.getRole(), "family");
+        boolean isFamily = Intrinsics.areEqual(user.getRole(), "family");
         String elderName = null;
         if (!isFamily) {
             composer.p(false);
@@ -2659,7 +2659,7 @@ public abstract class SharedHelpers implements d_2 {
                 break;
             }
             found = iterator.next();
-        } while (!k_2.b(((FamilyBindDto) found).getElderId(), ((HomeUiState) state.getValue()).selectedElderId));
+        } while (!Intrinsics.areEqual(((FamilyBindDto) found).getElderId(), ((HomeUiState) state.getValue()).selectedElderId));
         FamilyBindDto bind = (FamilyBindDto) found;
         if (bind != null) {
             FamilyPeerDto peer = bind.getPeer();

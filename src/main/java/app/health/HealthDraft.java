@@ -1,8 +1,8 @@
 package app.health;
 
-import da.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editing state of one health entry. By default it holds empty form values, inputMethod "manual",
@@ -97,10 +97,10 @@ public final class HealthDraft {
 
       // The checks run after merging, so a null argument passes when its bit takes that field from
       // source. A mask of 31 returns a copy equal to source.
-      Intrinsics.f(newValues, "values");
-      Intrinsics.f(inputMethod, "inputMethod");
-      Intrinsics.f(voiceStage, "voiceStage");
-      Intrinsics.f(voiceTranscript, "voiceTranscript");
+      Intrinsics.checkNotNullParameter(newValues, "values");
+      Intrinsics.checkNotNullParameter(inputMethod, "inputMethod");
+      Intrinsics.checkNotNullParameter(voiceStage, "voiceStage");
+      Intrinsics.checkNotNullParameter(voiceTranscript, "voiceTranscript");
       return new HealthDraft(newValues, inputMethod, voiceStage, voiceTranscript, voiceError);
    }
 
@@ -112,16 +112,16 @@ public final class HealthDraft {
          return false;
       } else {
          HealthDraft draft = (HealthDraft)other;
-         if (!Intrinsics.b(this.values, draft.values)) {
+         if (!Intrinsics.areEqual(this.values, draft.values)) {
             return false;
-         } else if (!Intrinsics.b(this.inputMethod, draft.inputMethod)) {
+         } else if (!Intrinsics.areEqual(this.inputMethod, draft.inputMethod)) {
             return false;
-         } else if (!Intrinsics.b(this.voiceStage, draft.voiceStage)) {
+         } else if (!Intrinsics.areEqual(this.voiceStage, draft.voiceStage)) {
             return false;
-         } else if (!Intrinsics.b(this.voiceTranscript, draft.voiceTranscript)) {
+         } else if (!Intrinsics.areEqual(this.voiceTranscript, draft.voiceTranscript)) {
             return false;
          } else {
-            return Intrinsics.b(this.voiceError, draft.voiceError);
+            return Intrinsics.areEqual(this.voiceError, draft.voiceError);
          }
       }
    }

@@ -4,7 +4,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import da.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonEncoder;
@@ -19,6 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HealthDraft with five optional elements; indexes 0 to 4 follow the order
@@ -106,7 +106,7 @@ public final class HealthDraftSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       HealthDraft draft = (HealthDraft) value;
-      Intrinsics.f(draft, "value");
+      Intrinsics.checkNotNullParameter(draft, "value");
       String voiceError = draft.voiceError;
       String voiceTranscript = draft.voiceTranscript;
       String voiceStage = draft.voiceStage;
@@ -117,19 +117,19 @@ public final class HealthDraftSerializer implements GeneratedSerializer {
       // A field is written only when shouldEncodeElementDefault reports true or its value differs from its default, so a
       // default draft may encode with no fields; these defaults must match HealthDraft or a round
       // trip changes the value.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.b(values, new HealthFormValues())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(values, new HealthFormValues())) {
          composite.encodeSerializableElement(descriptor, 0, HealthFormValuesSerializer.INSTANCE, values);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.b(inputMethod, "manual")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(inputMethod, "manual")) {
          composite.encodeStringElement(descriptor, 1, inputMethod);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.b(voiceStage, "idle")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(voiceStage, "idle")) {
          composite.encodeStringElement(descriptor, 2, voiceStage);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.b(voiceTranscript, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(voiceTranscript, "")) {
          composite.encodeStringElement(descriptor, 3, voiceTranscript);
       }
 

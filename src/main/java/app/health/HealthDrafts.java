@@ -1,6 +1,5 @@
 package app.health;
 
-import da.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,6 +13,7 @@ import app.ui2.d_2;
 
 import p9.n_2;
 import p9.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers keyed by the five type strings in healthTypes; the order of that list sets the
@@ -46,7 +46,7 @@ public abstract class HealthDrafts {
     * in healthTypes are ignored.
     */
    public static final ArrayList filterNonEmptyTypes(Map drafts) {
-      Intrinsics.f(drafts, "drafts");
+      Intrinsics.checkNotNullParameter(drafts, "drafts");
       ArrayList result = new ArrayList();
       Iterator iterator = healthTypes.iterator();
 
@@ -55,12 +55,12 @@ public abstract class HealthDrafts {
          String type = (String)item;
          HealthDraft draft = (HealthDraft)drafts.get(type);
          if (draft != null) {
-            Intrinsics.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             HealthFormValues values = draft.values;
             boolean keep;
             // A draft is dropped only when hasValue is false, p_2.u0 holds for notes, symptoms and
             // transcript, and voiceStage is still "idle"; any other stage keeps it.
-            if (!hasValue(type, values) && p_2.u0(values.notes) && p_2.u0(values.symptoms) && p_2.u0(draft.voiceTranscript) && Intrinsics.b(draft.voiceStage, "idle")) {
+            if (!hasValue(type, values) && p_2.u0(values.notes) && p_2.u0(values.symptoms) && p_2.u0(draft.voiceTranscript) && Intrinsics.areEqual(draft.voiceStage, "idle")) {
                keep = false;
             } else {
                keep = true;
@@ -80,8 +80,8 @@ public abstract class HealthDrafts {
     * unknown type returns false.
     */
    public static final boolean hasValue(String type, HealthFormValues values) {
-      Intrinsics.f(type, "type");
-      Intrinsics.f(values, "values");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(values, "values");
       switch(type) {
       case "blood_sugar":
          return !p_2.u0(values.bloodSugarValue);
@@ -104,7 +104,7 @@ public abstract class HealthDrafts {
     * An unknown type is returned unchanged as its own label.
     */
    public static final String typeLabel(String type) {
-      Intrinsics.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       switch(type) {
       case "blood_sugar":
          return "血糖";

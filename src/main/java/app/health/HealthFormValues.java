@@ -1,8 +1,8 @@
 package app.health;
 
-import da.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw text of one health form. Every field is a string, numbers included; defaults are empty
@@ -155,15 +155,15 @@ public final class HealthFormValues {
 
       // The checks run after merging, so a null argument passes only when its bit takes that field
       // from source.
-      Intrinsics.f(newSystolic, "systolic");
-      Intrinsics.f(newDiastolic, "diastolic");
-      Intrinsics.f(newBloodSugarValue, "bloodSugarValue");
-      Intrinsics.f(sugarType, "sugarType");
-      Intrinsics.f(heartRateValue, "heartRateValue");
-      Intrinsics.f(weightValue, "weightValue");
-      Intrinsics.f(temperatureValue, "temperatureValue");
-      Intrinsics.f(notes, "notes");
-      Intrinsics.f(symptoms, "symptoms");
+      Intrinsics.checkNotNullParameter(newSystolic, "systolic");
+      Intrinsics.checkNotNullParameter(newDiastolic, "diastolic");
+      Intrinsics.checkNotNullParameter(newBloodSugarValue, "bloodSugarValue");
+      Intrinsics.checkNotNullParameter(sugarType, "sugarType");
+      Intrinsics.checkNotNullParameter(heartRateValue, "heartRateValue");
+      Intrinsics.checkNotNullParameter(weightValue, "weightValue");
+      Intrinsics.checkNotNullParameter(temperatureValue, "temperatureValue");
+      Intrinsics.checkNotNullParameter(notes, "notes");
+      Intrinsics.checkNotNullParameter(symptoms, "symptoms");
       return new HealthFormValues(newSystolic, newDiastolic, newBloodSugarValue, sugarType, heartRateValue, weightValue, temperatureValue, notes, symptoms);
    }
 
@@ -177,24 +177,24 @@ public final class HealthFormValues {
          // All nine fields are compared. HealthDraftSerializer relies on this equality to decide
          // whether values is the default, so any new field must be compared too.
          HealthFormValues values = (HealthFormValues)other;
-         if (!Intrinsics.b(this.systolic, values.systolic)) {
+         if (!Intrinsics.areEqual(this.systolic, values.systolic)) {
             return false;
-         } else if (!Intrinsics.b(this.diastolic, values.diastolic)) {
+         } else if (!Intrinsics.areEqual(this.diastolic, values.diastolic)) {
             return false;
-         } else if (!Intrinsics.b(this.bloodSugarValue, values.bloodSugarValue)) {
+         } else if (!Intrinsics.areEqual(this.bloodSugarValue, values.bloodSugarValue)) {
             return false;
-         } else if (!Intrinsics.b(this.sugarType, values.sugarType)) {
+         } else if (!Intrinsics.areEqual(this.sugarType, values.sugarType)) {
             return false;
-         } else if (!Intrinsics.b(this.heartRateValue, values.heartRateValue)) {
+         } else if (!Intrinsics.areEqual(this.heartRateValue, values.heartRateValue)) {
             return false;
-         } else if (!Intrinsics.b(this.weightValue, values.weightValue)) {
+         } else if (!Intrinsics.areEqual(this.weightValue, values.weightValue)) {
             return false;
-         } else if (!Intrinsics.b(this.temperatureValue, values.temperatureValue)) {
+         } else if (!Intrinsics.areEqual(this.temperatureValue, values.temperatureValue)) {
             return false;
-         } else if (!Intrinsics.b(this.notes, values.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, values.notes)) {
             return false;
          } else {
-            return Intrinsics.b(this.symptoms, values.symptoms);
+            return Intrinsics.areEqual(this.symptoms, values.symptoms);
          }
       }
    }

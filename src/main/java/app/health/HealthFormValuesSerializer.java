@@ -4,7 +4,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import da.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonEncoder;
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HealthFormValues with nine optional string elements; indexes 0 to 8 follow the
@@ -130,7 +130,7 @@ public final class HealthFormValuesSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       HealthFormValues values = (HealthFormValues)value;
-      Intrinsics.f(values, "value");
+      Intrinsics.checkNotNullParameter(values, "value");
       String symptoms = values.symptoms;
       String notes = values.notes;
       String temperatureValue = values.temperatureValue;
@@ -144,41 +144,41 @@ public final class HealthFormValuesSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Fields equal to their default are skipped unless shouldEncodeElementDefault reports true. The defaults here must
       // match HealthFormValues, or a decoded copy differs from the encoded one.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.b(systolic, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(systolic, "")) {
          composite.encodeStringElement(descriptor, 0, systolic);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.b(diastolic, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(diastolic, "")) {
          composite.encodeStringElement(descriptor, 1, diastolic);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.b(bloodSugarValue, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(bloodSugarValue, "")) {
          composite.encodeStringElement(descriptor, 2, bloodSugarValue);
       }
 
       // sugarType is the only field whose default is not empty, so "fasting" is omitted here while
       // an empty sugarType is written.
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.b(sugarType, "fasting")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(sugarType, "fasting")) {
          composite.encodeStringElement(descriptor, 3, sugarType);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.b(heartRateValue, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(heartRateValue, "")) {
          composite.encodeStringElement(descriptor, 4, heartRateValue);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.b(weightValue, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(weightValue, "")) {
          composite.encodeStringElement(descriptor, 5, weightValue);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.b(temperatureValue, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(temperatureValue, "")) {
          composite.encodeStringElement(descriptor, 6, temperatureValue);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.b(notes, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(notes, "")) {
          composite.encodeStringElement(descriptor, 7, notes);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.b(symptoms, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(symptoms, "")) {
          composite.encodeStringElement(descriptor, 8, symptoms);
       }
 

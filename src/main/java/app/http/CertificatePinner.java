@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import p9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import da.Intrinsics;
 
 public final class CertificatePinner {
     public static final CertificatePinner DEFAULT;
@@ -28,7 +28,7 @@ public final class CertificatePinner {
     }
 
     public final void check(String hostname, kotlin.jvm.functions.Function0 cleanedPeerCertificatesFn) {
-        Intrinsics.f(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         Iterator it = ((Iterable) this.pins).iterator();
         // An empty pin set accepts any hostname without calling cleanedPeerCertificatesFn.
         if (!it.hasNext()) {
@@ -41,7 +41,7 @@ public final class CertificatePinner {
     public final boolean equals(Object other) {
         if (other instanceof CertificatePinner) {
             CertificatePinner certificatePinner = (CertificatePinner) other;
-            if (Intrinsics.b(certificatePinner.pins, this.pins) && Intrinsics.b(certificatePinner.cleaner, this.cleaner)) {
+            if (Intrinsics.areEqual(certificatePinner.pins, this.pins) && Intrinsics.areEqual(certificatePinner.cleaner, this.cleaner)) {
                 return true;
             }
         }

@@ -5,8 +5,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
-import da.Intrinsics;
 
 /**
  * kind 0 streams a File. kind 1 passes length and body through to another RequestBody but reports
@@ -55,7 +55,7 @@ public final class FileRequestBody extends RequestBody {
             case 0: {
                 File file = (File) source;
                 Logger logger = tb.o_2.a;
-                Intrinsics.f(file, "<this>");
+                Intrinsics.checkNotNullParameter(file, "<this>");
                 tb.d_2 fileSource = new tb.d_2(1, new FileInputStream(file), tb.z_2.d);
                 // The file source is closed whether or not writing succeeds
                 try {

@@ -34,6 +34,7 @@ import t0.t0_2;
 import w.k0_2;
 import w.l0_2;
 import w.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a health record form: a voice input panel, shown only in some states,
@@ -123,7 +124,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                 e2.h setHash = e2.i_2.f;
                 // The hash is written only when S is set or the stored value differs from
                 // compoundKey, so an unchanged key causes no write.
-                if (composer.S || !da.Intrinsics.areEqual(composer.O(), compoundKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                     a0.s_2.s(compoundKey, composer, compoundKey, setHash);
                 }
                 e2.h setModifier = e2.i_2.c;
@@ -170,7 +171,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                 }
                 t0.b_2.w(setMeasurePolicy, boxPolicy, composer);
                 t0.b_2.w(setLocalMap, localMap1, composer);
-                if (composer.S || !da.Intrinsics.areEqual(composer.O(), compoundKey1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey1)) {
                     a0.s_2.s(compoundKey1, composer, compoundKey1, setHash);
                 }
                 t0.b_2.w(setModifier, composedModifier1, composer);
@@ -184,7 +185,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                 // The first match wins: listening, then the "transcribing" recognition stage, then
                 // a transcript for which u0 is false, then the idle prompt. For example, with
                 // listening on and a leftover transcript, the listening text shows.
-                String statusText = ((Boolean) voiceActiveHolder.getValue()).booleanValue() ? "正在聆听…" : da.Intrinsics.areEqual(((app.contact.VoiceUiState) this.recognitionState.getValue()).stage, "transcribing") ? "正在识别…" : !la.p_2.u0(voiceTranscript) ? "请核对下方数值，确认后再保存" : "点击麦克风开始语音录入";
+                String statusText = ((Boolean) voiceActiveHolder.getValue()).booleanValue() ? "正在聆听…" : Intrinsics.areEqual(((app.contact.VoiceUiState) this.recognitionState.getValue()).stage, "transcribing") ? "正在识别…" : !la.p_2.u0(voiceTranscript) ? "请核对下方数值，确认后再保存" : "点击麦克风开始语音录入";
                 long bodyColor = brushes.bodyText;
                 long scaledSmall = tokens.scaleFontSize(typeScale.small);
                 t2.o_2 fontFamily = theme.AppFonts.family;
@@ -248,7 +249,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
             e2.h setLocalMap = e2.i_2.d;
             t0.b_2.w(setLocalMap, localMap2, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !da.Intrinsics.areEqual(composer.O(), compoundKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey2)) {
                 a0.s_2.s(compoundKey2, composer, compoundKey2, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -306,7 +307,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                         t0.b_2.w(e2.i_2.e, rowPolicy2, composer);
                         t0.b_2.w(e2.i_2.d, localMap3, composer);
                         e2.h setHash2 = e2.i_2.f;
-                        if (composer.S || !da.Intrinsics.areEqual(composer.O(), compoundKey3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey3)) {
                             a0.s_2.s(compoundKey3, composer, compoundKey3, setHash2);
                         }
                         e2.h setModifier2 = e2.i_2.c;
@@ -320,7 +321,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                             kotlin.Pair option = optionIter.next();
                             String optionValue = (String) option.getFirst();
                             String optionLabel = (String) option.getSecond();
-                            boolean selected = da.Intrinsics.areEqual(formValues.sugarType, optionValue);
+                            boolean selected = Intrinsics.areEqual(formValues.sugarType, optionValue);
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -369,7 +370,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                             t0.b_2.w(e2.i_2.e, boxPolicy2, composer);
                             t0.b_2.w(e2.i_2.d, localMap4, composer);
                             e2.h setHash3 = e2.i_2.f;
-                            if (composer.S || !da.Intrinsics.areEqual(composer.O(), compoundKey4)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey4)) {
                                 a0.s_2.s(compoundKey4, composer, compoundKey4, setHash3);
                             }
                             t0.b_2.w(e2.i_2.c, composedModifier4, composer);

@@ -5,6 +5,7 @@ import com.renvovex.smartcare.data.model.UserDto;
 import kotlin.Unit;
 
 import t0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler that replaces one slot of the captured draft's values, chosen by kind, and
@@ -33,7 +34,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0:
                 String eighthText = (String) value;
-                da.Intrinsics.checkNotNullParameter(eighthText, "it");
+                Intrinsics.checkNotNullParameter(eighthText, "it");
                 String eighthUserId = this.user.getId();
                 String eighthType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft eighthDraft = this.draft;
@@ -46,7 +47,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
                 break;
             case 1:
                 String ninthText = (String) value;
-                da.Intrinsics.checkNotNullParameter(ninthText, "it");
+                Intrinsics.checkNotNullParameter(ninthText, "it");
                 String ninthUserId = this.user.getId();
                 String ninthType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft ninthDraft = this.draft;
@@ -55,7 +56,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
                 break;
             case 2:
                 String systolicText = (String) value;
-                da.Intrinsics.checkNotNullParameter(systolicText, "it");
+                Intrinsics.checkNotNullParameter(systolicText, "it");
                 String systolicUserId = this.user.getId();
                 String systolicType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft systolicDraft = this.draft;
@@ -67,7 +68,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
                 break;
             case 3:
                 String diastolicText = (String) value;
-                da.Intrinsics.checkNotNullParameter(diastolicText, "it");
+                Intrinsics.checkNotNullParameter(diastolicText, "it");
                 String diastolicUserId = this.user.getId();
                 String diastolicType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft diastolicDraft = this.draft;
@@ -78,7 +79,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
                 break;
             case 4:
                 String sugarText = (String) value;
-                da.Intrinsics.checkNotNullParameter(sugarText, "it");
+                Intrinsics.checkNotNullParameter(sugarText, "it");
                 String sugarUserId = this.user.getId();
                 String sugarType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft sugarDraft = this.draft;
@@ -87,7 +88,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
                 break;
             case 5:
                 String heartRateText = (String) value;
-                da.Intrinsics.checkNotNullParameter(heartRateText, "it");
+                Intrinsics.checkNotNullParameter(heartRateText, "it");
                 String heartRateUserId = this.user.getId();
                 String heartRateType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft heartRateDraft = this.draft;
@@ -96,7 +97,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
                 break;
             case 6:
                 String weightText = (String) value;
-                da.Intrinsics.checkNotNullParameter(weightText, "it");
+                Intrinsics.checkNotNullParameter(weightText, "it");
                 String weightUserId = this.user.getId();
                 String weightType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft weightDraft = this.draft;
@@ -106,7 +107,7 @@ public final class ManualValueCallback implements kotlin.jvm.functions.Function1
             default:
                 // Any kind outside 0 to 6, including the 7 the screen passes, lands here.
                 String temperatureText = (String) value;
-                da.Intrinsics.checkNotNullParameter(temperatureText, "it");
+                Intrinsics.checkNotNullParameter(temperatureText, "it");
                 String temperatureUserId = this.user.getId();
                 String temperatureType = ((app.contact.HealthUiState) this.recordState.getValue()).selectedType;
                 app.health.HealthDraft temperatureDraft = this.draft;

@@ -22,6 +22,7 @@ import t0.t0_2;
 
 import w.k0_2;
 import w.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composable bodies behind one two-argument callback. branch picks the body, and any value
@@ -133,9 +134,9 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
 
             e2.h updateOp = e2.i_2.f;
 
-            // The key write runs when S is set or when da.k_2.b returns false for composer.O() and
+            // The key write runs when S is set or when Intrinsics.areEqual returns false for composer.O() and
             // compositeKey. compositeKey is passed twice.
-            if (composer.S || !da.k_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.s_2.s(
                         compositeKey,
                         composer,
@@ -262,7 +263,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
 
             e2.h updateOp = e2.i_2.f;
 
-            if (composer.S || !da.k_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.s_2.s(
                         compositeKey,
                         composer,
@@ -374,7 +375,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
 
             e2.h updateOp = e2.i_2.f;
 
-            if (composer.S || !da.k_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.s_2.s(
                         compositeKey,
                         composer,

@@ -24,6 +24,7 @@ import ra.j
 import s9.B
 import s9.F
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspend lambda shared by several coroutine blocks.
@@ -340,7 +341,7 @@ class SuspendTask : u9.i_2, ca.e_2
 					collectedFlag = da.q_2()
 					val handler = backInstance.d
 					val channel = backInstance.e
-					da.k_2.c(channel)
+					Intrinsics.checkNotNull(channel)
 					val channelFlow = ra.d_2(channel, true)
 					val onStart = d.i_2(collectedFlag, null, 0)
 					val progressFlow = ra.m_2(channelFlow, onStart)

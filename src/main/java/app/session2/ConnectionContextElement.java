@@ -2,10 +2,10 @@ package app.session2;
 
 import app.captcha.UiHelpers;
 import kotlin.jvm.functions.Function2;
-import da.Intrinsics;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single context element carrying connectionWrapper under the key given at construction. Lookup,

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import da.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,6 +64,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import x3.VersionedRecord;
 import x3.VersionedRecordSubtype;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serving nine actions picked by branch 0 to 8. captured holds the closed-over

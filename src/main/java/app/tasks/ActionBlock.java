@@ -19,7 +19,6 @@ import c3.l_2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import da.k_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import e2.i0_2;
@@ -61,6 +60,7 @@ import w7.j_2;
 import y.i_2;
 
 import y8.UserChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action whose behavior is chosen by kind. first, second and third hold that
@@ -122,7 +122,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                     String storedId = request.requestId;
                     if (storedId == null) {
                         String uuid = UUID.randomUUID().toString();
-                        k_2.e(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         requestId = uuid;
                     } else {
                         requestId = storedId;

@@ -3,7 +3,6 @@ package app.tasks;
 import app.contact.VoiceUiState;
 import app.contact.VoiceChatViewModel;
 
-import da.k_2;
 
 import e2.i0_2;
 import e2.j1_2;
@@ -23,6 +22,7 @@ import t0.p2_2;
 import t0.x0_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument coroutine body chosen by kind. Kind 0 brings a rect into view, kind 1 syncs state
@@ -103,7 +103,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 // This acts only in the review stage with a recording present. It turns second
                 // off, and fills text from the observed text when third is false and p_2.u0 holds
                 // for the current text.
-                if (k_2.b(((VoiceUiState) isActiveState.getValue()).stage, "review") && ((RecordedAudio) ((x0_2) this.first).getValue()) != null) {
+                if (Intrinsics.areEqual(((VoiceUiState) isActiveState.getValue()).stage, "review") && ((RecordedAudio) ((x0_2) this.first).getValue()) != null) {
                     ((x0_2) this.second).setValue(Boolean.FALSE);
                     if (!((Boolean) ((x0_2) this.third).getValue()).booleanValue() && p_2.u0((String) textState.getValue())) {
                         textState.setValue(((VoiceUiState) isActiveState.getValue()).transcript);

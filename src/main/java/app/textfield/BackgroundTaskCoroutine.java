@@ -11,6 +11,7 @@ import java.security.KeyStore;
 import java.util.List;
 
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switchIndex;
@@ -117,12 +118,12 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
             case 1:
                 o9.a_2.e(result);
                 UserDto user = (UserDto) this.receiver;
-                if (da.k_2.b(user.getRole(), "elder")) {
+                if (Intrinsics.areEqual(user.getRole(), "elder")) {
                     TodayTimelineDto today = ((app.contact.MedicineUiState) ((t0.x0_2) firstArg).getValue()).today;
                     if (today != null) {
                         app.contact.SchedulerViewModel schedulerViewModel = (app.contact.SchedulerViewModel) secondArg;
                         String accountId = user.getId();
-                        da.k_2.f(accountId, "accountId");
+                        Intrinsics.checkNotNullParameter(accountId, "accountId");
                         oa.w_2.w(androidx.lifecycle.o0_2.g(schedulerViewModel), null, null,
                                 new androidx.lifecycle.e0_2(schedulerViewModel, accountId, today, null, 8), 3);
                     }
@@ -133,7 +134,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 app.contact.MessagesViewModel messagesViewModel = (app.contact.MessagesViewModel) this.receiver;
                 UserDto messageUser = (UserDto) firstArg;
                 String text = (String) secondArg;
-                da.k_2.f(messageUser, "user");
+                Intrinsics.checkNotNullParameter(messageUser, "user");
                 oa.w_2.w(androidx.lifecycle.o0_2.g(messagesViewModel), null, null, new app.contact.MessageLoader(messagesViewModel, messageUser, text, null), 3);
                 return unit;
             case 3:
@@ -175,7 +176,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 }
                 String encryptedValue = (String) encrypted;
                 preferences.getClass();
-                da.k_2.f(accessKey, "key");
+                Intrinsics.checkNotNullParameter(accessKey, "key");
                 preferences.set(accessKey, encryptedValue);
                 return unit;
             case 5:
@@ -184,7 +185,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 androidx.datastore.preferences.core.Preferences.Key refreshKey = ((auth.TokenStore) firstArg).refreshKey;
                 String value = (String) secondArg;
                 refreshPreferences.getClass();
-                da.k_2.f(refreshKey, "key");
+                Intrinsics.checkNotNullParameter(refreshKey, "key");
                 refreshPreferences.set(refreshKey, value);
                 return unit;
             default:

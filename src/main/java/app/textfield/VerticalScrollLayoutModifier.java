@@ -2,6 +2,7 @@ package app.textfield;
 
 import app.textfield.t1_2;
 import app.textfield.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier that measures its child and reports a size from the child's width and a capped
@@ -43,16 +44,16 @@ public final class VerticalScrollLayoutModifier implements c2.y_2 {
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
         // equals and hashCode must keep covering the same four fields, or equal modifiers could
         // hash differently.
-        if (!da.k_2.b(this.scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!da.k_2.b(this.transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        if (!da.k_2.b(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import y.r_2;
 import z.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour is chosen by kind, and each case casts p0 to the type that case expects, so a
@@ -41,7 +42,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
             switch (this.kind) {
                 case 0:
                     s1.g_2 strokeIcon = (s1.g_2) p0;
-                    da.k_2.f(strokeIcon, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                     // Kinds 0, 1 and 2 draw the Bell, Plus and Pill icons registered in AppIcons,
                     // so editing any coordinate changes the drawn shape.
                     strokeIcon.e(18.0f, 8.0f);
@@ -61,7 +62,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return unit;
                 case 1:
                     s1.g_2 strokeIcon2 = (s1.g_2) p0;
-                    da.k_2.f(strokeIcon2, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon2, "$this$strokeIcon");
                     strokeIcon2.e(12.0f, 5.0f);
                     strokeIcon2.f(19.0f);
                     strokeIcon2.e(5.0f, 12.0f);
@@ -69,7 +70,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return unit;
                 case 2:
                     s1.g_2 strokeIcon3 = (s1.g_2) p0;
-                    da.k_2.f(strokeIcon3, "$this$strokeIcon");
+                    Intrinsics.checkNotNullParameter(strokeIcon3, "$this$strokeIcon");
                     strokeIcon3.e(10.5f, 13.5f);
                     strokeIcon3.d(13.5f, 10.5f);
                     strokeIcon3.e(5.0f, 19.0f);
@@ -83,15 +84,15 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return unit;
                 case 3:
                     androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) p0;
-                    da.k_2.f(initializer, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                     return new androidx.navigation.internal.SavedStateViewModel(o0_2.b(initializer));
                 case 4:
                     NavDestination it = (NavDestination) p0;
-                    da.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.g.a_3;
                 case 5:
                     NavDestination destination = (NavDestination) p0;
-                    da.k_2.f(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // Kinds 5 and 6 return destination.h only when its k.g equals
                     // destination.g.a_3; otherwise they return null.
                     NavGraph h = destination.h;
@@ -101,7 +102,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return obj;
                 case 6:
                     NavDestination destination2 = (NavDestination) p0;
-                    da.k_2.f(destination2, "destination");
+                    Intrinsics.checkNotNullParameter(destination2, "destination");
                     NavGraph h2 = destination2.h;
                     if (h2 != null && h2.k.g == destination2.g.a_3) {
                         obj = h2;
@@ -109,7 +110,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return obj;
                 case 7:
                     NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
-                    da.k_2.f(navOptions, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     navOptions.c = true;
                     return unit;
                 case 8:
@@ -117,27 +118,27 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return unit;
                 case 9:
                     File it3 = (File) p0;
-                    da.k_2.f(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     // getCanonicalFile resolves relative segments and symbolic links, so Files
                     // naming the same target give equal paths. Its IOException propagates through
                     // sneakyThrow.
                     String absolutePath = it3.getCanonicalFile().getAbsolutePath();
-                    da.k_2.e(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 case 10:
                     kotlin.text.MatchResult it4 = (kotlin.text.MatchResult) p0;
-                    da.k_2.f(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     String group = it4.getValue();
-                    da.k_2.e(group, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // If the matched text is not a valid double, NumberFormatException is thrown
                     // and is not caught here.
                     return Double.valueOf(Double.parseDouble(group));
                 case 11:
                     // Converts a Chinese numeral with an optional decimal part to a Double
                     kotlin.text.MatchResult it5 = (kotlin.text.MatchResult) p0;
-                    da.k_2.f(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     String group2 = it5.getValue();
-                    da.k_2.e(group2, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
                     Object constant = ChineseNumerals.chineseNumerals;
                     // When this check on the matched text holds, nothing is parsed and null is
                     // returned.
@@ -223,7 +224,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     return -1;
                 default:
                     Context it7 = (Context) p0;
-                    da.k_2.f(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     return emptyList;
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.ui2.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover role, colors, type and fontScale only. The spacing values are fixed
@@ -27,8 +28,8 @@ public final class RenvovexTokens extends AppTokens {
 
     public RenvovexTokens(String role, BrushHolder colors, TypeScale type, float fontScale) {
         super(role, colors, type, fontScale);
-        da.k_2.f(colors, "colors");
-        da.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.role = role;
         this.colors = colors;
         this.type = type;
@@ -93,7 +94,7 @@ public final class RenvovexTokens extends AppTokens {
             return false;
         }
         RenvovexTokens renvovexTokens = (RenvovexTokens) obj;
-        if (!da.k_2.b(this.role, renvovexTokens.role) || !da.k_2.b(this.colors, renvovexTokens.colors) || !da.k_2.b(this.type, renvovexTokens.type)) {
+        if (!Intrinsics.areEqual(this.role, renvovexTokens.role) || !Intrinsics.areEqual(this.colors, renvovexTokens.colors) || !Intrinsics.areEqual(this.type, renvovexTokens.type)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

@@ -3,6 +3,7 @@ package app.theme;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import s1.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the stroke path of one icon, chosen by the id given at construction.
 public final class StrokeIconPaths implements Function1 {
@@ -28,7 +29,7 @@ public final class StrokeIconPaths implements Function1 {
         // draws, and a new shape without its own case label lands in default.
         switch (this.$id) {
             case 0:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // The points pair around 12: 13.5/10.5 and 19/5 lie 1.5 and 7 either side, so the
                 // first figure stays symmetric.
                 strokeIcon.e(12.0f, 3.0f);
@@ -55,7 +56,7 @@ public final class StrokeIconPaths implements Function1 {
                 // shape was drawn.
                 return Unit.INSTANCE;
             case 1:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(3.0f, 12.0f);
                 // The pair (3, 12) recurs twice below, so moving it means editing all three
                 // places.
@@ -72,7 +73,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.d(15.0f, 15.0f);
                 return Unit.INSTANCE;
             case 2:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(3.0f, 3.0f);
                 strokeIcon.c(10.0f);
                 strokeIcon.f(10.0f);
@@ -95,13 +96,13 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 3:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(20.0f, 6.0f);
                 strokeIcon.d(9.0f, 17.0f);
                 strokeIcon.d(4.0f, 12.0f);
                 return Unit.INSTANCE;
             case 4:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(12.0f, 22.0f);
                 // These values derive from centre (12, 12) and radius 10: 17.52 = 12 + 0.552 × 10
                 // and 6.48 = 12 − 5.52.
@@ -115,14 +116,14 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.d(16.0f, 14.0f);
                 return Unit.INSTANCE;
             case 5:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(6.0f, 3.0f);
                 strokeIcon.d(20.0f, 12.0f);
                 strokeIcon.d(6.0f, 21.0f);
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 6:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(6.0f, 4.0f);
                 strokeIcon.c(10.0f);
                 strokeIcon.f(20.0f);
@@ -135,7 +136,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 7:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(12.0f, 17.0f);
                 strokeIcon.f(22.0f);
                 strokeIcon.e(5.0f, 17.0f);
@@ -150,7 +151,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 8:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(11.0f, 19.0f);
                 // Centre (11, 11), radius 8: 15.42 = 11 + 4.42 and 6.58 = 11 − 4.42, where 4.42 is
                 // about 0.552 × 8.
@@ -165,7 +166,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.d(16.65f, 16.65f);
                 return Unit.INSTANCE;
             case 9:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(12.0f, 13.0f);
                 // Three groups of the same form with radius 1, centred on 12, 19 and 5 in the
                 // first value. The 0.55 offsets are about 0.55 × 1.
@@ -188,7 +189,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 10:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(22.0f, 2.0f);
                 strokeIcon.d(11.0f, 13.0f);
                 // (22, 2) and (11, 13) recur from the lines above, so both figures share those
@@ -201,7 +202,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 11:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // A single square from 6 to 18, 12 units on a side.
                 strokeIcon.e(6.0f, 6.0f);
                 strokeIcon.c(18.0f);
@@ -210,7 +211,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 12:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(7.0f, 16.3f);
                 strokeIcon.b(9.2f, 16.3f, 11.0f, 14.47f, 11.0f, 12.25f);
                 strokeIcon.b(11.0f, 11.09f, 10.43f, 9.99f, 9.29f, 9.06f);
@@ -226,7 +227,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.b(13.8f, 4.75f, 13.31f, 5.9f, 12.56f, 6.9f);
                 return Unit.INSTANCE;
             case 13:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(14.0f, 4.5f);
                 strokeIcon.f(14.54f);
                 strokeIcon.b(15.2f, 15.24f, 16.0f, 16.53f, 16.0f, 18.0f);
@@ -239,7 +240,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 14:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Pairs mirror about 12: 13.02/10.98, 20.73/3.27 and 22.33/1.67 each sum to 24.
                 strokeIcon.e(20.84f, 4.61f);
                 strokeIcon.b(20.33f, 4.1f, 19.72f, 3.7f, 19.05f, 3.42f);
@@ -259,7 +260,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 15:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // (12, 7) starts both six-value calls below. Those calls mirror about 12
                 // (9.5/14.5, 6/18, 3/21).
                 strokeIcon.e(12.0f, 3.0f);
@@ -276,7 +277,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.b(14.5f, 10.5f, 18.0f, 12.0f, 21.0f, 12.0f);
                 return Unit.INSTANCE;
             case 16:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(4.0f, 22.0f);
                 strokeIcon.c(18.0f);
                 // Corners use radius 2, with 1.1 about 0.55 × 2, as in 19.1 = 18 + 1.1.
@@ -300,7 +301,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.c(16.0f);
                 return Unit.INSTANCE;
             case 17:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // The outline mirrors about 12: 10.83/13.17 and 9.06/14.94 each sum to 24.
                 strokeIcon.e(2.0f, 3.0f);
                 strokeIcon.c(8.0f);
@@ -323,7 +324,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.f(21.34f);
                 return Unit.INSTANCE;
             case 18:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(9.0f, 18.0f);
                 strokeIcon.f(5.0f);
                 strokeIcon.d(21.0f, 3.0f);
@@ -344,7 +345,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 19:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(12.0f, 8.0f);
                 strokeIcon.f(4.0f);
                 strokeIcon.c(8.0f);
@@ -369,7 +370,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.c(15.01f);
                 return Unit.INSTANCE;
             case 20:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(20.0f, 21.0f);
                 strokeIcon.f(19.0f);
                 strokeIcon.b(20.0f, 16.79f, 18.21f, 15.0f, 16.0f, 15.0f);
@@ -385,7 +386,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 21:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // This is case 27 mirrored about 12: each first value v becomes 24 − v (15 and 9
                 // swap).
                 strokeIcon.e(15.0f, 18.0f);
@@ -393,7 +394,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.d(15.0f, 6.0f);
                 return Unit.INSTANCE;
             case 22:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Same layout as case 2, but the heights are 10, 5, 9 and 4 units. Each column
                 // keeps a gap of 4 between its two boxes.
                 strokeIcon.e(3.0f, 3.0f);
@@ -418,7 +419,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 23:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Starts at (21, 11.5), and the last six-value call returns to that same pair.
                 strokeIcon.e(21.0f, 11.5f);
                 strokeIcon.b(21.05f, 16.57f, 16.97f, 20.73f, 11.9f, 20.98f);
@@ -432,7 +433,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.a();
                 return Unit.INSTANCE;
             case 24:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(22.0f, 12.0f);
                 strokeIcon.c(18.0f);
                 strokeIcon.d(15.0f, 21.0f);
@@ -441,7 +442,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.c(2.0f);
                 return Unit.INSTANCE;
             case 25:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Centre (12, 12), radius 3: 13.66 = 12 + 1.66.
                 strokeIcon.e(12.0f, 15.0f);
                 strokeIcon.b(13.66f, 15.0f, 15.0f, 13.66f, 15.0f, 12.0f);
@@ -470,7 +471,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.c(20.5f);
                 return Unit.INSTANCE;
             case 26:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Corners of radius 2 (1.1 is about 0.55 × 2). The outline spans 2 to 22 in the
                 // first value and 4 to 20 in the second.
                 strokeIcon.e(4.0f, 4.0f);
@@ -489,13 +490,13 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.d(2.0f, 6.0f);
                 return Unit.INSTANCE;
             case 27:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 strokeIcon.e(9.0f, 18.0f);
                 strokeIcon.d(15.0f, 12.0f);
                 strokeIcon.d(9.0f, 6.0f);
                 return Unit.INSTANCE;
             case 28:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Uses case 27's three points with each pair's values swapped, listed in reverse
                 // order.
                 strokeIcon.e(6.0f, 9.0f);
@@ -503,7 +504,7 @@ public final class StrokeIconPaths implements Function1 {
                 strokeIcon.d(18.0f, 9.0f);
                 return Unit.INSTANCE;
             default:
-                da.Intrinsics.f(strokeIcon, "$this$strokeIcon");
+                Intrinsics.checkNotNullParameter(strokeIcon, "$this$strokeIcon");
                 // Values here reach −0.08, outside the 0 to 24 span that every listed case stays
                 // within.
                 strokeIcon.e(22.0f, 16.92f);

@@ -116,6 +116,7 @@ import t0.x0_2;
 
 import w.k0_2;
 import w.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds static helpers and composable functions. It has no instance members and, being abstract,
@@ -219,7 +220,7 @@ public abstract class AppUtils {
         sb.append("; filename=");
         n4.f_2.i(sb, "recording.wav");
         String disposition = sb.toString();
-        da.k_2.e(disposition, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         p0_2 headersBuilder = new p0_2(2);
         headersBuilder.h("Content-Disposition", disposition);
         fb.n_2 headers = headersBuilder.i();
@@ -246,19 +247,19 @@ public abstract class AppUtils {
             composer.Z(-1968186822);
             Context context = (Context) composer.j(f2.p0_2.b);
             ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            da.k_2.f(context, "context");
-            da.k_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwraps ContextWrapper layers until a context of type c.m_2 is reached. If the chain
             // ends first, IllegalStateException names the last context reached.
             while (context instanceof ContextWrapper) {
                 if (context instanceof androidx.activity.ComponentActivity) {
                     ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((androidx.activity.ComponentActivity) context, delegateFactory);
-                    da.k_2.e(factory, "createInternal(...)");
+                    Intrinsics.checkNotNullExpressionValue(factory, "createInternal(...)");
                     composer.p(false);
                     return factory;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                da.k_2.e(context, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                     + context);
@@ -285,7 +286,7 @@ public abstract class AppUtils {
      * equal other.
      */
     public static final boolean matchesParenthesized(String current, String other) {
-        da.k_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -315,8 +316,8 @@ public abstract class AppUtils {
                 // Depth 0 here means the outer group closed at the last index, so dropping one
                 // character from each end removes exactly the outer pair.
                 String inner = current.substring(1, current.length() - 1);
-                da.k_2.e(inner, "substring(...)");
-                return da.k_2.b(p_2.K0(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                return Intrinsics.areEqual(p_2.K0(inner).toString(), other);
             }
             return false;
         }
@@ -342,7 +343,7 @@ public abstract class AppUtils {
      * example, elements a and b give "\na,\nb\n" before q_2.V.
      */
     public static final String joinWithCommas(Collection collection) {
-        da.k_2.f(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         if (!collection.isEmpty()) {
             String joined = q_2.V(p9.m_2.w0((Iterable) collection, ",\n", "\n", "\n", null, 56));
             return joined + "},";
@@ -378,7 +379,7 @@ public abstract class AppUtils {
      * Returns -1 for an empty list.
      */
     public static int getLastIndex(List list) {
-        da.k_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -486,7 +487,7 @@ public abstract class AppUtils {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        da.k_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -494,7 +495,7 @@ public abstract class AppUtils {
      * Zero elements return the shared p9.t.f instead of a new list.
      */
     public static List listOf(Object... elements) {
-        da.k_2.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length > 0 ? p9.k_2.V(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
@@ -504,15 +505,15 @@ public abstract class AppUtils {
      * and a successful rename removes that file, so later calls find nothing to move.
      */
     public static final void migrateWorkDatabase(Context context) {
-        da.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        da.k_2.e(databasePath, "getDatabasePath(...)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "getDatabasePath(...)");
         if (databasePath.exists()) {
             r_2.e().a(t7.n_2.a, "Migrating WorkDatabase to the no-backup directory");
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-            da.k_2.e(databasePath2, "getDatabasePath(...)");
+            Intrinsics.checkNotNullExpressionValue(databasePath2, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            da.k_2.e(noBackupFilesDir, "getNoBackupFilesDir(...)");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = t7.n_2.b;
             // The map is sized from the suffix count, with a floor of 16.
@@ -571,19 +572,19 @@ public abstract class AppUtils {
      * Stores an explicit null, so the key is present in the bundle with a null value.
      */
     public static final void putNullString(String key, Bundle bundle) {
-        da.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putString(key, null);
     }
 
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        da.k_2.f(key, "key");
-        da.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringValue(Bundle bundle, String key, String value) {
-        da.k_2.f(key, "key");
-        da.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
@@ -611,7 +612,7 @@ public abstract class AppUtils {
             AppTokens tokens = (AppTokens) composer.j(ThemeLocals.localTokens);
             String status = action.getStatus();
             if (status == null) {
-                status = da.k_2.b(action.getSuccess(), Boolean.TRUE) ? "success" : "warning";
+                status = Intrinsics.areEqual(action.getSuccess(), Boolean.TRUE) ? "success" : "warning";
             }
             String label = action.getLabel();
             // When p_2.u0 is true for the label, or the label is null, it is replaced by a text
@@ -672,7 +673,7 @@ public abstract class AppUtils {
             e2.h setKeyHash = e2.i_2.f;
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyHash.
-            if (composer.S || !da.k_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.w(e2.i_2.c, materialized, composer);
@@ -775,7 +776,7 @@ public abstract class AppUtils {
     }
 
     public static final void ConfirmAction(final kotlin.jvm.functions.Function0 onConfirm, t0.s_2 composer, final int changed) {
-        da.k_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.a0(-375114142);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             new app.ComposeContentDispatcher(19, composer.j(ThemeLocals.localTokens), onConfirm).invoke(composer, 6);
@@ -883,7 +884,7 @@ public abstract class AppUtils {
     }
 
     public static final void DetailScreen(final String title, final kotlin.jvm.functions.Function0 onBack, t0.s_2 composer, final int changed) {
-        da.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(1640928621);
         int dirty = (composer.h(onBack) ? 32 : 16) | changed | 0x180;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -919,8 +920,8 @@ public abstract class AppUtils {
      * is missing, or for which la.w_2.i0 gives null, shows its placeholder label instead.
      */
     public static final void BirthDateField(final String value, final kotlin.jvm.functions.Function1 onValueChange, t0.s_2 composer, final int changed) {
-        da.k_2.f(value, "value");
-        da.k_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(1796503108);
         boolean valueChanged = composer.f(value);
         int dayColumns = 4;
@@ -970,7 +971,7 @@ public abstract class AppUtils {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, locals, composer);
             e2.h setKeyHash = e2.i_2.f;
-            if (composer.S || !da.k_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -992,7 +993,7 @@ public abstract class AppUtils {
             }
             t0.b_2.w(setMeasurePolicy, fieldsPolicy, composer);
             t0.b_2.w(setLocals, fieldsLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), fieldsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), fieldsKeyHash)) {
                 a0.s_2.s(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             t0.b_2.w(setModifier, fieldsMaterialized, composer);
@@ -1022,7 +1023,7 @@ public abstract class AppUtils {
             }
             t0.b_2.w(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.w(setLocals, rowLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a0.s_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.w(setModifier, rowMaterialized, composer);
@@ -1098,7 +1099,7 @@ public abstract class AppUtils {
                 }
                 t0.b_2.w(setMeasurePolicy, overlayPolicy, composer);
                 t0.b_2.w(setLocals, overlayLocals, composer);
-                if (composer.S || !da.k_2.b(composer.O(), overlayKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), overlayKeyHash)) {
                     a0.s_2.s(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 t0.b_2.w(setModifier, overlayMaterialized, composer);
@@ -1127,7 +1128,7 @@ public abstract class AppUtils {
                 }
                 t0.b_2.w(setMeasurePolicy, sheetPolicy, composer);
                 t0.b_2.w(setLocals, sheetLocals, composer);
-                if (composer.S || !da.k_2.b(composer.O(), sheetKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), sheetKeyHash)) {
                     a0.s_2.s(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                 }
                 t0.b_2.w(setModifier, sheetMaterialized, composer);
@@ -1246,7 +1247,7 @@ public abstract class AppUtils {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, locals, composer);
             e2.h setKeyHash = e2.i_2.f;
-            if (composer.S || !da.k_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -1279,7 +1280,7 @@ public abstract class AppUtils {
             }
             t0.b_2.w(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.w(setLocals, rowLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a0.s_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.w(setModifier, rowMaterialized, composer);
@@ -1377,7 +1378,7 @@ public abstract class AppUtils {
      * Bit 2 of defaults sets onRetry to null.
      */
     public static final void ErrorText(final String message, kotlin.jvm.functions.Function0 onRetry, t0.s_2 composer, final int changed, final int defaults) {
-        da.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.a0(-1465141100);
         int dirtyBase = (composer.f(message) ? 4 : 2) | changed;
         int retryDefault = defaults & 2;
@@ -1502,9 +1503,9 @@ public abstract class AppUtils {
      */
     public static final void UserProfileCard(final UserDto user, final String icon, final kotlin.jvm.functions.Function0 onOpen, final kotlin.jvm.functions.Function0 onNeedProfile, t0.s_2 composer, final int changed, final int defaults) {
         e0_2 rectangle = m1.n_2.a;
-        da.k_2.f(user, "user");
-        da.k_2.f(onOpen, "onOpen");
-        da.k_2.f(onNeedProfile, "onNeedProfile");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onNeedProfile, "onNeedProfile");
         composer.a0(-1744339901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,7 +1574,7 @@ public abstract class AppUtils {
                 composer.j0(onClickState);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickState;
-            boolean chip = da.k_2.b(style, "chip");
+            boolean chip = Intrinsics.areEqual(style, "chip");
             f1.o_2 modifier = f1.o_2.a;
             if (chip) {
                 composer.Z(-819975630);
@@ -1604,7 +1605,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.e, rowPolicy, composer);
                 t0.b_2.w(e2.i_2.d, locals, composer);
                 e2.h setKeyHash = e2.i_2.f;
-                if (composer.S || !da.k_2.b(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 t0.b_2.w(e2.i_2.c, materialized, composer);
@@ -1642,7 +1643,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.e, boxPolicy, composer);
                 t0.b_2.w(e2.i_2.d, locals, composer);
                 e2.h setKeyHash = e2.i_2.f;
-                if (composer.S || !da.k_2.b(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 t0.b_2.w(e2.i_2.c, materialized, composer);
@@ -1669,8 +1670,8 @@ public abstract class AppUtils {
      * digits, then passes the result through p_2.J0 with 6.
      */
     public static final void VerificationCodeInput(final String value, final kotlin.jvm.functions.Function1 onValueChange, t0.s_2 composer, final int changed) {
-        da.k_2.f(value, "value");
-        da.k_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(-823267);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1702,7 +1703,7 @@ public abstract class AppUtils {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, locals, composer);
             e2.h setKeyHash = e2.i_2.f;
-            if (composer.S || !da.k_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.s_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -1723,7 +1724,7 @@ public abstract class AppUtils {
             }
             t0.b_2.w(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.w(setLocals, boxLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 a0.s_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.b_2.w(setModifier, boxMaterialized, composer);
@@ -1740,7 +1741,7 @@ public abstract class AppUtils {
             }
             t0.b_2.w(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.w(setLocals, rowLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a0.s_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.w(setModifier, rowMaterialized, composer);
@@ -1794,7 +1795,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.e, cellPolicy, composer);
                 t0.b_2.w(e2.i_2.d, cellLocals, composer);
                 e2.h cellSetKeyHash = e2.i_2.f;
-                if (composer.S || !da.k_2.b(composer.O(), cellKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), cellKeyHash)) {
                     a0.s_2.s(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 t0.b_2.w(e2.i_2.c, cellMaterialized, composer);
@@ -1857,8 +1858,8 @@ public abstract class AppUtils {
      */
     public static final void VoiceAssistantScreen(final UserDto user, final androidx.navigation.NavHostController navController, final VoiceChatViewModel viewModel, t0.s_2 composer, final int changed) {
         f1.h centerVertically = f1.d_2.p;
-        da.k_2.f(user, "user");
-        da.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.a0(-746466784);
         int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.h(navController) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1911,7 +1912,7 @@ public abstract class AppUtils {
                 composer.j0(playerState);
             }
             ExoPlayer player = (ExoPlayer) playerState;
-            da.k_2.c(player);
+            Intrinsics.checkNotNull(player);
             // The block is rebuilt when viewModel or player changes.
             boolean playerChanged = composer.h(viewModel) | composer.h(player);
             Object disposeEffect = composer.O();
@@ -1942,19 +1943,19 @@ public abstract class AppUtils {
             // Without a stored voice speed, role "elder" starts at 0.8 and other roles at 1.0. The
             // value then goes through z_2.n with 0.5 and 2.0.
             double speechRate = z_2.n(voiceSpeed != null ? voiceSpeed.doubleValue()
-                    : da.k_2.b(user.getRole(), "elder") ? 0.8 : 1.0, 0.5, 2.0);
+                    : Intrinsics.areEqual(user.getRole(), "elder") ? 0.8 : 1.0, 0.5, 2.0);
             // busy covers "transcribing" and "thinking"; the mic button is disabled while it
             // holds.
-            boolean busy = da.k_2.b(currentUiState(uiStateHolder).getPhase(), "transcribing") || da.k_2.b(currentUiState(uiStateHolder).getPhase(), "thinking");
+            boolean busy = Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "transcribing") || Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "thinking");
             String statusText;
             // The checks run in a fixed order: listening, transcribing, thinking, speaking, any
             // error, then whether p_2.u0 holds for the reply. The first one that applies sets the
             // text.
             if (isListening(listening)) {
                 statusText = "正在听您说话，再点一次结束";
-            } else if (da.k_2.b(currentUiState(uiStateHolder).getPhase(), "transcribing")) {
+            } else if (Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "transcribing")) {
                 statusText = "正在识别您刚才说的话...";
-            } else if (da.k_2.b(currentUiState(uiStateHolder).getPhase(), "thinking")) {
+            } else if (Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "thinking")) {
                 statusText = "AI 正在思考...";
             } else if (((Boolean) speaking.getValue()).booleanValue()) {
                 statusText = "正在为您播报...";
@@ -1993,7 +1994,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), screenPolicy, composer);
             t0.b_2.w(e2.i_2.e(), screenLocals, composer);
             e2.h screenSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), screenKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), screenKeyHash)) {
                 a0.s_2.s(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), screenMaterialized, composer);
@@ -2021,7 +2022,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), contentPolicy, composer);
             t0.b_2.w(e2.i_2.e(), contentLocals, composer);
             e2.h contentSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), contentKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), contentKeyHash)) {
                 a0.s_2.s(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), contentMaterialized, composer);
@@ -2067,7 +2068,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.c(), errorPolicy, composer);
                 t0.b_2.w(e2.i_2.e(), errorLocals, composer);
                 e2.h errorSetKeyHash = e2.i_2.b();
-                if (composer.C() || !da.k_2.b(composer.O(), errorKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), errorKeyHash)) {
                     a0.s_2.s(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
                 }
                 t0.b_2.w(e2.i_2.d(), errorMaterialized, composer);
@@ -2109,7 +2110,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), micAreaPolicy, composer);
             t0.b_2.w(e2.i_2.e(), micAreaLocals, composer);
             e2.h micAreaSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), micAreaKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), micAreaKeyHash)) {
                 a0.s_2.s(micAreaKeyHash, composer, micAreaKeyHash, micAreaSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), micAreaMaterialized, composer);
@@ -2127,7 +2128,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), ringsPolicy, composer);
             t0.b_2.w(e2.i_2.e(), ringsLocals, composer);
             e2.h ringsSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), ringsKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), ringsKeyHash)) {
                 a0.s_2.s(ringsKeyHash, composer, ringsKeyHash, ringsSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), ringsMaterialized, composer);
@@ -2180,7 +2181,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), micButtonPolicy, composer);
             t0.b_2.w(e2.i_2.e(), micButtonLocals, composer);
             e2.h micButtonSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), micButtonKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), micButtonKeyHash)) {
                 a0.s_2.s(micButtonKeyHash, composer, micButtonKeyHash, micButtonSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), micButtonMaterialized, composer);
@@ -2196,7 +2197,7 @@ public abstract class AppUtils {
             composer.r();
             // The review row appears only in phase "review", when p_2.u0 is false for the
             // transcript and true for the reply.
-            if (da.k_2.b(currentUiState(uiStateHolder).getPhase(), "review") && !p_2.u0(currentUiState(uiStateHolder).transcript) && p_2.u0(currentUiState(uiStateHolder).reply)) {
+            if (Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "review") && !p_2.u0(currentUiState(uiStateHolder).transcript) && p_2.u0(currentUiState(uiStateHolder).reply)) {
                 composer.Z(-59194125);
                 f1.r_2 reviewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier),
                         0.0F, 0.0F, 0.0F, tokens.getSectionSpacing(), 7);
@@ -2214,7 +2215,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.c(), reviewPolicy, composer);
                 t0.b_2.w(e2.i_2.e(), reviewLocals, composer);
                 e2.h reviewSetKeyHash = e2.i_2.b();
-                if (composer.C() || !da.k_2.b(composer.O(), reviewKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), reviewKeyHash)) {
                     a0.s_2.s(reviewKeyHash, composer, reviewKeyHash, reviewSetKeyHash);
                 }
                 t0.b_2.w(e2.i_2.d(), reviewMaterialized, composer);
@@ -2274,7 +2275,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.c(), actionsPolicy, composer);
                 t0.b_2.w(e2.i_2.e(), actionsLocals, composer);
                 e2.h actionsSetKeyHash = e2.i_2.b();
-                if (composer.C() || !da.k_2.b(composer.O(), actionsKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), actionsKeyHash)) {
                     a0.s_2.s(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                 }
                 t0.b_2.w(e2.i_2.d(), actionsMaterialized, composer);
@@ -2310,7 +2311,7 @@ public abstract class AppUtils {
                 t0.b_2.w(e2.i_2.c(), readPolicy, composer);
                 t0.b_2.w(e2.i_2.e(), readLocals, composer);
                 e2.h readSetKeyHash = e2.i_2.b();
-                if (composer.C() || !da.k_2.b(composer.O(), readKeyHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), readKeyHash)) {
                     a0.s_2.s(readKeyHash, composer, readKeyHash, readSetKeyHash);
                 }
                 t0.b_2.w(e2.i_2.d(), readMaterialized, composer);
@@ -2360,7 +2361,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), inputRowPolicy, composer);
             t0.b_2.w(e2.i_2.e(), inputRowLocals, composer);
             e2.h inputRowSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), inputRowKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), inputRowKeyHash)) {
                 a0.s_2.s(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), inputRowMaterialized, composer);
@@ -2382,7 +2383,7 @@ public abstract class AppUtils {
             t0.b_2.w(e2.i_2.c(), fieldPolicy, composer);
             t0.b_2.w(e2.i_2.e(), fieldLocals, composer);
             e2.h fieldSetKeyHash = e2.i_2.b();
-            if (composer.C() || !da.k_2.b(composer.O(), fieldKeyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), fieldKeyHash)) {
                 a0.s_2.s(fieldKeyHash, composer, fieldKeyHash, fieldSetKeyHash);
             }
             t0.b_2.w(e2.i_2.d(), fieldMaterialized, composer);
@@ -2443,7 +2444,7 @@ public abstract class AppUtils {
         s7.c_2 threadFactory = new s7.c_2(daemonize);
         ExecutorService executorService = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        da.k_2.e(executorService, "newFixedThreadPool(...)");
+        Intrinsics.checkNotNullExpressionValue(executorService, "newFixedThreadPool(...)");
         return executorService;
     }
 
@@ -2530,7 +2531,7 @@ public abstract class AppUtils {
      */
     public static int binarySearchList(ArrayList list, Comparable key) {
         int size = list.size();
-        da.k_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         int actualSize = list.size();
         if (size < 0) {
             throw new IllegalArgumentException(t0.k_2.b("fromIndex (0) is greater than toIndex (", ").", size));

@@ -19,6 +19,7 @@ import t0.x0_2;
 
 import t2.o_2;
 import t2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeHeader implements kotlin.jvm.functions.Function2 {
     public final Tokens $tokens;
@@ -40,9 +41,9 @@ public final class DateTimeHeader implements kotlin.jvm.functions.Function2 {
             ZoneId zoneId = TimeFormats.zone;
             p2_2 clock = this.$clock$delegate;
             ZonedDateTime zonedDateTime = (ZonedDateTime) clock.getValue();
-            da.k_2.f(zonedDateTime, "now");
+            Intrinsics.checkNotNullParameter(zonedDateTime, "now");
             String format = zonedDateTime.format(TimeFormats.timeFormatter);
-            da.k_2.e(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long timeColor = colors.textPrimary;
             long timeSize = nb.l_2.L(4294967296L, this.$fontSize);
             u_2 timeWeight = u_2.o;
@@ -51,7 +52,7 @@ public final class DateTimeHeader implements kotlin.jvm.functions.Function2 {
             v0_2.b(format, null, timeColor, timeSize, timeWeight, fontFamily, nb.l_2.L(4294967296L, (float) -1.2), null, 0L, 0, false, 1, 0, null, composer,
                     14155776, 24576, 245290);
             ZonedDateTime zonedDateTime2 = (ZonedDateTime) clock.getValue();
-            da.k_2.f(zonedDateTime2, "now");
+            Intrinsics.checkNotNullParameter(zonedDateTime2, "now");
             // Month and day are appended as plain ints with no zero padding, so 5 March reads
             // 3月5日.
             StringBuilder sb = new StringBuilder();

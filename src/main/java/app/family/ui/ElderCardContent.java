@@ -26,6 +26,7 @@ import t2.u_2;
 import w.k0_2;
 import w.l0_2;
 import w.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the elder card: title and subtitle, a manage button and, while unbound, a hint row. */
 public final class ElderCardContent implements kotlin.jvm.functions.Function2 {
@@ -67,7 +68,7 @@ public final class ElderCardContent implements kotlin.jvm.functions.Function2 {
             e2.h setHash = e2.i_2.f;
             // The hash is written only while S is set or the stored value differs from rowHash.
             // The column, the button and the hint row repeat the same check with their own hashes.
-            if (composer.S || !da.k_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.s_2.s(rowHash, composer, rowHash, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -84,7 +85,7 @@ public final class ElderCardContent implements kotlin.jvm.functions.Function2 {
             }
             t0.b_2.w(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.w(setLocals, columnLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.s_2.s(columnHash, composer, columnHash, setHash);
             }
             t0.b_2.w(setModifier, columnMaterialized, composer);
@@ -123,7 +124,7 @@ public final class ElderCardContent implements kotlin.jvm.functions.Function2 {
             }
             t0.b_2.w(setMeasurePolicy, buttonPolicy, composer);
             t0.b_2.w(setLocals, buttonLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), buttonHash)) {
                 a0.s_2.s(buttonHash, composer, buttonHash, setHash);
             }
             t0.b_2.w(setModifier, buttonMaterialized, composer);
@@ -154,7 +155,7 @@ public final class ElderCardContent implements kotlin.jvm.functions.Function2 {
                 }
                 t0.b_2.w(setMeasurePolicy, hintRowPolicy, composer);
                 t0.b_2.w(setLocals, hintRowLocals, composer);
-                if (composer.S || !da.k_2.b(composer.O(), hintRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hintRowHash)) {
                     a0.s_2.s(hintRowHash, composer, hintRowHash, setHash);
                 }
                 t0.b_2.w(setModifier, hintRowMaterialized, composer);

@@ -25,6 +25,7 @@ import t2.u_2;
 import w.k0_2;
 import w.l0_2;
 import w.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a status card: a tinted ring with the icon, the value, an optional note and a label. */
 public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
@@ -64,7 +65,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
             e2.h setLocals = e2.i_2.d;
             t0.b_2.w(setLocals, boxLocals, composer);
             e2.h setHash = e2.i_2.f;
-            if (composer.S || !da.k_2.b(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.s_2.s(boxHash, composer, boxHash, setHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -94,7 +95,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
             }
             t0.b_2.w(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.w(setLocals, columnLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.s_2.s(columnHash, composer, columnHash, setHash);
             }
             t0.b_2.w(setModifier, columnMaterialized, composer);
@@ -119,7 +120,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
             }
             t0.b_2.w(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.w(setLocals, rowLocals, composer);
-            if (composer.S || !da.k_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.s_2.s(rowHash, composer, rowHash, setHash);
             }
             t0.b_2.w(setModifier, rowMaterialized, composer);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 import t0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the profile LazyColumn in this order: a header, the binding form, one item per binding,
@@ -48,7 +49,7 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         y.g_2 scope = (y.g_2) obj;
-        da.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         y.g_2.n(scope, new b1.f_2(new CaregiverConsentLambda(this.navigator, 1), true, -818448854));
         y.g_2.n(scope, new b1.f_2(new BindingContent(this.padding, this.user, this.actions, this.service, (app.runtime.MutableState) this.nameState, (app.runtime.MutableState) this.birthDateState, (app.runtime.MutableState) this.diseasesState, (app.runtime.MutableState) this.genderState, (app.runtime.MutableState) this.voiceSpeedState), true, 729714785));
         // The field named diseasesState must hold a HomeUiState here, because the binding list is

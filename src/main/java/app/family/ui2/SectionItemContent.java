@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController;
 
 import t0.l1_2;
 import t0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the settings list: a "消息通知" detail bar, followed by a padded box that holds a
@@ -38,7 +39,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
         y.c_2 itemScope = (y.c_2) obj;
         s_2 composer = (s_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        da.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Unlike the other bodies, this check masks with 17. R receives bit 0 and whether bits 0
         // and 4 together differ from 16.
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -71,7 +72,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
             e2.h setKey = e2.i_2.f;
             // The key is written only on first creation, or when it differs from the value the
             // composer holds.
-            if (composer.S || !da.k_2.b(composer.O(), key)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), key)) {
                 a0.s_2.s(key, composer, key, setKey);
             }
             t0.b_2.w(e2.i_2.c, resolved, composer);

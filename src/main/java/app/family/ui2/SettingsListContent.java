@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the settings LazyColumn in this order: a header item, one item per entry in items, then a
@@ -29,7 +30,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         y.g_2 scope = (y.g_2) obj;
-        da.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         y.g_2.n(scope, new b1.f_2(new SectionItemContent(this.navigator, this.padding, this.actions), true, -1377226254));
         List list = this.items;
         // The count is read from items on each call. ListItemGetter and PairItem get the same

@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id maps to one no-argument action. Ids 0, 1, 3, 4, 7 and 8 all call c(). Ids 2 and 9 share
@@ -111,13 +112,13 @@ public final class SettingsRouteAction implements kotlin.jvm.functions.Function0
                 backCallback.d(enabled);
                 return Unit.INSTANCE;
             // Unlike the other ids, this one returns a new NavInflater instead of Unit.INSTANCE. The context and
-            // provider go only to da.k_2.f with their names, not into NavInflater.
+            // provider go only to Intrinsics.checkNotNullParameter with their names, not into NavInflater.
             default:
                 NavHostController navHostController2 = this.navigator;
                 Context context = navHostController2.a;
                 NavigatorProvider provider = navHostController2.b.s;
-                da.k_2.f(context, "context");
-                da.k_2.f(provider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new NavInflater();
         }
     }

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import s7.z_2;
 
 import t0.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the starting value of one profile field, chosen by id. Every value except the voice speed
@@ -57,7 +58,7 @@ public final class UserFieldProvider implements kotlin.jvm.functions.Function0 {
                 // 0.8 and any other role gives 1.0.
                 Double voiceSpeed = userDto5.getVoiceSpeed();
                 // Without a stored speed, elders default to a slower voice; the result is kept within 0.5..1.5
-                return new b1_2(z_2.o((float) (voiceSpeed != null ? voiceSpeed.doubleValue() : (da.k_2.b(userDto5.getRole(), "elder") ? 0.8d : 1.0d)), 0.5f, 1.5f));
+                return new b1_2(z_2.o((float) (voiceSpeed != null ? voiceSpeed.doubleValue() : (Intrinsics.areEqual(userDto5.getRole(), "elder") ? 0.8d : 1.0d)), 0.5f, 1.5f));
         }
     }
 }

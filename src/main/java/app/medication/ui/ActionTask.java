@@ -13,6 +13,7 @@ import t0.MutableState;
 import app.contact.MessageContact;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler with several uses: type 0 stores payload as the selected plan, type 1 navigates, and any
@@ -51,7 +52,7 @@ public final class ActionTask implements Function0 {
             case 1: {
                 NavHostController navController = (NavHostController) this.payload;
                 String peerId = ((MessageContact) this.target).peerId;
-                da.Intrinsics.f(peerId, "peerId");
+                Intrinsics.checkNotNullParameter(peerId, "peerId");
                 // The route is "messages/" followed by peerId, so peerId "42" gives "messages/42".
                 NavHostController.b(navController, "messages/".concat(peerId));
                 return Unit.INSTANCE;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.UserDto;
 
-import da.Intrinsics;
 
 import e2.b0_2;
 
@@ -29,6 +28,7 @@ import app.lambdas.v0_2;
 import t0.l1_2;
 
 import t0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shapes share this class: the first constructor sets mode 0 and the second sets mode 1. The

@@ -6,13 +6,13 @@ import app.selralor.RouteNavigator;
 
 import app.ui2.AppUtils;
 
-import da.Intrinsics;
 
 import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
 import t0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shows a prompt to choose the elder being cared for, with a "go bind" button. Any other

@@ -10,6 +10,7 @@ import insets.PlacementBlock;
 import kotlin.Unit;
 
 import app.ui2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body. 0 and 1 render the same loading text, while 2 and any other value measure
@@ -29,7 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 y.c_2 item = (y.c_2) obj;
                 t0.s_2 composer = (t0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                da.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With intValue 16 the second argument is false; 17 or 0 make it true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     AppUtils.LoadingText(null, composer, 0, 1);
@@ -41,7 +42,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 y.c_2 item2 = (y.c_2) obj;
                 t0.s_2 composer2 = (t0.s_2) obj2;
                 int intValue2 = (Integer) obj3;
-                da.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AppUtils.LoadingText(null, composer2, 0, 1);
                 } else {

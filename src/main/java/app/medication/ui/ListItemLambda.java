@@ -33,6 +33,7 @@ import app.ui2.AppScreens;
 
 import w.k0_2;
 import w.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five renderers chosen by kind. data and callback change type per kind, as each
@@ -116,7 +117,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
                     e2.h setCompositionLocalMap = e2.i_2.d;
                     t0.b_2.w(setCompositionLocalMap, compositionLocal, composer);
                     e2.h setCompositeKeyHash = e2.i_2.f;
-                    if (composer.S || !da.k_2.b(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         StringHashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     e2.h setModifier = e2.i_2.c;
@@ -143,7 +144,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t0.b_2.w(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.w(setCompositionLocalMap, compositionLocal2, composer);
-                    if (composer.S || !da.k_2.b(composer.O(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                         StringHashHelper.updateCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     t0.b_2.w(setModifier, weightModifier, composer);
@@ -174,7 +175,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t0.b_2.w(setMeasurePolicy, timesRowPolicy, composer);
                     t0.b_2.w(setCompositionLocalMap, compositionLocal3, composer);
-                    if (composer.S || !da.k_2.b(composer.O(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                         StringHashHelper.updateCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
                     }
                     t0.b_2.w(setModifier, alignModifier2, composer);

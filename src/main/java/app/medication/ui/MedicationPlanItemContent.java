@@ -33,6 +33,7 @@ import theme.AppTypography;
 
 import w.k0_2;
 import w.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one plan row: an icon box, a name and schedule column, a status tag, and a toggle box
@@ -81,7 +82,7 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             e2.h setCompositeKeyHash = e2.i_2.f;
             // The key hash is written only when composer.S is true or the stored value differs
             // from k.
-            if (composer.S || !da.k_2.b(composer.O(), k)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), k)) {
                 StringHashHelper.updateCompositeKeyHash(k, composer, k, setCompositeKeyHash);
             }
             e2.h setModifier = e2.i_2.c;
@@ -107,7 +108,7 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             }
             t0.b_2.w(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.w(setCompositionLocalMap, compositionLocalMap2, composer);
-            if (composer.S || !da.k_2.b(composer.O(), k2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), k2)) {
                 StringHashHelper.updateCompositeKeyHash(k2, composer, k2, setCompositeKeyHash);
             }
             t0.b_2.w(setModifier, modifierD2, composer);
@@ -130,7 +131,7 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             }
             t0.b_2.w(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.w(setCompositionLocalMap, compositionLocalMap3, composer);
-            if (composer.S || !da.k_2.b(composer.O(), k3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), k3)) {
                 StringHashHelper.updateCompositeKeyHash(k3, composer, k3, setCompositeKeyHash);
             }
             t0.b_2.w(setModifier, modifierD3, composer);
@@ -155,8 +156,8 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             Boolean inactive = Boolean.FALSE;
             // Label and tone are chosen by the same test, so the first label always pairs with
             // Dim (the success colours) and the second with Normal.
-            ComposeWidgets.themedText(!da.k_2.b(active, inactive) ? "进行中" : "已停用",
-                    !da.k_2.b(medicationPlanDto.isActive(), inactive) ? TextRole.Dim : TextRole.Normal, null, composer, 0, 4);
+            ComposeWidgets.themedText(!Intrinsics.areEqual(active, inactive) ? "进行中" : "已停用",
+                    !Intrinsics.areEqual(medicationPlanDto.isActive(), inactive) ? TextRole.Dim : TextRole.Normal, null, composer, 0, 4);
             if (this.expanded) {
                 // Each branch opens a group with its own key. Both groups are closed by the single
                 // p(false) below, so keep the keys distinct and the close shared.
@@ -175,7 +176,7 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
                 }
                 t0.b_2.w(setMeasurePolicy, toggleBoxPolicy, composer);
                 t0.b_2.w(setCompositionLocalMap, compositionLocalMap4, composer);
-                if (composer.S || !da.k_2.b(composer.O(), k4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), k4)) {
                     StringHashHelper.updateCompositeKeyHash(k4, composer, k4, setCompositeKeyHash);
                 }
                 t0.b_2.w(setModifier, modifierD4, composer);

@@ -10,7 +10,6 @@ import app.theme.ThemeTokens;
 
 import app.theme.TypeScale;
 
-import da.Intrinsics;
 
 import e2.b0_2;
 
@@ -23,6 +22,7 @@ import t0.l1_2;
 import t0.s_2;
 
 import t0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for the plan list. An inner column holds "PLAN" and "计划管理" (plan management), and the

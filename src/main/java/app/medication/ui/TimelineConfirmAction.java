@@ -11,11 +11,11 @@ import app.contact.MedicineViewModel;
 
 import kotlin.Unit;
 
-import da.Intrinsics;
 
 import oa.w_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that confirms one timeline item for the given user.
@@ -36,7 +36,7 @@ public final class TimelineConfirmAction implements Function0 {
     @Override
     public final Object invoke() {
         UserDto user = this.user;
-        Intrinsics.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         MedicineViewModel viewModel = this.viewModel;
         // Only launched when the current state allows editing
         if (((MedicineUiState) viewModel.state.getValue()).canEdit) {

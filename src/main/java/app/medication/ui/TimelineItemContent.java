@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.renvovex.smartcare.data.model.TodayTimelineItemDto;
 
-import da.Intrinsics;
 
 import e2.b0_2;
 
@@ -43,6 +42,7 @@ import t0.s_2;
 import w.k0_2;
 
 import w.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one timeline entry: a faint pill behind a row holding a tinted pill badge, the scheduled

@@ -19,8 +19,8 @@ import app.contact.MedicineViewModel;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import da.Intrinsics;
 
 /**
  * Row content for today's timeline. items holds the rows shown, and allItems is the full list that
@@ -70,11 +70,11 @@ public final class TimelineItemContent2 implements Function4 {
             composer.Z(634950549);
             // This is -1 when item is not in allItems.
             int indexOf = allItems.indexOf(item);
-            boolean pending = Intrinsics.b(item.getStatus(), "pending");
+            boolean pending = Intrinsics.areEqual(item.getStatus(), "pending");
             UserDto user = this.user;
             // Pending or delayed items can be confirmed by the elder or by someone allowed to edit
-            boolean canConfirm = (pending || Intrinsics.b(item.getStatus(), "delayed"))
-                    && (Intrinsics.b(user.getRole(), "elder") || ((MedicineUiState) state.getValue()).canEdit);
+            boolean canConfirm = (pending || Intrinsics.areEqual(item.getStatus(), "delayed"))
+                    && (Intrinsics.areEqual(user.getRole(), "elder") || ((MedicineUiState) state.getValue()).canEdit);
             // The label depends only on proxy.
             String label = this.proxy ? "\u4ee3\u786e\u8ba4\u5df2\u670d" : "\u786e\u8ba4\u670d\u7528";
             MedicineViewModel viewModel = this.viewModel;

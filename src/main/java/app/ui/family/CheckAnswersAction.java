@@ -2,7 +2,6 @@ package app.ui.family;
 
 import kotlin.jvm.functions.Function0;
 
-import da.k_2;
 
 import health.survey.Question;
 import health.survey.ScreeningSurvey;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 
 import t0.c1_2;
 import t0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same steps as ComputeScoreAction, but every question in the current section must be answered
@@ -66,7 +66,7 @@ public final class CheckAnswersAction implements Function0 {
 
     // A question counts as answered when at least one of its answers is not blank
     private static boolean checkNotEmpty(Map answerMap, Section section) {
-        k_2.f(answerMap, "answers");
+        Intrinsics.checkNotNullParameter(answerMap, "answers");
         // A section with no questions passes.
         Iterator it = section.questions.iterator();
         while (it.hasNext()) {

@@ -4,7 +4,6 @@ import app.ui2.AppUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import da.k_2;
 
 import la.p_2;
 
@@ -14,6 +13,7 @@ import t0.s_2;
 import t0.x0_2;
 
 import y.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 shows the error text held in state and nothing when it is null. Other values show an
@@ -34,7 +34,7 @@ public final class EmptySearchItem implements Function3 {
             c_2 lazyItemScope = (c_2) obj;
             s_2 composer = (s_2) obj2;
             int intValue = ((Integer) obj3).intValue();
-            k_2.f(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                 AppUtils.EmptyState(!p_2.u0((String) this.state.getValue()) ? "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8282\u76ee" : "\u6682\u65e0\u63a8\u8350", !p_2.u0((String) this.state.getValue()) ? "\u6362\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5\u5427" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u5427", null, null, composer, 0, 12);
             } else {
@@ -45,7 +45,7 @@ public final class EmptySearchItem implements Function3 {
         c_2 lazyItemScope2 = (c_2) obj;
         s_2 composer2 = (s_2) obj2;
         int intValue2 = ((Integer) obj3).intValue();
-        k_2.f(lazyItemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
             String str = (String) this.state.getValue();
             // Each branch opens with its own key and both close with p(false), so the pairing must

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import com.renvovex.smartcare.data.model.FamilyBindDto;
 import com.renvovex.smartcare.data.model.UserDto;
 
-import da.k_2;
 
 import kotlin.Unit;
 
@@ -26,6 +25,7 @@ import kotlin.collections.MapsKt;
 
 import t0.c1_2;
 import t0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click handler with three bodies chosen by the constructor: 0 resets the bind flow, 1 submits a
@@ -74,9 +74,9 @@ public final class FamilyBindAction implements Function0 {
                     String code = (String) this.state.getValue();
                     String relation = (String) relationState.getValue();
                     StateSetter onResult = new StateSetter(2, resultState);
-                    k_2.f(user, "user");
-                    k_2.f(code, "code");
-                    k_2.f(relation, "relation");
+                    Intrinsics.checkNotNullParameter(user, "user");
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    Intrinsics.checkNotNullParameter(relation, "relation");
                     // The outcome reaches resultState through StateSetter.
                     w_2.w(o0_2.g(viewModel), null, null, new g0_2(viewModel, code, relation, user, onResult, 1), 3);
                     break;
@@ -92,8 +92,8 @@ public final class FamilyBindAction implements Function0 {
                     this.state.setValue(bool);
                     String id = bind.getId();
                     ValueProvider onDone = new ValueProvider(5, callback);
-                    k_2.f(user, "user");
-                    k_2.f(id, "bindId");
+                    Intrinsics.checkNotNullParameter(user, "user");
+                    Intrinsics.checkNotNullParameter(id, "bindId");
                     w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, id, user, onDone, null), 3);
                     break;
                 }

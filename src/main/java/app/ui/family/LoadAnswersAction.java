@@ -4,7 +4,6 @@ import app.contact.VoiceUiState;
 
 import kotlin.jvm.functions.Function2;
 
-import da.k_2;
 
 import java.util.Map;
 
@@ -18,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import t0.x0_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine body with two variants selected by classId. create() builds a fresh instance with
@@ -71,7 +71,7 @@ public final class LoadAnswersAction extends SuspendLambda implements Function2<
                 a_2.e(obj);
                 // Any stage other than "recording" sets the second state to false. During
                 // recording it is left as it is.
-                if (!k_2.b(((VoiceUiState) this.firstState.getValue()).stage, "recording")) {
+                if (!Intrinsics.areEqual(((VoiceUiState) this.firstState.getValue()).stage, "recording")) {
                     this.secondState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

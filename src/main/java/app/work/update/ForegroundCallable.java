@@ -36,6 +36,7 @@ import androidx.navigation.NavHostController;
 import t0.x0_2;
 
 import t7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable for several jobs picked by kind; what the four fields hold changes with kind.
@@ -106,8 +107,8 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          UserDto user = (UserDto)this.user;
          String type = (String)this.type;
          String targetId = (String)this.extra;
-         da.k_2.f(user, "user");
-         da.k_2.f(type, "type");
+         Intrinsics.checkNotNullParameter(user, "user");
+         Intrinsics.checkNotNullParameter(type, "type");
          MutableStateFlow state = viewModel.state;
          // Mask 507 is 0x1FB, every bit but 4, so only selectedType is replaced; the load starts
          // only if canView holds afterwards.
@@ -125,7 +126,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          x0_2 state = (x0_2)this.extra;
          String id = user.getId();
          OnResultCallback onResult = new OnResultCallback(navController, state, 0);
-         da.k_2.f(id, "userId");
+         Intrinsics.checkNotNullParameter(id, "userId");
          w_2.w(o0_2.g(viewModel), null, null, new e0_2(viewModel, id, onResult, null, 10), 3);
          // Cases 2 and 3 break to the shared return and give the same Unit.INSTANCE.
          break;
@@ -136,7 +137,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          String type = (String)this.type;
          ((x0_2)this.extra).setValue(Boolean.FALSE);
          DefaultCallback callback = new DefaultCallback(1, (byte)0);
-         da.k_2.f(user, "user");
+         Intrinsics.checkNotNullParameter(user, "user");
          w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, user, type, callback, null, 4), 3);
          break;
       }

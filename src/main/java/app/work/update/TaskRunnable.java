@@ -9,6 +9,7 @@ import media.playback.d0_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import oa.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that performs one of several small jobs, selected by {@code kind}.
@@ -110,7 +111,7 @@ public final class TaskRunnable implements Runnable {
             }
          }
          // Nothing is scheduled when the id has no entry or its j equals s7.e_2.j.
-         if (workSpec != null && !da.k_2.b(s7.e_2.j, workSpec.j)) {
+         if (workSpec != null && !Intrinsics.areEqual(s7.e_2.j, workSpec.j)) {
             Object dispatcherLock = ((z7.b_2)this.payload).h;
             // Both maps are filled under h, so k and l get the same key together.
             synchronized(dispatcherLock) {

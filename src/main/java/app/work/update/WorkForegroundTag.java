@@ -1,5 +1,7 @@
 package app.work.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one tag, built once when the class is first loaded.
  */
@@ -8,7 +10,7 @@ public abstract class WorkForegroundTag {
 
    static {
       String tag = s7.r_2.g("WorkForegroundRunnable");
-      da.k_2.e(tag, "tagWithPrefix(...)");
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(...)");
       TAG = tag;
    }
 }
