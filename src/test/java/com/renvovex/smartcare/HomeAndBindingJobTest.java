@@ -91,10 +91,12 @@ public class HomeAndBindingJobTest extends JobTestBase {
         bind(elder, family);
         restart(null);
         assertTrue(Screen.current().tap("紧急呼叫 (SOS)"));
-        assertTrue(Screen.current().tap("发送求助"));
-        assertTrue(Screen.current().tap("紧急呼叫 (SOS)"));   // again while the first is in flight: it can't be sent
-        assertTrue(shows("正在发送紧急求助…"));
-        assertFalse(Screen.current().tap("发送求助"));
+        synchronized (server) {   // the server answers no request while the test holds it, so the first stays in flight
+            assertTrue(Screen.current().tap("发送求助"));
+            assertTrue(Screen.current().tap("紧急呼叫 (SOS)"));   // again while the first is in flight: it can't be sent
+            assertTrue(shows("正在发送紧急求助…"));
+            assertFalse(Screen.current().tap("发送求助"));
+        }
         pumpUntil(() -> shows("求助已发送给 1 位家属。"));
         String received = call("GET", "messages/" + elder[2], family[0], null);
         assertEquals(received, 1, received.split("【紧急求助】", -1).length - 1);
