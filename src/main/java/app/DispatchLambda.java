@@ -302,7 +302,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             if (!it2.hasNext()) {
                                 // None of the graph's destinations matched: pop up to the last element of the sequence.
                                 int graphConstant = androidx.navigation.NavGraph.l;
-                                Iterator startIterator = ka.k_2.R(controller.h(), new q0.q0_2(9)).iterator();
+                                Iterator startIterator = kotlin.sequences.SequencesKt.generateSequence(controller.h(), new q0.q0_2(9)).iterator();
                                 if (!startIterator.hasNext()) {
                                     // An empty sequence has no last element to pop to.
                                     throw new NoSuchElementException("Sequence is empty.");

@@ -42,7 +42,7 @@ import components.AppComponents;
 import components.ButtonSize;
 import components.ButtonVariant;
 
-import da.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import e2.b0_2;
 
@@ -358,7 +358,7 @@ public abstract class SharedHelpers implements d_2 {
 
     public static final ArrayList getRequiredParcelableList(String key, Bundle bundle) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Class itemClass = s7.z_2.B(v_2.a(Bundle.class));
+        Class itemClass = s7.z_2.B(Reflection.getOrCreateKotlinClass(Bundle.class));
         ArrayList list;
         // API 34 and later use the typed lookup; older releases fall back to the untyped getter.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -491,13 +491,13 @@ public abstract class SharedHelpers implements d_2 {
                     ordersBySeq.put(seq, order);
                 }
                 Iterable sortedColumns = p9.m_2.F0((Iterable) columnsBySeq.entrySet(), new a7.i_2(2));
-                ArrayList columnList = new ArrayList<>(p9.n_2.j0(sortedColumns, 10));
+                ArrayList columnList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnList.add((String) entry.getValue());
                 }
                 List columns = p9.m_2.J0(columnList);
                 Iterable sortedOrders = p9.m_2.F0((Iterable) ordersBySeq.entrySet(), new a7.i_2(3));
-                ArrayList orderList = new ArrayList<>(p9.n_2.j0(sortedOrders, 10));
+                ArrayList orderList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderList.add((String) entry.getValue());
                 }
@@ -582,7 +582,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = app.ui2.AppUtils.createHiltViewModelFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                model = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory, extras, composer);
+                model = (HomeViewModel) a.a_2.c0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             if (!Intrinsics.areEqual(user.getRole(), "family")) {
@@ -867,7 +867,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = app.ui2.AppUtils.createHiltViewModelFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                model = (RepositoryViewModel) a.a_2.c0(v_2.a(RepositoryViewModel.class), owner, factory, extras, composer);
+                model = (RepositoryViewModel) a.a_2.c0(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), owner, factory, extras, composer);
                 dirtyParams = dirty & ~0x380;
             }
             composer.q();
@@ -2405,7 +2405,7 @@ public abstract class SharedHelpers implements d_2 {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + v_2.a(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -2437,7 +2437,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + v_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -2633,7 +2633,7 @@ public abstract class SharedHelpers implements d_2 {
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = app.ui2.AppUtils.createHiltViewModelFactory(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        HomeViewModel viewModel = (HomeViewModel) a.a_2.c0(v_2.a(HomeViewModel.class), owner, factory,
+        HomeViewModel viewModel = (HomeViewModel) a.a_2.c0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory,
                 extras, composer);
         boolean isFamily = Intrinsics.areEqual(user.getRole(), "family");
         String elderName = null;

@@ -11,7 +11,7 @@ import la.p_2;
 
 import app.ui2.d_2;
 
-import p9.n_2;
+import kotlin.collections.CollectionsKt;
 import p9.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public abstract class HealthDrafts {
 
    public static final LinkedHashMap createDefaultDrafts() {
       Iterable types = healthTypes;
-      int capacity = y_2.R(n_2.j0(types, 10));
+      int capacity = y_2.R(CollectionsKt.collectionSizeOrDefault(types, 10));
       // The capacity never drops below 16, and the map keeps the insertion order of healthTypes.
       LinkedHashMap drafts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       Iterator iterator = types.iterator();

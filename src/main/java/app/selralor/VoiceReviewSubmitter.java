@@ -117,11 +117,11 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     Pattern pattern = Pattern.compile("\\s*[\u70b9.]\\s*");
                     String dotted = pattern.matcher(normalized).replaceAll(".");
                     kotlin.sequences.Sequence arabicMatches = la.n_2.a(new kotlin.text.Regex("\\d+(?:\\.\\d+)?"), dotted);
-                    List arabicNumbers = ka.k_2.T(kotlin.sequences.SequencesKt.map(arabicMatches, new IconBuilder(10)));
+                    List arabicNumbers = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(arabicMatches, new IconBuilder(10)));
                     kotlin.sequences.Sequence chineseMatches = la.n_2.a(new kotlin.text.Regex("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
                             dotted);
                     kotlin.sequences.Sequence chineseTexts = kotlin.sequences.SequencesKt.map(chineseMatches, new IconBuilder(11));
-                    ArrayList combined = p9.m_2.C0(arabicNumbers, ka.k_2.T(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
+                    ArrayList combined = p9.m_2.C0(arabicNumbers, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
                     // The LinkedHashSet drops equal elements and keeps the first-seen order, so a
                     // value heard twice counts once.
                     List numbers = p9.m_2.J0(new LinkedHashSet<>(combined));
@@ -130,7 +130,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     // Blood pressure needs at least two distinct numbers. The first two after
                     // sorting fill systolic and diastolic, and any extra numbers are ignored.
                     if (type.equals("blood_pressure") && numbers.size() >= 2) {
-                        List sorted = p9.m_2.F0(numbers, r9.a_2.h);
+                        List sorted = p9.m_2.F0(numbers, kotlin.comparisons.ComparisonsKt.reverseOrder());
                         Map map = new LinkedHashMap<>();
                         kotlinx.serialization.json.JsonPrimitive systolic = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) sorted.get(0));
                         map.put("systolic", systolic);

@@ -195,7 +195,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                             }
                             // With mapped fraction digits 2 and 5 and n = 3, the converted text is
                             // "3.25".
-                            obj = la.v_2.Z(n + "." + digits);
+                            obj = kotlin.text.StringsKt.toDoubleOrNull(n + "." + digits);
                         }
                     }
                     return obj;

@@ -61,7 +61,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
         Iterable parts = p_2.D0((String) this.diseasesState.getValue(), new String[]{"、", ","}, 6);
         // For example, "a、 ,b" becomes ["a", "", "b"] after trimming and ["a", "b"] after blank
         // parts are dropped.
-        ArrayList trimmed = new ArrayList(p9.n_2.j0(parts, 10));
+        ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(p_2.K0(part).toString());
         }

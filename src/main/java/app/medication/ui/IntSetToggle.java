@@ -35,9 +35,9 @@ public final class IntSetToggle implements kotlin.jvm.functions.Function0 {
                 // Whether value is already in the set decides between U and V. The result is
                 // always written back through setValue rather than left on the set that was read.
                 if (set.contains(Integer.valueOf(i))) {
-                    mutableState.setValue(p9.b0_2.U((Set) mutableState.getValue(), Integer.valueOf(i)));
+                    mutableState.setValue(kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), Integer.valueOf(i)));
                 } else {
-                    mutableState.setValue(p9.b0_2.V((Set) mutableState.getValue(), Integer.valueOf(i)));
+                    mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), Integer.valueOf(i)));
                 }
                 return Unit.INSTANCE;
             default:

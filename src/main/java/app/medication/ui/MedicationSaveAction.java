@@ -75,7 +75,7 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
 
         // Split on ASCII comma, full-width comma and space
         Iterable listP10 = la.p_2.D0((String) this.nameInput.getValue(), new String[]{",", "\uff0c", " "}, 6);
-        ArrayList listP102 = new ArrayList(p9.n_2.j0(listP10, 10));
+        ArrayList listP102 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listP10, 10));
         for (String str : (Iterable<String>) listP10) {
             listP102.add(la.p_2.K0(str).toString());
         }
