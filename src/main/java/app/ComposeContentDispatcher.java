@@ -628,7 +628,7 @@ public final class ComposeContentDispatcher implements kotlin.jvm.functions.Func
                 for (int column = 0; column < columnCount; column++) {
                     arrayList.add(Integer.valueOf((column < remainingSpace ? 1 : 0) + columnWidth));
                 }
-                int[] columnSizes = p9.m_2.I0(arrayList);
+                int[] columnSizes = kotlin.collections.CollectionsKt.toIntArray(arrayList);
                 int[] columnPositions = new int[columnSizes.length];
                 // The positions are computed for left-to-right order with the full availableSpace,
                 // and they fill columnPositions in place.

@@ -211,7 +211,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 					q0.v0_2.b("\u6700\u8fd1\u66f4\u65b0", null, colors.secondaryText, tokens.scaled(labelSize), new t2.u_2(650), fontFamily, 0L, null, 0L,
 						0, false, 0, 0, null, composer, 14155782, 0, 261930);
 					// Timestamp shown as "yyyy-MM-dd HH:mm"
-					String updatedText = lastUpdated != null ? la.p_2.J0(la.w_2.f0(lastUpdated, "T", " "), 16) : "--";
+					String updatedText = lastUpdated != null ? kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(lastUpdated, "T", " ", false), 16) : "--";
 					long updatedColor = colors.primaryText;
 					long updatedSize = tokens.scaled(labelSize);
 					t2.u_2 updatedWeight = new t2.u_2(850);

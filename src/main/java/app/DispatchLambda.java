@@ -155,7 +155,7 @@ public class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     mutableState.setValue(it);
                     // The text is stored before the flag, and the flag is the negation of u0 on
                     // that same text.
-                    mutableState2.setValue(Boolean.valueOf(!la.p_2.u0(it)));
+                    mutableState2.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it)));
                     return unit;
                 case 13:
                     o.c0_2 registry = (o.c0_2) target;

@@ -144,7 +144,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                                 // throws JsonException naming both elements.
                                 if (namesMap.containsKey(name)) {
                                     StringBuilder sb = new StringBuilder();
-                                    sb.append("The suggested name '").append(name).append("' for ").append(kind2).append(" ").append(descriptor.getElementName(index)).append(" is already one of the names for ").append(kind2).append(" ").append(descriptor.getElementName(((Number) p9.y_2.Q(name, namesMap)).intValue())).append(" in ").append(descriptor);
+                                    sb.append("The suggested name '").append(name).append("' for ").append(kind2).append(" ").append(descriptor.getElementName(index)).append(" is already one of the names for ").append(kind2).append(" ").append(descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(namesMap, name)).intValue())).append(" in ").append(descriptor);
                                     String message = sb.toString();
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new kotlinx.serialization.json.internal.JsonException(message);
@@ -215,7 +215,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                         }
                     }
                     // Whenever a match was found, the result is combined with composing2.H().
-                    collection = p9.m_2.C0(collection, composing2.H());
+                    collection = kotlin.collections.CollectionsKt.plus(collection, composing2.H());
                 }
                 return collection;
             }

@@ -53,7 +53,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = p9.m_2.J0((Iterable) tracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -72,7 +72,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                 MutableStateFlow provider = captchaViewModel.state;
                 // Mask 253 (0b11111101) has only bit 1 clear, matching the one real argument at
                 // index 1. The other arguments are placeholders that keep their current values.
-                provider.setValue(CaptchaState.copy((CaptchaState) provider.getValue(), 0, la.p_2.K0(str).toString(), null, null, null, 0, 0, false, null, 253));
+                provider.setValue(CaptchaState.copy((CaptchaState) provider.getValue(), 0, kotlin.text.StringsKt.trim(str).toString(), null, null, null, 0, 0, false, null, 253));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                 }
                 // Mask 239 (0b11101111) clears only bit 4, the slot given the digits. Example: the
                 // input "12-34 56 78" keeps "12345678", then "123456".
-                provider.setValue(CaptchaState.copy(value, 0, null, null, null, la.p_2.J0(builder.toString(), 6), 0, 0, false, null, 239));
+                provider.setValue(CaptchaState.copy(value, 0, null, null, null, kotlin.text.StringsKt.take(builder.toString(), 6), 0, 0, false, null, 239));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -140,7 +140,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
 
                         } else if (state.seconds <= 0) {
 
-                            Integer answer = la.w_2.i0(la.p_2.K0(state.captchaAnswer).toString());
+                            Integer answer = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(state.captchaAnswer).toString());
 
                             if (answer != null) {
 

@@ -31,7 +31,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 2: {
                 kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[0];
-                if (la.p_2.u0("kotlin.Unit")) {
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (structureKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
@@ -108,7 +108,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 27:
                 return t0.b_2.r("");
             case 28:
-                return t0.b_2.r(p9.m_2.q0(y8.a_2.b));
+                return t0.b_2.r(kotlin.collections.CollectionsKt.first(y8.a_2.b));
             default: {
                 t0.b0_2 local = k0.f_2.a;
                 return null;

@@ -53,7 +53,7 @@ public final class HealthViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(type, "type");
       MutableStateFlow state = this.state;
       // Mask 503 replaces only drafts, and the same map is handed to the task.
-      Map drafts = p9.y_2.U(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
+      Map drafts = kotlin.collections.MapsKt.plus(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
       HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
       state.setValue(updated);
       oa.w_2.w(o0_2.g(this), null, null, new TaskContinuation(this, accountId, targetId, drafts, null), 3);

@@ -40,8 +40,8 @@ public final class VoiceChatViewModel extends ViewModel {
 
    public final void sendText(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      String trimmed = la.p_2.K0(text).toString();
-      if (!la.p_2.u0(trimmed)) {
+      String trimmed = kotlin.text.StringsKt.trim(text).toString();
+      if (!kotlin.text.StringsKt.isBlank(trimmed)) {
          MutableStateFlow state = this.state;
          // Ignore new input while a reply is still being produced.
          if (!Intrinsics.areEqual(((VoiceUiState)state.getValue()).stage, "thinking")) {

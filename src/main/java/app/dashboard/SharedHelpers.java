@@ -74,8 +74,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
-import la.p_2;
-import la.w_2;
+import kotlin.text.StringsKt;
 
 import m1.e0_2;
 
@@ -265,7 +264,7 @@ public abstract class SharedHelpers implements d_2 {
                 // unchanged.
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3);
-                } else if (w_2.h0(parameterValue, "'", false) && parameterValue.endsWith("'")
+                } else if (StringsKt.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'")
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -456,7 +455,7 @@ public abstract class SharedHelpers implements d_2 {
             builder.add(new g7.f_2((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
         }
-        return p9.m_2.E0(nb.d_2.y(builder));
+        return kotlin.collections.CollectionsKt.sorted(nb.d_2.y(builder));
     }
 
     public static final androidx.room.util.TableInfo.Index readIndexInfo(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
@@ -490,18 +489,18 @@ public abstract class SharedHelpers implements d_2 {
                     columnsBySeq.put(seq, columnName);
                     ordersBySeq.put(seq, order);
                 }
-                Iterable sortedColumns = p9.m_2.F0((Iterable) columnsBySeq.entrySet(), new a7.i_2(2));
+                Iterable sortedColumns = kotlin.collections.CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(), new a7.i_2(2));
                 ArrayList columnList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnList.add((String) entry.getValue());
                 }
-                List columns = p9.m_2.J0(columnList);
-                Iterable sortedOrders = p9.m_2.F0((Iterable) ordersBySeq.entrySet(), new a7.i_2(3));
+                List columns = kotlin.collections.CollectionsKt.toList(columnList);
+                Iterable sortedOrders = kotlin.collections.CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(), new a7.i_2(3));
                 ArrayList orderList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderList.add((String) entry.getValue());
                 }
-                List orders = p9.m_2.J0(orderList);
+                List orders = kotlin.collections.CollectionsKt.toList(orderList);
                 index = new androidx.room.util.TableInfo.Index(name, unique, columns, orders);
             } catch (Throwable error) {
                 try {
@@ -994,7 +993,7 @@ public abstract class SharedHelpers implements d_2 {
                     : 14 <= hour && hour < 18 ? "\u4e0b\u5348\u597d" : "\u665a\u4e0a\u597d";
             String name = user.getName();
             // When `u0` is true for the name, a fixed literal replaces it.
-            String greetingText = greeting + "\uff0c\n" + String.valueOf(p_2.u0(name) ? "\u60a8" : name);
+            String greetingText = greeting + "\uff0c\n" + String.valueOf(StringsKt.isBlank(name) ? "\u60a8" : name);
             long greetingColor = colors.textPrimary;
             long greetingFontSize = nb.l_2.L(4294967296L, greetingSize);
             u_2 heavy = new u_2(850);
@@ -1138,7 +1137,7 @@ public abstract class SharedHelpers implements d_2 {
                         font, 0L, b3.k_2.a(), 0L, 0, false, 0, 0, null, composer, 14155824, 0, 260904);
                 // The dial button appears only when `k0` matches "120" in the message. Any other
                 // message is shown as text alone.
-                if (p_2.k0(message, "120", false)) {
+                if (StringsKt.contains(message, "120", false)) {
                     composer.Z(1161924525);
                     boolean contextChanged = composer.h(context);
                     Object dial = composer.O();
@@ -1711,7 +1710,7 @@ public abstract class SharedHelpers implements d_2 {
                 }
                 // The avatar shows what `J0` takes from the peer name with 1. A fixed literal
                 // stands in when the name is missing.
-                String initial = p_2.J0(initialSource, 1);
+                String initial = StringsKt.take(initialSource, 1);
                 long initialColor = selected ? onPrimary : colors.primary;
                 long captionSize = tokens.scaledText(typography.caption);
                 t2.o_2 font = AppFonts.family;
@@ -1965,7 +1964,7 @@ public abstract class SharedHelpers implements d_2 {
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(error, null);
                     if (result != null) {
-                        suppressed = p9.k_2.V((Throwable[]) result);
+                        suppressed = kotlin.collections.ArraysKt.asList((Throwable[]) result);
                     } else {
                         suppressed = kotlin.collections.EmptyList.INSTANCE;
                     }
@@ -1975,7 +1974,7 @@ public abstract class SharedHelpers implements d_2 {
             } else {
                 Throwable[] suppressedArray = error.getSuppressed();
                 Intrinsics.checkNotNullExpressionValue(suppressedArray, "getSuppressed(...)");
-                suppressed = p9.k_2.V(suppressedArray);
+                suppressed = kotlin.collections.ArraysKt.asList(suppressedArray);
             }
             boolean noneSuppressed = suppressed.isEmpty();
             boolean added = false;
@@ -2112,14 +2111,14 @@ public abstract class SharedHelpers implements d_2 {
                 // Each missing side becomes "--" independently. Example: systolic 128 with no
                 // diastolic gives "128/--", and null values give plain "--".
                 if (systolic == null || (systolicRaw = systolic.toString()) == null
-                        || (systolicText = p_2.L0(systolicRaw, '"')) == null) {
+                        || (systolicText = StringsKt.trim(systolicRaw, new char[]{'"'})) == null) {
                     systolicText = "--";
                 }
                 kotlinx.serialization.json.JsonElement diastolic = (kotlinx.serialization.json.JsonElement) values.get("diastolic");
                 if (diastolic != null) {
                     String diastolicRaw = diastolic.toString();
                     if (diastolicRaw != null) {
-                        String trimmed = p_2.L0(diastolicRaw, '"');
+                        String trimmed = StringsKt.trim(diastolicRaw, new char[]{'"'});
                         if (trimmed != null) {
                             diastolicText = trimmed;
                         }
@@ -2132,7 +2131,7 @@ public abstract class SharedHelpers implements d_2 {
             if (single != null) {
                 String raw = single.toString();
                 if (raw != null) {
-                    String trimmed = p_2.L0(raw, '"');
+                    String trimmed = StringsKt.trim(raw, new char[]{'"'});
                     if (trimmed != null) {
                         return trimmed;
                     }
@@ -2590,12 +2589,12 @@ public abstract class SharedHelpers implements d_2 {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((l1.b_2) p9.m_2.q0(deltas)).a_3;
+                total = ((l1.b_2) kotlin.collections.CollectionsKt.first(deltas)).a_3;
             } else {
                 if (deltas.isEmpty()) {
                     e3.a_2.c("Empty collection can't be reduced.");
                 }
-                Object accumulator = p9.m_2.q0(deltas);
+                Object accumulator = kotlin.collections.CollectionsKt.first(deltas);
                 int lastIndex = nb.d_2.J(deltas);
                 if (1 <= lastIndex) {
                     int index = 1;

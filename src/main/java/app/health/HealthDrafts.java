@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import la.p_2;
+import kotlin.text.StringsKt;
 
 import app.ui2.d_2;
 
 import kotlin.collections.CollectionsKt;
-import p9.y_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public abstract class HealthDrafts {
 
    public static final LinkedHashMap createDefaultDrafts() {
       Iterable types = healthTypes;
-      int capacity = y_2.R(CollectionsKt.collectionSizeOrDefault(types, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
       // The capacity never drops below 16, and the map keeps the insertion order of healthTypes.
       LinkedHashMap drafts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       Iterator iterator = types.iterator();
@@ -60,7 +60,7 @@ public abstract class HealthDrafts {
             boolean keep;
             // A draft is dropped only when hasValue is false, p_2.u0 holds for notes, symptoms and
             // transcript, and voiceStage is still "idle"; any other stage keeps it.
-            if (!hasValue(type, values) && p_2.u0(values.notes) && p_2.u0(values.symptoms) && p_2.u0(draft.voiceTranscript) && Intrinsics.areEqual(draft.voiceStage, "idle")) {
+            if (!hasValue(type, values) && StringsKt.isBlank(values.notes) && StringsKt.isBlank(values.symptoms) && StringsKt.isBlank(draft.voiceTranscript) && Intrinsics.areEqual(draft.voiceStage, "idle")) {
                keep = false;
             } else {
                keep = true;
@@ -84,15 +84,15 @@ public abstract class HealthDrafts {
       Intrinsics.checkNotNullParameter(values, "values");
       switch(type) {
       case "blood_sugar":
-         return !p_2.u0(values.bloodSugarValue);
+         return !StringsKt.isBlank(values.bloodSugarValue);
       case "weight":
-         return !p_2.u0(values.weightValue);
+         return !StringsKt.isBlank(values.weightValue);
       case "temperature":
-         return !p_2.u0(values.temperatureValue);
+         return !StringsKt.isBlank(values.temperatureValue);
       case "blood_pressure":
-         return !p_2.u0(values.systolic) || !p_2.u0(values.diastolic);
+         return !StringsKt.isBlank(values.systolic) || !StringsKt.isBlank(values.diastolic);
       case "heart_rate":
-         return !p_2.u0(values.heartRateValue);
+         return !StringsKt.isBlank(values.heartRateValue);
       default:
          break;
       }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import p9.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -19,7 +19,7 @@ public final class CertificatePinner {
         ArrayList pins = new ArrayList();
         // Built from an empty list with a null cleaner, so check on DEFAULT always returns at
         // once.
-        DEFAULT = new CertificatePinner(m_2.M0(pins), null);
+        DEFAULT = new CertificatePinner(CollectionsKt.toSet(pins), null);
     }
 
     public CertificatePinner(Set pins, a.a_2 navigationActions) {

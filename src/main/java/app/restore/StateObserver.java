@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import p9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -50,7 +50,7 @@ public final class StateObserver implements LifecycleEventObserver {
                 controller.q = event.getTargetState();
                 if (controller.c != null) {
                     // Hand the new state to every entry of a snapshot of the list
-                    ArrayList entries = m_2.K0(controller.f);
+                    ArrayList entries = (ArrayList) CollectionsKt.toMutableList(controller.f);
                     int size = entries.size();
                     int i = 0;
                     while (i < size) {

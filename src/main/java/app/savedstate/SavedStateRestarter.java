@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import p9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import t7.s_2;
 
@@ -32,7 +32,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = s_2.M(Arrays.copyOf(new Pair[0], 0));
-        List classList = m_2.J0(this.classesToRestore);
+        List classList = CollectionsKt.toList(this.classesToRestore);
         AppUtils.putStringList(bundle, "classes_to_restore", classList);
         return bundle;
     }

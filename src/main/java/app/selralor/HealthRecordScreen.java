@@ -185,7 +185,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                 // The first match wins: listening, then the "transcribing" recognition stage, then
                 // a transcript for which u0 is false, then the idle prompt. For example, with
                 // listening on and a leftover transcript, the listening text shows.
-                String statusText = ((Boolean) voiceActiveHolder.getValue()).booleanValue() ? "正在聆听…" : Intrinsics.areEqual(((app.contact.VoiceUiState) this.recognitionState.getValue()).stage, "transcribing") ? "正在识别…" : !la.p_2.u0(voiceTranscript) ? "请核对下方数值，确认后再保存" : "点击麦克风开始语音录入";
+                String statusText = ((Boolean) voiceActiveHolder.getValue()).booleanValue() ? "正在聆听…" : Intrinsics.areEqual(((app.contact.VoiceUiState) this.recognitionState.getValue()).stage, "transcribing") ? "正在识别…" : !kotlin.text.StringsKt.isBlank(voiceTranscript) ? "请核对下方数值，确认后再保存" : "点击麦克风开始语音录入";
                 long bodyColor = brushes.bodyText;
                 long scaledSmall = tokens.scaleFontSize(typeScale.small);
                 t2.o_2 fontFamily = theme.AppFonts.family;
@@ -201,7 +201,7 @@ public final class HealthRecordScreen implements kotlin.jvm.functions.Function2 
                 // This uses the same u0 test as the status text. The recognized line therefore
                 // appears whenever that text would ask for confirmation, and also while listening
                 // or transcribing take precedence.
-                if (!la.p_2.u0(voiceTranscript)) {
+                if (!kotlin.text.StringsKt.isBlank(voiceTranscript)) {
                     composer.Z(938430251);
                     String recognizedText = "识别：" + voiceTranscript;
                     long recognizedColor = brushes.hintText;

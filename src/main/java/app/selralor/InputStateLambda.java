@@ -87,9 +87,7 @@ public final class InputStateLambda implements kotlin.jvm.functions.Function0 {
     ) {
         // stateHolder must hold a String. resultHolder receives the string form of la.p_2.K0
         // applied to that text, not the text itself.
-        second.setValue(la.p_2.K0(
-                (String) state.getValue()
-        ).toString());
+        second.setValue(kotlin.text.StringsKt.trim((String) state.getValue()).toString());
 
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                 MutableState voiceState = (MutableState) this.tracked;
                 // Acts only while the voice stage equals "review" and the transcript passes the
                 // la.p_2.u0 check; otherwise nothing is written.
-                if (Intrinsics.areEqual(((VoiceUiState) voiceState.getValue()).stage, "review") && !la.p_2.u0(((VoiceUiState) voiceState.getValue()).transcript)) {
+                if (Intrinsics.areEqual(((VoiceUiState) voiceState.getValue()).stage, "review") && !kotlin.text.StringsKt.isBlank(((VoiceUiState) voiceState.getValue()).transcript)) {
                     ((MutableState) this.target).setValue(Boolean.FALSE);
                     HealthViewModel healthViewModel = (HealthViewModel) this.controller;
                     String accountId = ((UserDto) this.owner).getId();
@@ -111,26 +111,26 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                     HealthDraft reviewDraft = HealthDraft.copy(existing == null ? new HealthDraft() : existing, null, null, "review", transcript, null, 19);
 
                     // Collect Arabic and Chinese numerals from the transcript, keeping the first occurrence of each.
-                    String normalized = la.w_2.e0(transcript, ',', '\uff0c');
+                    String normalized = kotlin.text.StringsKt.replace(transcript, ',', '\uff0c', false);
                     // Collapses whitespace around either character in the class into one '.', so
                     // "36 . 5" becomes "36.5" before the decimal regex runs.
                     Pattern pattern = Pattern.compile("\\s*[\u70b9.]\\s*");
                     String dotted = pattern.matcher(normalized).replaceAll(".");
-                    kotlin.sequences.Sequence arabicMatches = la.n_2.a(new kotlin.text.Regex("\\d+(?:\\.\\d+)?"), dotted);
+                    kotlin.sequences.Sequence arabicMatches = new kotlin.text.Regex("\\d+(?:\\.\\d+)?").findAll(dotted, 0);
                     List arabicNumbers = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(arabicMatches, new IconBuilder(10)));
-                    kotlin.sequences.Sequence chineseMatches = la.n_2.a(new kotlin.text.Regex("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?"),
-                            dotted);
+                    kotlin.sequences.Sequence chineseMatches = new kotlin.text.Regex("[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e\u5343\u4e07]+(?:\\.[\u96f6\u3007\u4e00\u4e8c\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d]+)?").findAll(
+                            dotted, 0);
                     kotlin.sequences.Sequence chineseTexts = kotlin.sequences.SequencesKt.map(chineseMatches, new IconBuilder(11));
-                    ArrayList combined = p9.m_2.C0(arabicNumbers, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
+                    ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(arabicNumbers, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filterNot(chineseTexts, new ClickAction(18))));
                     // The LinkedHashSet drops equal elements and keeps the first-seen order, so a
                     // value heard twice counts once.
-                    List numbers = p9.m_2.J0(new LinkedHashSet<>(combined));
+                    List numbers = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(combined));
 
                     kotlinx.serialization.json.JsonObject parsedValues;
                     // Blood pressure needs at least two distinct numbers. The first two after
                     // sorting fill systolic and diastolic, and any extra numbers are ignored.
                     if (type.equals("blood_pressure") && numbers.size() >= 2) {
-                        List sorted = p9.m_2.F0(numbers, kotlin.comparisons.ComparisonsKt.reverseOrder());
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(numbers, kotlin.comparisons.ComparisonsKt.reverseOrder());
                         Map map = new LinkedHashMap<>();
                         kotlinx.serialization.json.JsonPrimitive systolic = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) sorted.get(0));
                         map.put("systolic", systolic);
@@ -139,7 +139,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                         parsedValues = new kotlinx.serialization.json.JsonObject(map);
                     } else if (!type.equals("blood_pressure") && !numbers.isEmpty()) {
                         Map map = new LinkedHashMap<>();
-                        kotlinx.serialization.json.JsonPrimitive single = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) p9.m_2.q0(numbers));
+                        kotlinx.serialization.json.JsonPrimitive single = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) kotlin.collections.CollectionsKt.first(numbers));
                         map.put("value", single);
                         parsedValues = new kotlinx.serialization.json.JsonObject(map);
                     } else {
@@ -164,7 +164,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
-                                        parsed = la.p_2.L0(raw, '"');
+                                        parsed = kotlin.text.StringsKt.trim(raw, new char[]{'"'});
                                     }
                                 }
                                 // Mask 507 leaves only bit 2 clear, so only the third form field
@@ -179,7 +179,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
-                                        parsed = la.p_2.L0(raw, '"');
+                                        parsed = kotlin.text.StringsKt.trim(raw, new char[]{'"'});
                                     }
                                 }
                                 // Mask 479 leaves only bit 5 clear, so only the sixth form field
@@ -194,7 +194,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
-                                        parsed = la.p_2.L0(raw, '"');
+                                        parsed = kotlin.text.StringsKt.trim(raw, new char[]{'"'});
                                     }
                                 }
                                 // Mask 447 leaves only bit 6 clear, so only the seventh form field
@@ -209,7 +209,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 String rawSystolic;
                                 String systolicText;
                                 if (systolicElement != null && (rawSystolic = systolicElement.toString()) != null) {
-                                    systolicText = la.p_2.L0(rawSystolic, '"');
+                                    systolicText = kotlin.text.StringsKt.trim(rawSystolic, new char[]{'"'});
                                 } else {
                                     systolicText = null;
                                 }
@@ -218,7 +218,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 if (diastolicElement != null) {
                                     String rawDiastolic = diastolicElement.toString();
                                     if (rawDiastolic != null) {
-                                        parsed = la.p_2.L0(rawDiastolic, '"');
+                                        parsed = kotlin.text.StringsKt.trim(rawDiastolic, new char[]{'"'});
                                     }
                                 }
                                 // Mask 508 clears bits 0 and 1, so only the first two fields
@@ -233,7 +233,7 @@ public final class VoiceReviewSubmitter extends SuspendLambda implements Functio
                                 if (element != null) {
                                     String raw = element.toString();
                                     if (raw != null) {
-                                        parsed = la.p_2.L0(raw, '"');
+                                        parsed = kotlin.text.StringsKt.trim(raw, new char[]{'"'});
                                     }
                                 }
                                 // Mask 495 leaves only bit 4 clear, so only the fifth form field

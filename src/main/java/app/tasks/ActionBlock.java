@@ -32,13 +32,13 @@ import java.util.UUID;
 
 import l.x_2;
 
-import la.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
 import oa.w_2;
 
-import p9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import s.b2_2;
 
@@ -147,7 +147,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 String text = (String) textState.getValue();
                 // Text for which p_2.u0 holds is passed on as null. Any other text is passed
                 // unchanged.
-                String nonBlankText = p_2.u0(text) ? null : text;
+                String nonBlankText = StringsKt.isBlank(text) ? null : text;
                 Boolean flagValue = (Boolean) flagState.getValue();
                 onResult.invoke(nonBlankText, flagValue);
                 return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 int currentGroup = writer.t_2;
                 Integer lastLine = null;
                 List frames = c0_2.r(writer, null, currentGroup, null);
-                e1.a_2 lastFrame = (e1.a_2) m_2.y0(frames);
+                e1.a_2 lastFrame = (e1.a_2) CollectionsKt.last(frames);
                 if (lastFrame != null) {
                     lastLine = lastFrame.a;
                 }
@@ -251,10 +251,10 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 // When lastLine exists and there are parent frames, the first parent frame is
                 // replaced by one holding only lastLine. The result is appended after frames.
                 if (lastLine != null && !parentFrames.isEmpty()) {
-                    List remaining = m_2.p0(parentFrames, 1);
-                    parentFrames = m_2.C0(nb.d_2.R(new e1.a_2(null, lastLine)), remaining);
+                    List remaining = CollectionsKt.drop(parentFrames, 1);
+                    parentFrames = CollectionsKt.plus(nb.d_2.R(new e1.a_2(null, lastLine)), remaining);
                 }
-                return m_2.C0(frames, parentFrames);
+                return CollectionsKt.plus(frames, parentFrames);
             case 10:
                 BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;

@@ -9,7 +9,7 @@ import e2.j1_2;
 
 import recording.RecordedAudio;
 
-import la.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Result.Failure;
 import o9.m_2;
@@ -105,7 +105,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
                 // for the current text.
                 if (Intrinsics.areEqual(((VoiceUiState) isActiveState.getValue()).stage, "review") && ((RecordedAudio) ((x0_2) this.first).getValue()) != null) {
                     ((x0_2) this.second).setValue(Boolean.FALSE);
-                    if (!((Boolean) ((x0_2) this.third).getValue()).booleanValue() && p_2.u0((String) textState.getValue())) {
+                    if (!((Boolean) ((x0_2) this.third).getValue()).booleanValue() && StringsKt.isBlank((String) textState.getValue())) {
                         textState.setValue(((VoiceUiState) isActiveState.getValue()).transcript);
                     }
                 }

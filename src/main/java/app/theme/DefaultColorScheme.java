@@ -10,7 +10,7 @@ public abstract class DefaultColorScheme {
         u2.a_2 font = new u2.a_2();
         // All six entries share one font object, each paired with a different u_2 constant;
         // ThemeUtils.textStyle passes this value as the font family.
-        scheme = new o_2(p9.k_2.V(new u2.b_2[]{new u2.b_2(font, u_2.j), new u2.b_2(font, u_2.k), new u2.b_2(font, u_2.l), new u2.b_2(font, u_2.m), new u2.b_2(font, u_2.n), new u2.b_2(font, u_2.o)}));
+        scheme = new o_2(kotlin.collections.ArraysKt.asList(new u2.b_2[]{new u2.b_2(font, u_2.j), new u2.b_2(font, u_2.k), new u2.b_2(font, u_2.l), new u2.b_2(font, u_2.m), new u2.b_2(font, u_2.n), new u2.b_2(font, u_2.o)}));
     }
 
     // The names other screens read the same font family by.

@@ -9,10 +9,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import la.p_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import p9.y_2;
+import kotlin.collections.MapsKt;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -142,11 +142,11 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                     Object constant = ChineseNumerals.chineseNumerals;
                     // When this check on the matched text holds, nothing is parsed and null is
                     // returned.
-                    if (!p_2.u0(group2)) {
-                        List split = p_2.E0(group2, new char[]{'.'}, 2);
+                    if (!StringsKt.isBlank(group2)) {
+                        List split = StringsKt.split(group2, new char[]{'.'}, false, 2);
                         // Only the first element feeds the integer part; a second element, if
                         // present, becomes the fractional part.
-                        String str = (String) p9.m_2.q0(split);
+                        String str = (String) kotlin.collections.CollectionsKt.first(split);
                         int unitSum = 0;
                         int section = 0;
                         int num = 0;
@@ -156,7 +156,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                             if (((Map) constant).containsKey(Character.valueOf(c))) {
                                 // A digit is appended to num, so digits in a row read as one
                                 // number ("一二零" is 120); after a unit num is 0 again.
-                                num = num * 10 + ((Number) y_2.Q(Character.valueOf(c), (Map) constant)).intValue();
+                                num = num * 10 + ((Number) MapsKt.getValue((Map) constant, Character.valueOf(c))).intValue();
                             } else if (c == 21313) {
                                 section += num == 0 ? 10 : num * 10;
                                 num = 0;
@@ -187,10 +187,10 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                                     arrayList.add(num2);
                                 }
                             }
-                            String digits = p9.m_2.w0(arrayList, "", null, null, null, 62);
+                            String digits = kotlin.collections.CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
                             // If no character mapped, the raw fraction text is used instead, so n
                             // = 12 with fraction "5" gives "12.5".
-                            if (p_2.u0(digits)) {
+                            if (StringsKt.isBlank(digits)) {
                                 digits = (String) split.get(1);
                             }
                             // With mapped fraction digits 2 and 5 and n = 3, the converted text is

@@ -91,8 +91,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import la.p_2;
-import la.q_2;
+import kotlin.text.StringsKt;
 
 import m1.e0_2;
 
@@ -104,7 +103,7 @@ import p2.i0_2;
 import p2.j0_2;
 import p2.l0_2;
 
-import p9.y_2;
+import kotlin.collections.MapsKt;
 
 import s7.r_2;
 import s7.z_2;
@@ -317,7 +316,7 @@ public abstract class AppUtils {
                 // character from each end removes exactly the outer pair.
                 String inner = current.substring(1, current.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-                return Intrinsics.areEqual(p_2.K0(inner).toString(), other);
+                return Intrinsics.areEqual(StringsKt.trim(inner).toString(), other);
             }
             return false;
         }
@@ -345,7 +344,7 @@ public abstract class AppUtils {
     public static final String joinWithCommas(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
         if (!collection.isEmpty()) {
-            String joined = q_2.V(p9.m_2.w0((Iterable) collection, ",\n", "\n", "\n", null, 56));
+            String joined = StringsKt.prependIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ");
             return joined + "},";
         }
         return " }";
@@ -496,7 +495,7 @@ public abstract class AppUtils {
      */
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? p9.k_2.V(elements) : kotlin.collections.EmptyList.INSTANCE;
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -517,7 +516,7 @@ public abstract class AppUtils {
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = t7.n_2.b;
             // The map is sized from the suffix count, with a floor of 16.
-            int expectedSize = y_2.R(suffixes.length);
+            int expectedSize = MapsKt.mapCapacity(suffixes.length);
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             // LinkedHashMap keeps the entries in suffix order.
             Map paths = new LinkedHashMap<>(capacity);
@@ -526,7 +525,7 @@ public abstract class AppUtils {
             }
             // The suffix map is combined by y_2.U with the pair made of databasePath2 and
             // newDatabasePath before the iteration.
-            for (Map.Entry entry : (Set<Map.Entry>) y_2.U(paths, new kotlin.Pair(databasePath2, newDatabasePath)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) MapsKt.plus(paths, new kotlin.Pair(databasePath2, newDatabasePath)).entrySet()) {
                 File source = (File) entry.getKey();
                 File destination = (File) entry.getValue();
                 // A missing source file is skipped without a message; an absent companion file is
@@ -618,7 +617,7 @@ public abstract class AppUtils {
             // When p_2.u0 is true for the label, or the label is null, it is replaced by a text
             // mapped from the action type. A type not listed is shown as the raw string. getType()
             // must not be null here, because a String switch on null throws NullPointerException.
-            if (label == null || p_2.u0(label)) {
+            if (label == null || StringsKt.isBlank(label)) {
                 label = action.getType();
                 switch (label) {
                     case "health_recorded":
@@ -928,13 +927,13 @@ public abstract class AppUtils {
         int dirty = changed | (valueChanged ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppTokens tokens = (AppTokens) composer.j(ThemeLocals.localTokens);
-            List parts = p_2.D0(value, new String[]{"-"}, 6);
-            String yearPart = (String) p9.m_2.s0(0, parts);
-            Integer birthYear = yearPart != null ? la.w_2.i0(yearPart) : null;
-            String monthPart = (String) p9.m_2.s0(1, parts);
-            Integer birthMonth = monthPart != null ? la.w_2.i0(monthPart) : null;
-            String dayPart = (String) p9.m_2.s0(2, parts);
-            Integer birthDay = dayPart != null ? la.w_2.i0(dayPart) : null;
+            List parts = StringsKt.split(value, new String[]{"-"}, false, 0);
+            String yearPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 0);
+            Integer birthYear = yearPart != null ? kotlin.text.StringsKt.toIntOrNull(yearPart) : null;
+            String monthPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+            Integer birthMonth = monthPart != null ? kotlin.text.StringsKt.toIntOrNull(monthPart) : null;
+            String dayPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
+            Integer birthDay = dayPart != null ? kotlin.text.StringsKt.toIntOrNull(dayPart) : null;
             // openPicker holds the kind of the open picker, or null when none is open. "year" and
             // "month" are matched by name, and any other value shows days.
             Object pickerState = composer.O();
@@ -1065,16 +1064,16 @@ public abstract class AppUtils {
                     int reversedStep = -years.getStep();
                     // Reversing keeps both end points. A current year Y gives Y, Y − 1, …, Y −
                     // 120, which is 121 entries.
-                    options = p9.m_2.J0(kotlin.ranges.IntProgression.Companion.fromClosedRange(years.getLast(), years.getFirst(), reversedStep));
+                    options = kotlin.collections.CollectionsKt.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(years.getLast(), years.getFirst(), reversedStep));
                 } else if (picker.equals("month")) {
-                    options = p9.m_2.J0(new kotlin.ranges.IntRange(1, 12));
+                    options = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(1, 12));
                 } else {
                     // With no year or month chosen yet, the day count uses the current year and
                     // January, so 31 days are offered; a February in a leap year gives 29. A
                     // stored month outside 1–12 makes YearMonth.of throw DateTimeException.
                     int yearForDays = birthYear != null ? birthYear.intValue() : currentYear;
                     int monthForDays = birthMonth != null ? birthMonth.intValue() : 1;
-                    options = p9.m_2.J0(new kotlin.ranges.IntRange(1, YearMonth.of(yearForDays, monthForDays).lengthOfMonth()));
+                    options = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(1, YearMonth.of(yearForDays, monthForDays).lengthOfMonth()));
                 }
                 f1.r_2 overlaySize = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 long scrimColor = colors.scrim;
@@ -1229,7 +1228,7 @@ public abstract class AppUtils {
             AppTokens tokens = (AppTokens) composer.j(ThemeLocals.localTokens);
             // placeholder is decided from valueText and "选择", the prefix that BirthDateField's
             // placeholder labels share. It switches the value text to the secondary colour.
-            boolean placeholder = la.w_2.h0(valueText, "选择", false);
+            boolean placeholder = kotlin.text.StringsKt.startsWith(valueText, "选择", false);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.g(4), f1.d_2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -1684,7 +1683,7 @@ public abstract class AppUtils {
                     builder.append(ch);
                 }
             }
-            String code = p_2.J0(builder.toString(), 6);
+            String code = StringsKt.take(builder.toString(), 6);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.g(8), f1.d_2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -1961,7 +1960,7 @@ public abstract class AppUtils {
                 statusText = "正在为您播报...";
             } else if ((String) localError.getValue() != null || currentUiState(uiStateHolder).error != null) {
                 statusText = "对话遇到问题";
-            } else if (p_2.u0(currentUiState(uiStateHolder).reply)) {
+            } else if (StringsKt.isBlank(currentUiState(uiStateHolder).reply)) {
                 statusText = "点击麦克风开始对话";
             } else {
                 statusText = "点击麦克风开始下一轮对话";
@@ -2197,7 +2196,7 @@ public abstract class AppUtils {
             composer.r();
             // The review row appears only in phase "review", when p_2.u0 is false for the
             // transcript and true for the reply.
-            if (Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "review") && !p_2.u0(currentUiState(uiStateHolder).transcript) && p_2.u0(currentUiState(uiStateHolder).reply)) {
+            if (Intrinsics.areEqual(currentUiState(uiStateHolder).getPhase(), "review") && !StringsKt.isBlank(currentUiState(uiStateHolder).transcript) && StringsKt.isBlank(currentUiState(uiStateHolder).reply)) {
                 composer.Z(-59194125);
                 f1.r_2 reviewModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier),
                         0.0F, 0.0F, 0.0F, tokens.getSectionSpacing(), 7);
@@ -2244,7 +2243,7 @@ public abstract class AppUtils {
             }
             composer.s();
             // The same reply test gates the read button further down.
-            if (!p_2.u0(currentUiState(uiStateHolder).reply)) {
+            if (!StringsKt.isBlank(currentUiState(uiStateHolder).reply)) {
                 composer.Z(-58786382);
                 float replyMaxHeight = ThemeUtils.responsiveSize(176.0F, 0.31F, 260.0F, composer);
                 AppComponents.AppCard(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
@@ -2292,7 +2291,7 @@ public abstract class AppUtils {
                 composer.Z(-69515730);
             }
             composer.s();
-            if (!p_2.u0(currentUiState(uiStateHolder).reply)) {
+            if (!StringsKt.isBlank(currentUiState(uiStateHolder).reply)) {
                 composer.Z(-56802010);
                 f1.r_2 readModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier),
                         0.0F, tokens.getSectionSpacing(), 0.0F, 0.0F, 13);
@@ -2398,7 +2397,7 @@ public abstract class AppUtils {
                     null, null, false, 1, composer, 24576, 432, 2028);
             composer.r();
             // The send button is enabled only when p_2.u0 is false for the typed text.
-            boolean sendTextEnabled = !p_2.u0((String) inputText.getValue());
+            boolean sendTextEnabled = !StringsKt.isBlank((String) inputText.getValue());
             s1.f_2 sendIcon = AppIcons.send;
             boolean sendTextChanged = composer.f(inputText) | composer.h(viewModel);
             Object onSendText = composer.O();

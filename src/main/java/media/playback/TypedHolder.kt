@@ -223,7 +223,7 @@ class TypedHolder : a0_2, r2.d_2, r4.g_2, k0_2, vb.f_2, vb.g_2, vb.m_2 {
       if (parent < 0) {
          return list
       }
-      return p9.m_2.C0(b7.c0_2.r(reader, integer, parent, reader.D(parent, reader.b)), list)
+      return b7.c0_2.r(reader, integer, parent, reader.D(parent, reader.b)) + list
    }
 
    /**
@@ -360,7 +360,7 @@ class TypedHolder : a0_2, r2.d_2, r4.g_2, k0_2, vb.f_2, vb.g_2, vb.m_2 {
          builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                + ", selection=" + p2.l0_2.h(p2.d0_2.b(buffer.g, buffer.h)) + "):")
          builder.append('\n')
-         p9.m_2.v0(commands, builder, s.q_2(10, command, this), 60)
+         commands.joinTo(builder, "\n", transform = s.q_2(10, command, this) as (Any?) -> CharSequence)
          val message = builder.toString()
          // The original exception stays attached as the cause, and the message records buffer
          // length, composition and selection.

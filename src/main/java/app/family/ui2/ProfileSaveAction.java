@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import la.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import p9.y_2;
+import kotlin.collections.MapsKt;
 
 import androidx.navigation.NavHostController;
 
@@ -50,32 +50,32 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
         x0_2 mutableState = this.nameState;
         // The name is trimmed but kept even when blank. Birth date and gender, in contrast, become
         // null when blank.
-        String name = p_2.K0((String) mutableState.getValue()).toString();
+        String name = StringsKt.trim((String) mutableState.getValue()).toString();
         x0_2 mutableState2 = this.birthDateState;
-        String birthDateText = p_2.K0((String) mutableState2.getValue()).toString();
-        String birthDate = p_2.u0(birthDateText) ? null : birthDateText;
+        String birthDateText = StringsKt.trim((String) mutableState2.getValue()).toString();
+        String birthDate = StringsKt.isBlank(birthDateText) ? null : birthDateText;
         x0_2 mutableState3 = this.genderState;
-        String genderText = p_2.K0((String) mutableState3.getValue()).toString();
-        String gender = p_2.u0(genderText) ? null : genderText;
+        String genderText = StringsKt.trim((String) mutableState3.getValue()).toString();
+        String gender = StringsKt.isBlank(genderText) ? null : genderText;
         // Split on either separator, trim every part and drop blank ones
-        Iterable parts = p_2.D0((String) this.diseasesState.getValue(), new String[]{"、", ","}, 6);
+        Iterable parts = StringsKt.split((String) this.diseasesState.getValue(), new String[]{"、", ","}, false, 0);
         // For example, "a、 ,b" becomes ["a", "", "b"] after trimming and ["a", "b"] after blank
         // parts are dropped.
         ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(p_2.K0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList diseases = new ArrayList();
         Iterator it = trimmed.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!p_2.u0((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 diseases.add(next);
             }
         }
         // birth_date and gender may go into the map as null. chronic_diseases is always a list,
         // which may be empty.
-        Map fields = y_2.T(new kotlin.Pair("name", name), new kotlin.Pair("birth_date", birthDate), new kotlin.Pair("gender", gender), new kotlin.Pair("chronic_diseases", diseases));
+        Map fields = MapsKt.mapOf(new kotlin.Pair("name", name), new kotlin.Pair("birth_date", birthDate), new kotlin.Pair("gender", gender), new kotlin.Pair("chronic_diseases", diseases));
         // fontSizeState reaches only the callback and is not among the sent fields.
         SaveCallback saveCallback = new SaveCallback(this.user, this.source, this.navigator, this.fontSizeState, mutableState, mutableState2, mutableState3);
         this.repository.saveSettings(this.user, fields, saveCallback);

@@ -46,7 +46,7 @@ public final class UserFieldProvider implements kotlin.jvm.functions.Function0 {
                 }
                 // Diseases are joined with "、", a separator ProfileSaveAction also splits on. A
                 // null list is replaced by t.f first.
-                return t0.b_2.r(p9.m_2.w0(chronicDiseases, "、", null, null, null, 62));
+                return t0.b_2.r(kotlin.collections.CollectionsKt.joinToString(chronicDiseases, "、", "", "", -1, "...", null));
             case 4:
                 UserDto userDto4 = this.user;
                 String fontSize = userDto4.getFontSize();

@@ -75,7 +75,7 @@ public final class MedicationDtoField implements kotlin.jvm.functions.Function0 
                 if (medicationPlanDto5 != null) {
                     List<String> scheduleTimes = medicationPlanDto5.getScheduleTimes();
                     if (scheduleTimes != null) {
-                        str4 = p9.m_2.w0(scheduleTimes, ",", null, null, null, 62);
+                        str4 = kotlin.collections.CollectionsKt.joinToString(scheduleTimes, ",", "", "", -1, "...", null);
                     } else {
                         str4 = null;
                     }
@@ -87,7 +87,7 @@ public final class MedicationDtoField implements kotlin.jvm.functions.Function0 
                 if (str4 == null) {
                     str4 = "";
                 }
-                if (la.p_2.u0(str4)) {
+                if (kotlin.text.StringsKt.isBlank(str4)) {
                     str4 = "08:00";
                 }
                 return t0.b_2.r(str4);

@@ -144,7 +144,7 @@ public final class MedicationPlanItemContent implements kotlin.jvm.functions.Fun
             v0_2.b(medicineName, null, textColor, fontSize, fontWeight, fontFamily,
                     0L, null, 0L, 2, false, 1, 0, null, composer, 14155776, 24960, 241450);
             // Schedule times are joined with " · ", so ["08:00", "20:00"] gives "08:00 · 20:00".
-            String scheduleText = p9.m_2.w0(medicationPlanDto.getScheduleTimes(), " · ", null, null, null, 62);
+            String scheduleText = kotlin.collections.CollectionsKt.joinToString(medicationPlanDto.getScheduleTimes(), " · ", "", "", -1, "...", null);
             String dosage = medicationPlanDto.getDosage();
             String unit = medicationPlanDto.getUnit();
             // A full-width space separates the times from the dosage. A null unit adds nothing,

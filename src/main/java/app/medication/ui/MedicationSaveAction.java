@@ -74,10 +74,10 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
         kotlinx.coroutines.flow.MutableStateFlow configProvider = medicineViewModel.state;
 
         // Split on ASCII comma, full-width comma and space
-        Iterable listP10 = la.p_2.D0((String) this.nameInput.getValue(), new String[]{",", "\uff0c", " "}, 6);
+        Iterable listP10 = kotlin.text.StringsKt.split((String) this.nameInput.getValue(), new String[]{",", "\uff0c", " "}, false, 0);
         ArrayList listP102 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listP10, 10));
         for (String str : (Iterable<String>) listP10) {
-            listP102.add(la.p_2.K0(str).toString());
+            listP102.add(kotlin.text.StringsKt.trim(str).toString());
         }
         // Keep only entries shaped like H:MM or HH:MM
         ArrayList arrayList = new ArrayList();
@@ -99,7 +99,7 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
         t0.x0_2 mutableState = this.dosageInput;
         // If any one of the three checks holds, only errorMessage is set and no request starts;
         // the valid times in arrayList are the ones sent.
-        if (la.p_2.u0((String) mutableState.getValue()) || la.p_2.u0((String) this.amountInput.getValue()) || arrayList.isEmpty()) {
+        if (kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) || kotlin.text.StringsKt.isBlank((String) this.amountInput.getValue()) || arrayList.isEmpty()) {
             this.errorMessage.setValue("\u8bf7\u586b\u5199\u836f\u54c1\u540d\u79f0\u3001\u5242\u91cf\u548c\u81f3\u5c11\u4e00\u4e2a\u65f6\u95f4");
         } else {
             String str3 = this.planId;
@@ -120,18 +120,18 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
             t0.x0_2 mutableState9 = this.remindMinutesInput;
             kotlin.jvm.functions.Function0 thunkFn = this.onSaved;
             if (medicationPlanDto == null) {
-                String obj = la.p_2.K0((String) mutableState.getValue()).toString();
-                String obj2 = la.p_2.K0((String) this.amountInput.getValue()).toString();
+                String obj = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
+                String obj2 = kotlin.text.StringsKt.trim((String) this.amountInput.getValue()).toString();
                 String str4 = (String) mutableState2.getValue();
                 Set set = (Set) mutableState3.getValue();
                 // An empty weekday set is sent as null, not as an empty list.
                 if (((Collection) set).isEmpty()) {
                     set = null;
                 }
-                List list = set != null ? p9.m_2.E0((Iterable) set) : null;
+                List list = set != null ? kotlin.collections.CollectionsKt.sorted((Iterable) set) : null;
                 String str5 = null;
-                String obj3 = la.p_2.K0((String) mutableState4.getValue()).toString();
-                if (!la.p_2.u0(obj3)) {
+                String obj3 = kotlin.text.StringsKt.trim((String) mutableState4.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(obj3)) {
                     str5 = obj3;
                 }
                 // New plans are always created active; activeState is read only on the update
@@ -141,21 +141,21 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
                 String str6 = null;
                 String str7 = null;
                 String str8 = null;
-                String obj6 = la.p_2.K0((String) mutableState5.getValue()).toString();
-                if (!la.p_2.u0(obj6)) {
+                String obj6 = kotlin.text.StringsKt.trim((String) mutableState5.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(obj6)) {
                     str6 = obj6;
                 }
-                String obj7 = la.p_2.K0((String) mutableState6.getValue()).toString();
-                if (!la.p_2.u0(obj7)) {
+                String obj7 = kotlin.text.StringsKt.trim((String) mutableState6.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(obj7)) {
                     str7 = obj7;
                 }
-                String obj8 = la.p_2.K0((String) mutableState7.getValue()).toString();
-                if (!la.p_2.u0(obj8)) {
+                String obj8 = kotlin.text.StringsKt.trim((String) mutableState7.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(obj8)) {
                     str8 = obj8;
                 }
                 Boolean bool2 = (Boolean) mutableState8.getValue();
                 bool2.getClass();
-                Integer intOrNull = la.w_2.i0((String) mutableState9.getValue());
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) mutableState9.getValue());
                 int remindMinutes;
                 if (intOrNull != null) {
                     // The bounds 0 and 1440 are zero minutes and one full day (24 × 60). Text that
@@ -181,8 +181,8 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
                 // An update targets the existing plan's own id; planId, or the user id in its
                 // place, travels to the task as a separate argument.
                 String id2 = medicationPlanDto.getId();
-                String obj9 = la.p_2.K0((String) mutableState.getValue()).toString();
-                String obj10 = la.p_2.K0((String) this.amountInput.getValue()).toString();
+                String obj9 = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
+                String obj10 = kotlin.text.StringsKt.trim((String) this.amountInput.getValue()).toString();
                 Integer  num_2 = null;
                 Set set2 = (Set) mutableState3.getValue();
                 if (((Collection) set2).isEmpty()) {
@@ -190,14 +190,14 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
                 }
                 List list2 = null;
                 if (set2 != null) {
-                    list2 = p9.m_2.E0((Iterable) set2);
+                    list2 = kotlin.collections.CollectionsKt.sorted((Iterable) set2);
                 }
                 // Notes are passed untrimmed and even when blank, unlike side effects, dates and
                 // remark, which are trimmed and turned into null when blank.
                 String str_4 = (String) mutableState2.getValue();
-                String str4_2_obj = la.p_2.K0((String) mutableState4.getValue()).toString();
+                String str4_2_obj = kotlin.text.StringsKt.trim((String) mutableState4.getValue()).toString();
                 String str5_2_obj = null;
-                if (!la.p_2.u0(str4_2_obj)) {
+                if (!kotlin.text.StringsKt.isBlank(str4_2_obj)) {
                     str5_2_obj = str4_2_obj;
                 }
 
@@ -207,27 +207,27 @@ public final class MedicationSaveAction implements kotlin.jvm.functions.Function
                 bool3.getClass();
 
                 String str7_obj = null;
-                String str6_obj = la.p_2.K0((String) mutableState5.getValue()).toString();
-                if (!la.p_2.u0(str6_obj)) {
+                String str6_obj = kotlin.text.StringsKt.trim((String) mutableState5.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(str6_obj)) {
                     str7_obj = str6_obj;
                 }
 
                 String str9_obj = null;
-                String str8_obj = la.p_2.K0((String) mutableState6.getValue()).toString();
-                if (!la.p_2.u0(str8_obj)) {
+                String str8_obj = kotlin.text.StringsKt.trim((String) mutableState6.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(str8_obj)) {
                     str9_obj = str8_obj;
                 }
 
                 String str11_obj = null;
-                String str10_obj = la.p_2.K0((String) mutableState7.getValue()).toString();
-                if (!la.p_2.u0(str10_obj)) {
+                String str10_obj = kotlin.text.StringsKt.trim((String) mutableState7.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank(str10_obj)) {
                     str11_obj = str10_obj;
                 }
 
                 Boolean  rem_bool = (Boolean) mutableState8.getValue();
                 rem_bool.getClass();
 
-                Integer remindMin = la.w_2.i0((String) mutableState9.getValue());
+                Integer remindMin = kotlin.text.StringsKt.toIntOrNull((String) mutableState9.getValue());
                 if (remindMin != null) {
                     num_2 = s7.z_2.p(remindMin, 0, 1440);
                 }

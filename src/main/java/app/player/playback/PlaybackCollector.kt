@@ -60,8 +60,8 @@ class PlaybackCollector(private val callback: Any, private val mode: Int) :
                     var target = match
                     if (target == null) {
                         // If the tracked pointer was lifted but others remain pressed, tracking
-                        // moves to the one p9.m_2.r0 picks.
-                        target = p9.m_2.r0(activeSections) as PointerInputChange?
+                        // moves to the first of them (firstOrNull).
+                        target = activeSections.firstOrNull() as PointerInputChange?
                     }
                     if (target != null) {
                         ref.pointerId = target.id

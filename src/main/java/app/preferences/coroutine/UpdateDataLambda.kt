@@ -99,7 +99,7 @@ public class UpdateDataLambda public constructor(
                     val current = this.data as KeyValueStore
                     // The block receives a new KeyValueStore built with the flag false; it is
                     // stored in data so that a resume returns the same instance.
-                    mutablePreferences = KeyValueStore(p9.y_2.X(current.a()), false)
+                    mutablePreferences = KeyValueStore(current.a().toMutableMap(), false)
                     this.data = mutablePreferences
                     this.label = 1
                     val outcome = (this.block as ca.e_2).invoke(mutablePreferences, this)

@@ -33,7 +33,6 @@ import java.util.concurrent.Callable
 
 import l1.e_2
 
-import la.p_2
 
 import m0.n_2
 
@@ -75,10 +74,9 @@ public class PreferencesSupplier(public val id: Int, public val receiver: Any?) 
                 val file: File = (receiver as m_2).a() as File
                 val name: String = file.name
                 // check throws IllegalStateException with this message, so no file is returned
-                // unless H0 yields "preferences_pb".
+                // unless substringAfterLast yields "preferences_pb".
                 check(
-                    p_2.H0(
-                        name,
+                    name.substringAfterLast(
                         '.',
                         "",
                     ) == "preferences_pb",

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import la.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class CheckAnswersAction implements Function0 {
             boolean answered = false;
             Iterator values = list.iterator();
             while (values.hasNext()) {
-                if (!p_2.u0((String) values.next())) {
+                if (!StringsKt.isBlank((String) values.next())) {
                     answered = true;
                     break;
                 }

@@ -5,7 +5,7 @@ import app.ui2.AppUtils;
 import kotlin.jvm.functions.Function3;
 
 
-import la.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class EmptySearchItem implements Function3 {
             int intValue = ((Integer) obj3).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                AppUtils.EmptyState(!p_2.u0((String) this.state.getValue()) ? "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8282\u76ee" : "\u6682\u65e0\u63a8\u8350", !p_2.u0((String) this.state.getValue()) ? "\u6362\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5\u5427" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u5427", null, null, composer, 0, 12);
+                AppUtils.EmptyState(!StringsKt.isBlank((String) this.state.getValue()) ? "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8282\u76ee" : "\u6682\u65e0\u63a8\u8350", !StringsKt.isBlank((String) this.state.getValue()) ? "\u6362\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5\u5427" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u5427", null, null, composer, 0, 12);
             } else {
                 composer.U();
             }
