@@ -286,7 +286,7 @@ public class SwitchThunk implements kotlin.jvm.functions.Function0 {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) arg;
                 String accountId = ((UserDto) extra).getId();
                 Intrinsics.checkNotNullParameter(accountId, "accountId");
-                oa.w_2.w(androidx.lifecycle.o0_2.g(categoryViewModel), null, null, new UserLoader(categoryViewModel, accountId, true, null), 3);
+                oa.w_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(categoryViewModel), null, null, new UserLoader(categoryViewModel, accountId, true, null), 3);
                 return unit;
             }
             case 18:

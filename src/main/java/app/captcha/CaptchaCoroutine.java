@@ -148,7 +148,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
                                 // captcha it gets are the values read at the tap.
                                 int answerValue = answer;
 
-                                oa.w_2.w(androidx.lifecycle.o0_2.g(viewModel), null, null,
+                                oa.w_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new SendCodeSuspend(viewModel, state, captcha, answerValue), 3);
 
                             } else {
@@ -173,7 +173,7 @@ public final class CaptchaCoroutine extends kotlin.jvm.internal.FunctionReferenc
 
                         } else {
 
-                            oa.w_2.w(androidx.lifecycle.o0_2.g(viewModel), null, null, new b0.f_2(viewModel, state, null, 5), 3);
+                            oa.w_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new b0.f_2(viewModel, state, null, 5), 3);
                         }
 
                         return kotlin.Unit.INSTANCE;

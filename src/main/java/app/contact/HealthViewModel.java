@@ -1,7 +1,7 @@
 package app.contact;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.health.HealthDraft;
 import app.health.HealthDrafts;
@@ -45,7 +45,7 @@ public final class HealthViewModel extends ViewModel {
       // Family accounts look at a target; without one given, the shared store's current target is used.
       String target = Intrinsics.areEqual(user.getRole(), "family") ? targetId == null ? (String)targetStore.flow.getValue() : targetId : null;
       // Roles other than "family" always pass null as the target.
-      oa.w_2.w(o0_2.g(this), null, null, new RefreshTask(this, user, force, target, null), 3);
+      oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshTask(this, user, force, target, null), 3);
    }
 
    public final void updateDraft(String accountId, String targetId, String type, HealthDraft draft) {
@@ -56,12 +56,12 @@ public final class HealthViewModel extends ViewModel {
       Map drafts = kotlin.collections.MapsKt.plus(((HealthUiState)state.getValue()).drafts, new kotlin.Pair(type, draft));
       HealthUiState updated = HealthUiState.copy((HealthUiState)state.getValue(), null, null, drafts, false, false, null, 503);
       state.setValue(updated);
-      oa.w_2.w(o0_2.g(this), null, null, new TaskContinuation(this, accountId, targetId, drafts, null), 3);
+      oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, accountId, targetId, drafts, null), 3);
    }
 
    // The drafts that hold a value go up as one batch for the target (or the user himself).
    public final void saveDrafts(UserDto user, String targetId, kotlin.jvm.functions.Function2 onSaveResult) {
       Intrinsics.checkNotNullParameter(user, "user");
-      oa.w_2.w(o0_2.g(this), null, null, new SaveHealthBatch(this, user, targetId, SaveHealthBatchKt.draftRecords(((HealthUiState)state.getValue()).drafts, targetId), onSaveResult, null), 3);
+      oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveHealthBatch(this, user, targetId, SaveHealthBatchKt.draftRecords(((HealthUiState)state.getValue()).drafts, targetId), onSaveResult, null), 3);
    }
 }

@@ -1,7 +1,7 @@
 package app.contact;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.repository.AppRepository;
 
@@ -54,7 +54,7 @@ public final class VoiceChatViewModel extends ViewModel {
                return;
             }
             // The task gets trimmed, not the raw text.
-            oa.w_2.w(o0_2.g(this), null, null, new b0.f_2(this, trimmed, null, 3), 3);
+            oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new b0.f_2(this, trimmed, null, 3), 3);
             return;
          }
       }
@@ -71,6 +71,6 @@ public final class VoiceChatViewModel extends ViewModel {
    public final void sendAudio(RecordedAudio audio) {
       Intrinsics.checkNotNullParameter(audio, "audio");
       // Launched with no stage check, unlike sendText.
-      oa.w_2.w(o0_2.g(this), null, null, new b0.f_2(this, audio, null, 4), 3);
+      oa.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new b0.f_2(this, audio, null, 4), 3);
    }
 }

@@ -3,6 +3,7 @@ package app.lambdas
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.lifecycle.createSavedStateHandle
 
 /**
  * One Function1 serves many call sites, and dispatch_id picks the branch. Any id outside 0 to 28
@@ -109,7 +110,7 @@ class SwitchLambda(val dispatch_id : Int) : Function1<Any?, Any?>
 			13 -> {
 				argument as androidx.lifecycle.viewmodel.CreationExtras
 				androidx.navigation.compose.BackStackEntryIdViewModel(
-					androidx.lifecycle.o0_2.b(argument)
+					argument.createSavedStateHandle()
 				)
 			}
 

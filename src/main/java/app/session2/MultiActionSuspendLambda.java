@@ -2,7 +2,7 @@ package app.session2;
 
 import android.media.AudioRecord;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.MultiTaskSuspendLambda;
@@ -249,7 +249,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         // this branch returns without waiting for it.
                         String id = ((UserDto) this.captured).getId();
                         Intrinsics.checkNotNullParameter(id, "accountId");
-                        CoroutineLauncher.launch$default(o0_2.g(accountLogoutStore), null, null, new SmartCareTask(accountLogoutStore, id, null, 11), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(accountLogoutStore), null, null, new SmartCareTask(accountLogoutStore, id, null, 11), 3);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -260,7 +260,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         Intrinsics.checkNotNullParameter(id, "accountId");
                         // Same pattern: the UserLoader is launched in the view model's scope with
                         // false and not awaited.
-                        CoroutineLauncher.launch$default(o0_2.g(categoryViewModel), null, null, new UserLoader(categoryViewModel, id, false, null), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(categoryViewModel), null, null, new UserLoader(categoryViewModel, id, false, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 4:

@@ -6,7 +6,7 @@ import app.i1_2;
 
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.captcha.NamedFlag;
 import app.captcha.c0_2;
@@ -134,7 +134,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 if (requestId == null) {
                     callback.invoke(bool, "\u6b63\u5728\u53d1\u9001\u6c42\u52a9\uff0c\u8bf7\u7a0d\u5019");
                 } else {
-                    w_2.w(o0_2.g(repositoryViewModel), null, null, new androidx.lifecycle.e0_2(repositoryViewModel, requestId, callback, null, 5), 3);
+                    w_2.w(ViewModelKt.getViewModelScope(repositoryViewModel), null, null, new androidx.lifecycle.e0_2(repositoryViewModel, requestId, callback, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -124,7 +124,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                         app.contact.SchedulerViewModel schedulerViewModel = (app.contact.SchedulerViewModel) secondArg;
                         String accountId = user.getId();
                         Intrinsics.checkNotNullParameter(accountId, "accountId");
-                        oa.w_2.w(androidx.lifecycle.o0_2.g(schedulerViewModel), null, null,
+                        oa.w_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(schedulerViewModel), null, null,
                                 new androidx.lifecycle.e0_2(schedulerViewModel, accountId, today, null, 8), 3);
                     }
                 }
@@ -135,7 +135,7 @@ public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.interna
                 UserDto messageUser = (UserDto) firstArg;
                 String text = (String) secondArg;
                 Intrinsics.checkNotNullParameter(messageUser, "user");
-                oa.w_2.w(androidx.lifecycle.o0_2.g(messagesViewModel), null, null, new app.contact.MessageLoader(messagesViewModel, messageUser, text, null), 3);
+                oa.w_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(messagesViewModel), null, null, new app.contact.MessageLoader(messagesViewModel, messageUser, text, null), 3);
                 return unit;
             case 3:
                 o9.a_2.e(result);

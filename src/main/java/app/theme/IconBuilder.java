@@ -2,7 +2,7 @@ package app.theme;
 
 import app.l1_2;
 import android.content.Context;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.health.ChineseNumerals;
 import app.dispatch.x0_2;
 import java.io.File;
@@ -85,7 +85,7 @@ public final class IconBuilder implements kotlin.jvm.functions.Function1 {
                 case 3:
                     androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) p0;
                     Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-                    return new androidx.navigation.internal.SavedStateViewModel(o0_2.b(initializer));
+                    return new androidx.navigation.internal.SavedStateViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(initializer));
                 case 4:
                     NavDestination it = (NavDestination) p0;
                     Intrinsics.checkNotNullParameter(it, "it");

@@ -1,7 +1,7 @@
 package app.medication.ui;
 
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.renvovex.smartcare.data.model.TodayTimelineItemDto;
 import com.renvovex.smartcare.data.model.UserDto;
@@ -42,7 +42,7 @@ public final class TimelineConfirmAction implements Function0 {
         if (((MedicineUiState) viewModel.state.getValue()).canEdit) {
             // The launch hands the work off and returns at once, so a() returns Unit whether or
             // not anything started. canEdit is read at click time, not when the handler was built.
-            w_2.w(o0_2.g(viewModel), null, null, new e0_2(viewModel, item, user, null, 7), 3);
+            w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new e0_2(viewModel, item, user, null, 7), 3);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.ViewModelStoreOwner as a1_2
 import androidx.lifecycle.o0_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LifecycleOwner as t
 import androidx.lifecycle.a
 import androidx.lifecycle.g
@@ -276,7 +277,7 @@ public class PreferencesSupplier(public val id: Int, public val receiver: Any?) 
                 val viewModel = receiver as app.contact.HomeViewModel
                 val handler = SaverDefaults(14)
                 w_2.w(
-                    o0_2.g(viewModel),
+                    viewModel.viewModelScope,
                     null,
                     null,
                     f_2(viewModel, handler, null, 2),

@@ -1,7 +1,7 @@
 package app.ui.family;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.contact.HomeViewModel;
 import app.contact.TaskContinuation;
@@ -78,7 +78,7 @@ public final class FamilyBindAction implements Function0 {
                     Intrinsics.checkNotNullParameter(code, "code");
                     Intrinsics.checkNotNullParameter(relation, "relation");
                     // The outcome reaches resultState through StateSetter.
-                    w_2.w(o0_2.g(viewModel), null, null, new g0_2(viewModel, code, relation, user, onResult, 1), 3);
+                    w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new g0_2(viewModel, code, relation, user, onResult, 1), 3);
                     break;
                 }
             default:
@@ -94,7 +94,7 @@ public final class FamilyBindAction implements Function0 {
                     ValueProvider onDone = new ValueProvider(5, callback);
                     Intrinsics.checkNotNullParameter(user, "user");
                     Intrinsics.checkNotNullParameter(id, "bindId");
-                    w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, id, user, onDone, null), 3);
+                    w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskContinuation(viewModel, id, user, onDone, null), 3);
                     break;
                 }
         }

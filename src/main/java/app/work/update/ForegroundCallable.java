@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.contact.HealthUiState;
@@ -114,7 +114,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          // only if canView holds afterwards.
          state.setValue(HealthUiState.copy((HealthUiState)state.getValue(), null, type, null, false, false, null, 507));
          if (((HealthUiState)state.getValue()).canView) {
-            w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, user, type, targetId, null, 0), 3);
+            w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskContinuation(viewModel, user, type, targetId, null, 0), 3);
          }
 
          return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          String id = user.getId();
          OnResultCallback onResult = new OnResultCallback(navController, state, 0);
          Intrinsics.checkNotNullParameter(id, "userId");
-         w_2.w(o0_2.g(viewModel), null, null, new e0_2(viewModel, id, onResult, null, 10), 3);
+         w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new e0_2(viewModel, id, onResult, null, 10), 3);
          // Cases 2 and 3 break to the shared return and give the same Unit.INSTANCE.
          break;
       }
@@ -138,7 +138,7 @@ public final class ForegroundCallable implements kotlin.jvm.functions.Function0 
          ((x0_2)this.extra).setValue(Boolean.FALSE);
          DefaultCallback callback = new DefaultCallback(1, (byte)0);
          Intrinsics.checkNotNullParameter(user, "user");
-         w_2.w(o0_2.g(viewModel), null, null, new TaskContinuation(viewModel, user, type, callback, null, 4), 3);
+         w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskContinuation(viewModel, user, type, callback, null, 4), 3);
          break;
       }
       default: {
