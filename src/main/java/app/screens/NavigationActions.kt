@@ -33,7 +33,6 @@ import com.renvovex.smartcare.data.model.HealthRecordDto
 import com.renvovex.smartcare.data.model.LatestRecordsDto
 import com.renvovex.smartcare.data.model.UserDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /*
  * The health screens: the overview (route health) and the entry form (route health/input), with the
