@@ -2,6 +2,7 @@
 
 package app.contact
 
+import androidx.datastore.core.DataMigration
 import app.d1_2
 import app.f0_2
 import app.captcha.m0_2
@@ -947,12 +948,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         iterator = owner as Iterator<*>
                         collected = payload as MutableList<Any?>
                         if (result.getOrThrow() as Boolean) {
-                            collected.add(x3.e_2(1, null))
+                            val migration = stringArg as DataMigration<Any?>
+                            collected.add(suspend { migration.cleanUp() })
                             payload = collected
                             owner = iterator
                             pendingValue = null
                             label = 2
-                            throw NullPointerException()
+                            val migrated = suspend { migration.migrate(value) }.startCoroutineUninterceptedOrReturn(this)
+                            return if (migrated === COROUTINE_SUSPENDED) migrated else invokeSuspend(Result.success(migrated))
                         }
                     }
                     2 -> {
@@ -967,14 +970,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // returns the value given to create unchanged.
                     return value
                 }
-                if (iterator.next() != null) {
-                    throw ClassCastException()
-                }
+                val migration = iterator.next() as DataMigration<Any?>
                 payload = collected
                 owner = iterator
                 pendingValue = value
+                stringArg = migration
                 label = 1
-                throw NullPointerException()
+                val migrate = suspend { migration.shouldMigrate(value) }.startCoroutineUninterceptedOrReturn(this)
+                return if (migrate === COROUTINE_SUSPENDED) migrate else invokeSuspend(Result.success(migrate))
             }
         }
     }

@@ -791,7 +791,10 @@ public abstract class SharedHelpers implements d_2 {
         Object itemInfo = config.f.g(itemInfoKey);
         Object none = null;
         if ((itemInfo == null ? null : itemInfo) != null) {
-            throw new ClassCastException();
+            m2.c_2 item = (m2.c_2) itemInfo;
+            Object selected = config.f.g(m2.r_2.H);
+            info.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.a, item.b, item.c, item.d, false,
+                    ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
         }
         m2.m_2 parent = node.l();
         if (parent != null) {

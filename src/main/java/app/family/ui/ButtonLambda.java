@@ -14,7 +14,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onClick;
 
     /**
-     * Passes the captured fields to ElderCard in constructor order, with $enabled as its third
+     * Passes the captured fields to AlertCard (the elder card) in constructor order, with $enabled as its third
      * argument. The call always uses y(3127), whatever the incoming int holds.
      */
     @Override
